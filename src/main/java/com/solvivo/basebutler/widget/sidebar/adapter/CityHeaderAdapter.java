@@ -1,0 +1,22 @@
+package com.solvivo.basebutler.widget.sidebar.adapter;
+
+import android.content.Context;
+import android.support.v7.widget.RecyclerView;
+
+import com.solvivo.basebutler.R;
+import com.solvivo.basebutler.base.BaseViewHolder;
+
+public class CityHeaderAdapter extends SuperHeaderAndFooterAdapter{
+
+    private Context mContext;
+
+    public CityHeaderAdapter(RecyclerView.Adapter adapter,Context context) {
+        super(context,adapter);
+        mContext = context;
+    }
+
+    @Override
+    protected void onBindHeaderHolder(BaseViewHolder holder, int positionInSection, int key, Object object) {
+        int layoutId = R.layout.view_city_location_layout;
+    }
+}

@@ -1,0 +1,38 @@
+package com.solvivo.comment.adapter;
+
+import android.content.Context;
+
+import com.solvivo.basebutler.base.BaseViewHolder;
+import com.solvivo.basebutler.base.SuperBaseAdapter;
+import com.solvivo.butler.model.comment.OrderCommentBean;
+import com.solvivo.comment.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Adapter for OrderCommentBean rows. There is a single view type, so every position uses the same
+ * item layout.
+ */
+public class CommentListAdapter extends SuperBaseAdapter<OrderCommentBean> {
+
+    Context mContext;
+
+    List<OrderCommentBean> mData = new ArrayList<>();
+
+    public CommentListAdapter(Context context, List<OrderCommentBean> datas) {
+        super(context, datas);
+        this.mContext = context;
+        this.mData = datas;
+    }
+
+    @Override
+    protected int getItemViewLayoutId(int position, OrderCommentBean item) {
+        return R.layout.comment_item_list;
+    }
+
+    @Override
+    protected void convert(BaseViewHolder holder, OrderCommentBean item, int position) {
+
+    }
+}

@@ -1,0 +1,18 @@
+package com.solvivo.homebutler.activity.contract;
+
+import com.solvivo.basebutler.base.BasePresenter;
+import com.solvivo.basebutler.base.BaseView;
+
+/**
+ * Neither role adds any method beyond BasePresenter and BaseView.
+ */
+public interface HomeTempContract {
+
+    interface Presenter extends BasePresenter {
+
+    }
+
+    interface View extends BaseView {
+
+    }
+}

@@ -1,0 +1,51 @@
+package com.solvivo.loginbutler.comm;
+
+import com.solvivo.basebutler.bean.CommonDetailsBean;
+import com.solvivo.basebutler.bean.LoginBean;
+import com.solvivo.basebutler.http.HttpResult;
+import com.solvivo.loginbutler.bean.MinePasswordBean;
+
+import io.reactivex.Observable;
+
+import okhttp3.RequestBody;
+
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+
+/**
+ * Retrofit endpoints for login, user info, password change, SMS code and push id registration.
+ * Each call returns an RxJava Observable.
+ */
+public interface LoginApi {
+
+    /**
+     * The leading "/" makes Retrofit resolve this path against the host root, not against the base
+     * URL's path like the other entries.
+     */
+    @POST("/service-oauth-api/oauth/token")
+    Observable<HttpResult<CommonDetailsBean<LoginBean>>> login(@Body RequestBody requestBody);
+
+    @GET("service-scm-app/oauth/scm/app/user/queryUserInfoByPhone/{identifier}")
+    Observable<HttpResult<MinePasswordBean>> queryUserInfoByPhone(@Path("identifier") String phone);
+
+    @GET("service-oms-app/omsApp/user/queryhomePageUserInfo")
+    Observable<HttpResult<CommonDetailsBean<LoginBean>>> getUserInfo();
+
+    /**
+     * All four values are sent as query parameters of a GET.
+     */
+    @GET("service-scm-app/oauth/scm/app/user/updatePassword")
+    Observable<HttpResult<Object>> updatePassword(@Query("identifier") String identifier,
+                                                  @Query("code") String code,
+                                                  @Query("password") String password,
+                                                  @Query("phone") String phone);
+
+    @POST("service-oauth-api/oauth/querySmsCode")
+    Observable<HttpResult<Object>> getSmsCode(@Body RequestBody requestBody);
+
+    @POST("service-base-api/base/user/initPushId")
+    Observable<HttpResult<Object>> initPushId(@Body RequestBody requestBody);
+}

@@ -1,0 +1,9 @@
+package com.solvivo.loginbutler.comm;
+
+import com.solvivo.basebutler.comm.BaseConstant;
+
+/**
+ * Login module constants. It adds nothing to BaseConstant's values.
+ */
+public class LoginConstant extends BaseConstant {
+}

@@ -1,0 +1,35 @@
+package com.solvivo.loginbutler.comm;
+
+import android.os.Environment;
+
+import com.solvivo.baselibrary.comm.BaseApplication;
+import com.solvivo.module.util.Util;
+
+import java.io.File;
+
+public class MyApplication extends BaseApplication {
+
+    public static final boolean DEBUG_MODE = false;
+
+    private static final String BASE_URL =
+            "https://api.example/";
+    public static final String WEB_BASE_URL =
+            "https://web.example/";
+
+    /**
+     * Ends with a separator so a file name can be appended directly.
+     */
+    public static final String DEFAULT_SAVE_FILE_PATH = Environment
+            .getExternalStorageDirectory() + File.separator + "zjy"
+            + File.separator + "download" + File.separator;
+
+    @Override
+    public void onCreate() {
+        // Util.init receives the context before the URL and image setup, which also run through
+        // Util.
+        super.onCreate();
+        Util.init(this);
+        Util.initAppUrl(BASE_URL, WEB_BASE_URL, DEBUG_MODE, DEFAULT_SAVE_FILE_PATH);
+        Util.initGlideManager(getGlideManager(), getImageConfig());
+    }
+}

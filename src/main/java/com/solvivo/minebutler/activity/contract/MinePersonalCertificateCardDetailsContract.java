@@ -1,0 +1,27 @@
+package com.solvivo.minebutler.activity.contract;
+
+import com.solvivo.basebutler.base.BasePresenter;
+import com.solvivo.basebutler.base.BaseView;
+import com.solvivo.butler.model.mine.MineButlerCertFileInfoItemBean;
+import com.solvivo.butler.model.mine.MineButlerCertItemBean;
+
+import java.util.List;
+
+public interface MinePersonalCertificateCardDetailsContract {
+
+    interface View extends BaseView {
+
+        void showRvData(List<MineButlerCertFileInfoItemBean> zjFileInfoList);
+
+    }
+
+    interface Presenter extends BasePresenter {
+
+        /**
+         * Takes a whole certificate item, while the view receives only its file-info list.
+         */
+        void setRvDate(MineButlerCertItemBean zigezsData);
+
+    }
+
+}

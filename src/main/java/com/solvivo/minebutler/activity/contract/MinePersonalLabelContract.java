@@ -1,0 +1,26 @@
+package com.solvivo.minebutler.activity.contract;
+
+import com.solvivo.basebutler.base.BasePresenter;
+import com.solvivo.basebutler.base.BaseView;
+import com.solvivo.butler.model.mine.MineButlerLabelItemBean;
+
+import java.util.List;
+
+public interface MinePersonalLabelContract {
+
+    interface View extends BaseView {
+
+        void getLabelListSuccess(List<MineButlerLabelItemBean> personList);
+
+        void setMaxNumber(int number);
+    }
+
+    interface Presenter extends BasePresenter {
+
+        /**
+         * The view also exposes setMaxNumber, separate from the label list itself.
+         */
+        void getLabelList(List<String> fuwu);
+    }
+
+}

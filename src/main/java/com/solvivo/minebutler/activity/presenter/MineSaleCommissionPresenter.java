@@ -1,0 +1,88 @@
+package com.solvivo.minebutler.activity.presenter;
+
+import com.solvivo.basebutler.base.BaseBiz;
+import com.solvivo.basebutler.bean.CommonPageListBean;
+import com.solvivo.basebutler.http.HttpThrowable;
+import com.solvivo.basebutler.utils.CollectionUtil;
+import com.solvivo.butler.model.mine.MineCommissionItemBean;
+import com.solvivo.minebutler.activity.biz.MineSaleCommissionBiz;
+import com.solvivo.minebutler.activity.contract.MineSaleCommissionContract;
+import com.solvivo.minebutler.comm.Constant;
+import com.solvivo.minebutler.comm.MinePostData;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.inject.Inject;
+
+import okhttp3.RequestBody;
+
+/**
+ * Paged commission list. dataList accumulates every page loaded since the last refresh, and pager
+ * is the next page to request.
+ */
+public class MineSaleCommissionPresenter implements MineSaleCommissionContract.Presenter {
+
+    MineSaleCommissionContract.View view;
+    MineSaleCommissionBiz biz;
+    private List<MineCommissionItemBean> dataList;
+    private int pager = Constant.PAGE_FRIST_INDEX;
+
+    @Inject
+    public MineSaleCommissionPresenter(MineSaleCommissionContract.View view) {
+        this.view = view;
+    }
+
+    @Override
+    public void setBiz(BaseBiz biz) {
+        this.biz = (MineSaleCommissionBiz) biz;
+        // The list is created here, so setBiz must run before the first load. Calling setBiz again
+        // discards the rows already held.
+        dataList = new ArrayList<>();
+    }
+
+    @Override
+    public void getCommissionList(final boolean isRefresh, boolean isShowLoading, String startDate, String endDate, String keyword) {
+        if(isShowLoading){
+            view.showLoading();
+        }
+
+        // Reset before building the body so a refresh always requests the first page.
+        if(isRefresh){
+            pager = Constant.PAGE_FRIST_INDEX;
+        }
+        RequestBody body = MinePostData.setCommissionBody(startDate,endDate,keyword,pager);
+        biz.getCommissionList(body,new BaseBiz.Callback<CommonPageListBean<MineCommissionItemBean>>() {
+            @Override
+            public void onSuccess(CommonPageListBean<MineCommissionItemBean> bean) {
+                view.dismissLoading();
+                if(bean != null && bean.getPage() != null){
+                    // Clearing waits for a usable reply, so the old rows stay if the refresh
+                    // fails. isRefresh is final because the callback reads it.
+                    if(isRefresh){
+                        dataList.clear();
+                    }
+                    if(CollectionUtil.isNotEmpty(bean.getPage().getRecords())){
+                        dataList.addAll(bean.getPage().getRecords());
+                    }
+                    // More pages remain while the loaded count is below total. For example, 20
+                    // loaded of 25 gives true.
+                    view.getCommissionListSuccess(dataList,CollectionUtil.getListSize(dataList) < bean.getPage().getTotal());
+                    view.setShowEmptyView(CollectionUtil.isEmpty(dataList));
+                    // Advances even when the page had no records. Failures leave pager as is, so a
+                    // retry requests the same page.
+                    pager++;
+                }else{
+                    view.getCommissionListFail();
+                }
+
+            }
+
+            @Override
+            public void onFailure(HttpThrowable throwable) {
+                view.dismissLoading();
+                view.getCommissionListFail();
+            }
+        });
+    }
+}

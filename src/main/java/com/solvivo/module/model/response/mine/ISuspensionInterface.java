@@ -1,0 +1,10 @@
+package com.solvivo.module.model.response.mine;
+
+/**
+ * Implementers supply a tag string and whether it is shown.
+ */
+public interface ISuspensionInterface {
+    String getSuspensionTag();
+
+    boolean isShowSuspension();
+}

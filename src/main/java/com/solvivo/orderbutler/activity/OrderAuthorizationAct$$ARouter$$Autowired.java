@@ -1,0 +1,21 @@
+package com.solvivo.orderbutler.activity;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+/**
+ * Copies intent extras into OrderAuthorizationAct fields by key.
+ */
+public class OrderAuthorizationAct$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    OrderAuthorizationAct substitute = (OrderAuthorizationAct)target;
+    // Keeps the field's current value when the intent has no extras or no "dataString" entry.
+    // Otherwise it overwrites the field with that string.
+    substitute.orderButlerReplaceKey = substitute.getIntent().getExtras() == null ? substitute.orderButlerReplaceKey : substitute.getIntent().getExtras().getString("dataString", substitute.orderButlerReplaceKey);
+  }
+}

@@ -1,0 +1,10 @@
+package com.solvivo.orderbutler.activity.biz;
+
+import com.solvivo.basebutler.base.BaseBiz;
+
+/**
+ * Declares nothing of its own; onDestroy, which OrderAct calls, comes from BaseBiz.
+ */
+public class OrderBiz extends BaseBiz {
+
+}

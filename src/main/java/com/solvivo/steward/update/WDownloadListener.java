@@ -1,0 +1,6 @@
+package com.solvivo.steward.update;
+
+public interface WDownloadListener {
+
+    void onDownSuccess(String path);
+}
