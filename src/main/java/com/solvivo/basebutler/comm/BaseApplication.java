@@ -2,7 +2,7 @@ package com.solvivo.basebutler.comm;
 
 import android.app.Application;
 import android.content.Context;
-import android.support.multidex.MultiDex;
+import androidx.multidex.MultiDex;
 
 import cn.bingoogolapple.swipebacklayout.BGASwipeBackHelper;
 

@@ -1,14 +1,14 @@
 package com.solvivo.homebutler.comm;
 
-import com.solvivo.basebutler.bean.CommonDetailsBean;
-import com.solvivo.basebutler.bean.CommonListBean;
-import com.solvivo.basebutler.bean.CommonPageListBean;
-import com.solvivo.basebutler.bean.CommonTopListBean;
-import com.solvivo.basebutler.bean.LoginBean;
-import com.solvivo.basebutler.bean.MessageBean;
-import com.solvivo.basebutler.http.HttpResult;
-import com.solvivo.butler.model.home.HomeButlerScheduledAllBean;
-import com.solvivo.butler.model.home.HomeButlerScheduledBean;
+import com.solvivo.module.model.response.CommonDetailsBean;
+import com.solvivo.module.model.response.CommonListBean;
+import com.solvivo.module.model.response.CommonPageListBean;
+import com.solvivo.module.model.response.CommonTopListBean;
+import com.solvivo.module.model.response.user.LoginBean;
+import com.solvivo.module.model.response.MessageListBean;
+import com.solvivo.module.model.response.HttpResult;
+import com.solvivo.module.model.response.HomeButlerScheduledAllBean;
+import com.solvivo.module.model.response.HomeButlerScheduledBean;
 import com.solvivo.butler.model.home.HomeCityFristBean;
 import com.solvivo.butler.model.home.HomeDeviceItemBean;
 import com.solvivo.butler.model.home.HomeOrderItemBean;
@@ -59,7 +59,7 @@ public interface HomeApi {
      * 消息列表
      */
     @GET("service-b2c-app/b2cApp/queryMyMessageTitle")
-    Observable<HttpResult<CommonTopListBean<CommonListBean<MessageBean>>>> messageListByAccountKey(@Query("current") Integer current,
+    Observable<HttpResult<CommonTopListBean<CommonListBean<MessageListBean>>>> messageListByAccountKey(@Query("current") Integer current,
                                                                                                    @Query("size") Integer size);
 
     /**

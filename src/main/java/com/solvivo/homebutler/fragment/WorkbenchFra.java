@@ -15,6 +15,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import com.solvivo.baselibrary.base.BaseBiz;
 import com.solvivo.baselibrary.base.BaseLazyLoadFra;
 import com.solvivo.baselibrary.dialog.ModuleCommonDialog;
@@ -51,6 +53,7 @@ import javax.inject.Inject;
 /**
  * @describe 工作台
  */
+@Route(path = "/workbench/workbench_fragment")
 public class WorkbenchFra extends BaseLazyLoadFra
         implements WorkbenchFraContract.View,TabLayout.OnTabSelectedListener,OnRefreshListener, OnLoadMoreListener {
 

@@ -7,6 +7,8 @@ import androidx.appcompat.widget.Toolbar;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import com.solvivo.baselibrary.base.BaseAct;
 import com.solvivo.loginbutler.R;
 import com.solvivo.loginbutler.R2;
@@ -26,6 +28,7 @@ import javax.inject.Inject;
  * Screen where the user enters an account before the forgotten-password flow. The presenter
  * decides what happens with that account.
  */
+@Route(path = "/login/login_activity_forget_before_next")
 public class LoginForgetBeforeAct extends BaseAct implements LoginForgetBeforeContract.View {
 
     @Inject

@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import com.solvivo.baselibrary.base.BaseAct;
 import com.solvivo.baselibrary.widget.LoginStartDialog;
 import com.solvivo.loginbutler.R;
@@ -37,6 +39,7 @@ import javax.inject.Inject;
  * Login screen. It handles account and password login, the SMS code button, agreement consent and
  * the first-start consent dialog.
  */
+@Route(path = "/login/login_activity")
 public class LoginMainAct extends BaseAct implements LoginMainContract.View {
 
     @Inject

@@ -10,6 +10,8 @@ import androidx.appcompat.widget.Toolbar;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import com.solvivo.baselibrary.base.BaseAct;
 import com.solvivo.loginbutler.R;
 import com.solvivo.loginbutler.R2;
@@ -35,6 +37,7 @@ import javax.inject.Inject;
  * Password reset for the stored user's phone. It asks for an SMS code and a new password, then
  * returns to login.
  */
+@Route(path = "/login/login_activity_rest_pass_word")
 public class LoginRestPassWordAct extends BaseAct implements LoginRestPassWordContract.View {
 
     @Inject

@@ -1,8 +1,8 @@
 package com.solvivo.minebutler.adapter;
 
 import android.content.Context;
-import android.support.v7.widget.DefaultItemAnimator;
-import android.support.v7.widget.GridLayoutManager;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.solvivo.basebutler.base.BaseViewHolder;
 import com.solvivo.basebutler.base.SuperBaseAdapter;

@@ -7,8 +7,8 @@ import android.widget.FrameLayout;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.solvivo.basebutler.base.BaseAct;
-import com.solvivo.basebutler.utils.FragmentUtils;
+import com.solvivo.baselibrary.base.BaseAct;
+import com.solvivo.module.util.FragmentUtils;
 import com.solvivo.orderbutler.R;
 import com.solvivo.orderbutler.activity.biz.OrderBiz;
 import com.solvivo.orderbutler.activity.component.DaggerOrderComponent;

@@ -1,6 +1,6 @@
 package com.solvivo.orderbutler.comm;
 
-import com.solvivo.basebutler.comm.BaseConstant;
+import com.solvivo.baselibrary.comm.BaseConstant;
 
 /**
  * Declares no constants of its own. Order code reads the shared ones it inherits from

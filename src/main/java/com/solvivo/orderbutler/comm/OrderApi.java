@@ -1,14 +1,14 @@
 package com.solvivo.orderbutler.comm;
 
-import com.solvivo.basebutler.bean.CommonDetailsBean;
-import com.solvivo.basebutler.bean.CommonListBean;
-import com.solvivo.basebutler.bean.CommonPageListBean;
-import com.solvivo.basebutler.bean.LoginBean;
-import com.solvivo.basebutler.http.HttpResult;
-import com.solvivo.butler.model.order.OrderAddTimeItemBean;
+import com.solvivo.module.model.response.CommonDetailsBean;
+import com.solvivo.module.model.response.CommonListBean;
+import com.solvivo.module.model.response.CommonPageListBean;
+import com.solvivo.module.model.response.user.LoginBean;
+import com.solvivo.module.model.response.HttpResult;
+import com.solvivo.module.model.response.order.OrderAddTimeItemBean;
 import com.solvivo.butler.model.order.OrderDetailsBean;
-import com.solvivo.butler.model.order.OrderItemBean;
-import com.solvivo.butler.model.order.OrderRemarkItemBean;
+import com.solvivo.module.model.response.order.OrderItemBean;
+import com.solvivo.module.model.response.order.OrderRemarkItemBean;
 
 import io.reactivex.Observable;
 

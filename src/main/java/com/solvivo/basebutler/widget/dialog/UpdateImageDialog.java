@@ -1,7 +1,7 @@
 package com.solvivo.basebutler.widget.dialog;
 
 import android.content.Context;
-import android.support.v7.app.AppCompatDialog;
+import androidx.appcompat.app.AppCompatDialog;
 import android.view.Display;
 import android.view.Gravity;
 import android.view.LayoutInflater;

@@ -1,6 +1,6 @@
 package com.solvivo.orderbutler.activity.biz;
 
-import com.solvivo.basebutler.base.BaseBiz;
+import com.solvivo.baselibrary.base.BaseBiz;
 
 /**
  * Declares nothing of its own; onDestroy, which OrderAct calls, comes from BaseBiz.

@@ -1,7 +1,7 @@
 package com.solvivo.orderbutler.activity.contract;
 
-import com.solvivo.basebutler.base.BasePresenter;
-import com.solvivo.basebutler.base.BaseView;
+import com.solvivo.baselibrary.base.BasePresenter;
+import com.solvivo.baselibrary.base.BaseView;
 
 /**
  * Pairs the view and presenter types for the order screen. Both add nothing beyond the base

@@ -1,6 +1,6 @@
 package com.solvivo.orderbutler.activity.presenter;
 
-import com.solvivo.basebutler.base.BaseBiz;
+import com.solvivo.baselibrary.base.BaseBiz;
 import com.solvivo.orderbutler.activity.biz.OrderBiz;
 import com.solvivo.orderbutler.activity.contract.OrderContract;
 

@@ -1,7 +1,7 @@
 package com.solvivo.basebutler.widget.sidebar.adapter;
 
 import android.content.Context;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.solvivo.basebutler.R;
 import com.solvivo.basebutler.base.BaseViewHolder;
