@@ -1945,6 +1945,17 @@ public final class R2 {
          */
         public static final int ptr_classic_header_rotate_view_progressbar = 3500;
 
+        // ids the screens bind that none of the pieces declared
+        public static final int back = 7498;
+        public static final int mAliYunVodPlayerView = 7499;
+        public static final int pull_refresh_rv = 7500;
+        public static final int tv_left_btn = 7501;
+        public static final int tv_message = 7502;
+        public static final int tv_number = 7503;
+        public static final int tv_progress = 7504;
+        public static final int tv_title = 7505;
+        public static final int toolbar = 7506;
+
     /**
      * Constants in this group run from 3991 to 4202 without gaps: 4202 - 3991 + 1 = 212 entries.
      * The range does not overlap the drawable range of 2268 to 2435, so no int is shared between

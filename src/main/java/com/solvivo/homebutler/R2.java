@@ -2217,4 +2217,53 @@ public final class R2 {
         public static final int zali_4 = 2343;
         public static final int zali_6 = 2344;
   }
+
+    /**
+     * The ids the screens name in @BindView(R2.id...); the *_ViewBinding classes look them up by R.id.
+     */
+    public static final class id {
+        public static final int back = 9001;
+        public static final int btn_done = 9002;
+        public static final int calendarView = 9003;
+        public static final int iv_customer_service = 9004;
+        public static final int iv_message = 9005;
+        public static final int iv_my_scheduling = 9006;
+        public static final int iv_smart_device = 9007;
+        public static final int iv_study = 9008;
+        public static final int iv_vacation = 9009;
+        public static final int layout_refresh = 9010;
+        public static final int layout_vacation = 9011;
+        public static final int mRefresh = 9012;
+        public static final int needsx = 9013;
+        public static final int ptr = 9014;
+        public static final int recyclerViewFinal = 9015;
+        public static final int rv = 9016;
+        public static final int rv_list = 9017;
+        public static final int rv_order = 9018;
+        public static final int switch_vacation = 9019;
+        public static final int tab = 9020;
+        public static final int tabLayout = 9021;
+        public static final int title = 9022;
+        public static final int toolbar = 9023;
+        public static final int tvFlag = 9024;
+        public static final int tv_11 = 9025;
+        public static final int tv_12 = 9026;
+        public static final int tv_13 = 9027;
+        public static final int tv_14 = 9028;
+        public static final int tv_city = 9029;
+        public static final int tv_empty = 9030;
+        public static final int tv_go_cur_month = 9031;
+        public static final int tv_message_number = 9032;
+        public static final int tv_order_empty = 9033;
+        public static final int tv_scheduling_text = 9034;
+        public static final int tv_time = 9035;
+        public static final int tv_time_text = 9036;
+        public static final int tv_vacation_flag = 9037;
+        public static final int tv_vacation_text = 9038;
+        public static final int work_image_kf = 9039;
+        public static final int work_image_message = 9040;
+        public static final int work_image_tench = 9041;
+        public static final int work_image_work = 9042;
+        public static final int work_message_count = 9043;
+    }
 }

@@ -12,7 +12,7 @@ import com.alibaba.android.arouter.facade.callback.NavCallback;
 import com.alibaba.android.arouter.facade.callback.NavigationCallback;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.solvivo.basebutler.utils.log.Logger;
-import com.solvivo.butler.model.util.StringUtils;
+import com.solvivo.module.model.util.StringUtils;
 
 import java.io.Serializable;
 

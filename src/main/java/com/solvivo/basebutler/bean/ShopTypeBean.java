@@ -1,6 +1,6 @@
 package com.solvivo.basebutler.bean;
 
-import com.solvivo.butler.model.util.StringUtils;
+import com.solvivo.module.model.util.StringUtils;
 
 /**
  * The shopName and vaule getters give "" whenever StringUtils.isEmptyOrNull accepts the field.

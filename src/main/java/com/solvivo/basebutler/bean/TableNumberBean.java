@@ -1,6 +1,6 @@
 package com.solvivo.basebutler.bean;
 
-import com.solvivo.butler.model.util.StringUtils;
+import com.solvivo.module.model.util.StringUtils;
 
 /**
  * String getters return "" whenever StringUtils.isEmptyOrNull accepts the field. isSelect and

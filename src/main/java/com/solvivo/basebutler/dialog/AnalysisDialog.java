@@ -20,7 +20,7 @@ import com.solvivo.basebutler.utils.toast.ChenToastUtil;
 import com.solvivo.basebutler.widget.pickerview.TimePickerDialog;
 import com.solvivo.basebutler.widget.pickerview.data.Type;
 import com.solvivo.basebutler.widget.pickerview.listener.OnDateSetListener;
-import com.solvivo.butler.model.util.StringUtils;
+import com.solvivo.module.model.util.StringUtils;
 import com.jakewharton.rxbinding2.view.RxView;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;

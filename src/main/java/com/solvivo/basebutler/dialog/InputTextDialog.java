@@ -23,7 +23,7 @@ import butterknife.ButterKnife;
 import com.solvivo.basebutler.R;
 import com.solvivo.basebutler.R2;
 import com.solvivo.basebutler.utils.toast.ChenToastUtil;
-import com.solvivo.butler.model.util.StringUtils;
+import com.solvivo.module.model.util.StringUtils;
 import com.jakewharton.rxbinding2.view.RxView;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;

@@ -17,7 +17,7 @@ import butterknife.ButterKnife;
 
 import com.solvivo.baselibrary.R;
 import com.solvivo.baselibrary.R2;
-import com.solvivo.baselibrary.dialog.adapter.MineHourSelectDialogAdapter;
+import com.solvivo.minebutler.adapter.MineHourSelectDialogAdapter;
 import com.solvivo.module.widget.base.SuperBaseAdapter;
 import com.solvivo.module.widget.loadingviewfinal.more.RecyclerViewFinal;
 import com.jakewharton.rxbinding2.view.RxView;

@@ -40,7 +40,7 @@ import com.solvivo.basebutler.widget.inputview.MultiEditInputView;
 import com.solvivo.basebutler.widget.loadingviewfinal.ScrollRecyclerView;
 import com.solvivo.basebutler.widget.loadingviewfinal.ScrollViewFinal;
 import com.solvivo.basebutler.widget.progress.MProgressDialog;
-import com.solvivo.butler.model.util.StringUtils;
+import com.solvivo.module.model.util.StringUtils;
 import com.solvivo.comment.R;
 import com.solvivo.comment.R2;
 import com.solvivo.comment.activity.biz.CommentBiz;

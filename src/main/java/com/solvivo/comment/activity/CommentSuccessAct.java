@@ -23,7 +23,7 @@ import com.solvivo.basebutler.widget.ExpandableHeightGridView;
 import com.solvivo.basebutler.widget.loadingviewfinal.ScrollRecyclerView;
 import com.solvivo.basebutler.widget.loadingviewfinal.ScrollViewFinal;
 import com.solvivo.basebutler.widget.review.ReviewPictureAdapter;
-import com.solvivo.butler.model.util.StringUtils;
+import com.solvivo.module.model.util.StringUtils;
 import com.solvivo.comment.R;
 import com.solvivo.comment.activity.biz.CommentSuccessBiz;
 import com.solvivo.comment.activity.component.DaggerCommentSuccessComponent;

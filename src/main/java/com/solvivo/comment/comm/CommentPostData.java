@@ -3,7 +3,7 @@ package com.solvivo.comment.comm;
 import android.text.TextUtils;
 
 import com.solvivo.basebutler.http.BasePostData;
-import com.solvivo.butler.model.util.StringUtils;
+import com.solvivo.module.model.util.StringUtils;
 import com.solvivo.comment.bean.CommentItemBean;
 
 import java.util.List;

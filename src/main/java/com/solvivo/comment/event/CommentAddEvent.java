@@ -1,6 +1,6 @@
 package com.solvivo.comment.event;
 
-import com.solvivo.butler.model.util.StringUtils;
+import com.solvivo.module.model.util.StringUtils;
 
 /**
  * Carries a media key and its type. Note that the constructor takes the key first.

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 import android.os.Bundle;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.solvivo.basebutler.base.BaseAct;
+import com.solvivo.baselibrary.base.BaseAct;
 import com.solvivo.homebutler.R;
 import com.solvivo.homebutler.activity.biz.HomeBiz;
 import com.solvivo.homebutler.activity.component.DaggerHomeComponent;

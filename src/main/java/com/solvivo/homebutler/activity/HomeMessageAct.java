@@ -9,6 +9,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import com.solvivo.baselibrary.base.BaseAct;
 import com.solvivo.homebutler.R;
 import com.solvivo.homebutler.R2;
@@ -35,6 +37,7 @@ import javax.inject.Inject;
  * Message list screen. Pull-to-refresh reloads from the start, and paging is driven by rvList's
  * own load-more listener rather than by the refresh layout.
  */
+@Route(path = "/home/home_message_list_activity")
 public class HomeMessageAct extends BaseAct implements HomeMessageContract.View, OnRefreshListener, OnLoadMoreListener {
 
     @BindView(R2.id.title)

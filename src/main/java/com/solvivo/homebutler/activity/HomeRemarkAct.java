@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import com.solvivo.baselibrary.base.BaseAct;
 import com.solvivo.baselibrary.base.BaseBiz;
 import com.solvivo.baselibrary.dialog.InputTextDialog;
@@ -46,6 +48,7 @@ import okhttp3.RequestBody;
  * Lists, adds, edits and deletes the remarks of one order. The order key arrives as the
  * "dataString" extra.
  */
+@Route(path = "/home/home_remark_list_activity")
 public class HomeRemarkAct extends BaseAct implements HomeRemarkContract.View, OnRefreshListener {
 
     @BindView(R2.id.title)

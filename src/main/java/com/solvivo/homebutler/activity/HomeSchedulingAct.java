@@ -15,6 +15,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import com.solvivo.baselibrary.base.BaseAct;
 import com.solvivo.homebutler.R;
 import com.solvivo.homebutler.R2;
@@ -59,6 +61,7 @@ import javax.inject.Inject;
  * 我的排班
  */
 
+@Route(path = "/home/home_scheduling_list_activity")
 public class HomeSchedulingAct extends BaseAct implements HomeSchedulingContract.View, SuperBaseAdapter.OnItemClickListener, CalendarView.OnMonthChangeListener,
         CalendarView.OnCalendarSelectListener, OnRefreshListener, OnLoadMoreListener {
 

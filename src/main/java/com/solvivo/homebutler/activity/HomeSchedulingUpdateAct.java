@@ -9,6 +9,8 @@ import androidx.appcompat.widget.Toolbar;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import com.solvivo.baselibrary.base.BaseAct;
 import com.solvivo.homebutler.R;
 import com.solvivo.homebutler.R2;
@@ -34,6 +36,7 @@ import javax.inject.Inject;
  * Screen for editing one month's schedule on a calendar. Edits stay on screen until save, and the
  * select callback takes the place of scheme clicks.
  */
+@Route(path = "/home/home_scheduling_update_activity")
 public class HomeSchedulingUpdateAct extends BaseAct implements HomeSchedulingUpdateContract.View, CalendarView.OnMonthChangeListener
         , CalendarView.OnCalendarSelectListener
         , CalendarView.OnCalendarInterceptListener {

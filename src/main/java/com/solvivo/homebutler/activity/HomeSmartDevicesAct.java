@@ -12,10 +12,10 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.solvivo.basebutler.base.BaseAct;
-import com.solvivo.basebutler.dialog.InputTextDialog;
-import com.solvivo.basebutler.widget.loadingviewfinal.OnLoadMoreListener;
-import com.solvivo.basebutler.widget.loadingviewfinal.RecyclerViewFinal;
+import com.solvivo.baselibrary.base.BaseAct;
+import com.solvivo.baselibrary.dialog.InputTextDialog;
+import com.solvivo.module.widget.loadingviewfinal.more.OnLoadMoreListener;
+import com.solvivo.module.widget.loadingviewfinal.more.RecyclerViewFinal;
 import com.solvivo.butler.model.home.HomeDeviceItemBean;
 import com.solvivo.homebutler.R;
 import com.solvivo.homebutler.activity.biz.HomeSmartDevicesBiz;

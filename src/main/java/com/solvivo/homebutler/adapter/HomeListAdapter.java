@@ -3,10 +3,10 @@ package com.solvivo.homebutler.adapter;
 import android.content.Context;
 import android.widget.TextView;
 
-import com.solvivo.basebutler.base.BaseViewHolder;
-import com.solvivo.basebutler.base.SuperBaseAdapter;
+import com.solvivo.module.widget.base.BaseViewHolder;
+import com.solvivo.module.widget.base.SuperBaseAdapter;
 import com.solvivo.butler.model.order.OrderItemBean;
-import com.solvivo.butler.model.util.StringUtils;
+import com.solvivo.module.model.util.StringUtils;
 import com.solvivo.homebutler.R;
 import com.jakewharton.rxbinding2.view.RxView;
 

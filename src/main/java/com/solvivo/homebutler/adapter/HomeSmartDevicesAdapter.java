@@ -4,8 +4,8 @@ import android.content.Context;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.solvivo.basebutler.base.BaseViewHolder;
-import com.solvivo.basebutler.base.SuperBaseAdapter;
+import com.solvivo.module.widget.base.BaseViewHolder;
+import com.solvivo.module.widget.base.SuperBaseAdapter;
 import com.solvivo.butler.model.home.HomeDeviceItemBean;
 import com.solvivo.homebutler.R;
 import com.jakewharton.rxbinding2.view.RxView;

@@ -1,8 +1,8 @@
 package com.solvivo.homebutler.comm;
 
-import com.solvivo.basebutler.http.BasePostData;
-import com.solvivo.basebutler.utils.account.AccountHelper;
-import com.solvivo.butler.model.home.HomeUpdateScheduledInputBean;
+import com.solvivo.baselibrary.utils.BasePostData;
+import com.solvivo.module.util.sharedPreferences.AccountHelper;
+import com.solvivo.module.model.request.HomeUpdateScheduledInputBean;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -112,6 +112,18 @@ public class HomePostData extends BasePostData {
             json.put("goodsKey", AccountHelper.getCurrentGjDetail().getGoodsKey());
             json.put("deviceKey", deviceKey);
             json.put("changeReason", changeReason);
+        } catch (JSONException e) {
+            e.printStackTrace();
+            return null;
+        }
+        return createRequestBody(json.toString());
+    }
+
+    public static RequestBody setRefusalOrdersBody(String orderKey, String information) {
+        JSONObject json = new JSONObject();
+        try {
+            json.put("information", information);
+            json.put("orderKey", orderKey);
         } catch (JSONException e) {
             e.printStackTrace();
             return null;

@@ -13,18 +13,18 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.solvivo.basebutler.arouter.ARouterUtils;
-import com.solvivo.basebutler.base.BaseLazyLoadFra;
-import com.solvivo.basebutler.base.SuperBaseAdapter;
-import com.solvivo.basebutler.dialog.InputTextDialog;
-import com.solvivo.basebutler.dialog.ServicePhoneDialog;
-import com.solvivo.basebutler.utils.log.Logger;
-import com.solvivo.basebutler.widget.loadingviewfinal.OnLoadMoreListener;
-import com.solvivo.basebutler.widget.loadingviewfinal.RecyclerViewFinal;
+import com.solvivo.module.util.arouter.ARouterUtils;
+import com.solvivo.baselibrary.base.BaseLazyLoadFra;
+import com.solvivo.module.widget.base.SuperBaseAdapter;
+import com.solvivo.baselibrary.dialog.InputTextDialog;
+import com.solvivo.baselibrary.dialog.ServicePhoneDialog;
+import com.solvivo.module.util.log.LoggerUtil;
+import com.solvivo.module.widget.loadingviewfinal.more.OnLoadMoreListener;
+import com.solvivo.module.widget.loadingviewfinal.more.RecyclerViewFinal;
 import com.solvivo.butler.model.home.HomeCitySecondBean;
 import com.solvivo.butler.model.home.HomeOrderNumberBean;
 import com.solvivo.butler.model.order.OrderItemBean;
-import com.solvivo.butler.model.util.StringUtils;
+import com.solvivo.module.model.util.StringUtils;
 import com.solvivo.homebutler.R;
 import com.solvivo.homebutler.R2;
 import com.solvivo.homebutler.adapter.HomeListAdapter;
@@ -416,7 +416,7 @@ public class HomeFra extends BaseLazyLoadFra implements HomeFraContract.View, On
         cityName = cityBean.getProvinceName() + " " + cityBean.getCityName();
 
         tvCity.setText(cityName);
-        Logger.d("HomeFra->getCityData: cityCode = " + cityCode + "--cityName = " + cityName);
+        LoggerUtil.d("HomeFra->getCityData: cityCode = " + cityCode + "--cityName = " + cityName);
 
     }
 

@@ -1,9 +1,9 @@
 package com.solvivo.loginbutler.comm;
 
-import com.solvivo.basebutler.bean.CommonDetailsBean;
-import com.solvivo.basebutler.bean.LoginBean;
-import com.solvivo.basebutler.http.HttpResult;
 import com.solvivo.loginbutler.bean.MinePasswordBean;
+import com.solvivo.module.model.response.CommonDetailsBean;
+import com.solvivo.module.model.response.HttpResult;
+import com.solvivo.module.model.response.user.LoginBean;
 
 import io.reactivex.Observable;
 

@@ -1,6 +1,6 @@
 package com.solvivo.loginbutler.comm;
 
-import com.solvivo.basebutler.comm.BaseConstant;
+import com.solvivo.baselibrary.comm.BaseConstant;
 
 /**
  * Login module constants. It adds nothing to BaseConstant's values.

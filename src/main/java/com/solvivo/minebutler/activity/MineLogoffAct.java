@@ -15,7 +15,7 @@ import com.solvivo.basebutler.event.LoginStatusEvent;
 import com.solvivo.basebutler.utils.account.AccountHelper;
 import com.solvivo.basebutler.widget.CleanEditText;
 import com.solvivo.basebutler.widget.TimerUtil;
-import com.solvivo.butler.model.util.StringUtils;
+import com.solvivo.module.model.util.StringUtils;
 import com.solvivo.minebutler.R;
 import com.solvivo.minebutler.R2;
 import com.solvivo.minebutler.activity.biz.MineLogoffBiz;

@@ -23,7 +23,7 @@ import com.solvivo.basebutler.widget.loadingviewfinal.RecyclerViewFinal;
 import com.solvivo.basebutler.widget.pickerview.TimePickerDialog;
 import com.solvivo.basebutler.widget.pickerview.data.Type;
 import com.solvivo.butler.model.mine.MineAccountItemBean;
-import com.solvivo.butler.model.util.StringUtils;
+import com.solvivo.module.model.util.StringUtils;
 import com.solvivo.minebutler.R;
 import com.solvivo.minebutler.R2;
 import com.solvivo.minebutler.activity.biz.MineMyAccountBiz;

@@ -36,7 +36,7 @@ import com.solvivo.basebutler.widget.progress.MProgressDialog;
 import com.solvivo.butler.model.mine.MineButlerCertFileInfoItemBean;
 import com.solvivo.butler.model.mine.MineButlerCertInputBean;
 import com.solvivo.butler.model.mine.MineButlerCertItemBean;
-import com.solvivo.butler.model.util.StringUtils;
+import com.solvivo.module.model.util.StringUtils;
 import com.solvivo.minebutler.R;
 import com.solvivo.minebutler.R2;
 import com.solvivo.minebutler.activity.biz.MinePersonalCertificateAddBiz;

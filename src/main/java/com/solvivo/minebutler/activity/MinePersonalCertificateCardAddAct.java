@@ -26,7 +26,7 @@ import com.solvivo.basebutler.utils.toast.ChenToastUtil;
 import com.solvivo.butler.model.mine.MineButlerCertFileInfoItemBean;
 import com.solvivo.butler.model.mine.MineButlerCertInputBean;
 import com.solvivo.butler.model.mine.MineButlerCertItemBean;
-import com.solvivo.butler.model.util.StringUtils;
+import com.solvivo.module.model.util.StringUtils;
 import com.solvivo.minebutler.activity.biz.MinePersonalCertificateCardAddBiz;
 import com.solvivo.minebutler.activity.component.DaggerMinePersonalCertificateCardAddComponent;
 import com.solvivo.minebutler.activity.contract.MinePersonalCertificateCardAddContract;

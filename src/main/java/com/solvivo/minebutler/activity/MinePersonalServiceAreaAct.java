@@ -19,7 +19,7 @@ import com.solvivo.basebutler.widget.flowlayout.FlowLayout;
 import com.solvivo.basebutler.widget.flowlayout.TagAdapter;
 import com.solvivo.basebutler.widget.flowlayout.TagFlowLayout;
 import com.solvivo.butler.model.mine.MineButlerServiceAreaItemBean;
-import com.solvivo.butler.model.util.StringUtils;
+import com.solvivo.module.model.util.StringUtils;
 import com.solvivo.minebutler.activity.biz.MinePersonalServiceAreaBiz;
 import com.solvivo.minebutler.activity.component.DaggerMinePersonalServiceAreaComponent;
 import com.solvivo.minebutler.activity.contract.MinePersonalServiceAreaContract;

@@ -20,7 +20,7 @@ import com.solvivo.basebutler.utils.account.AccountHelper;
 import com.solvivo.basebutler.widget.loadingviewfinal.OnLoadMoreListener;
 import com.solvivo.basebutler.widget.loadingviewfinal.RecyclerViewFinal;
 import com.solvivo.butler.model.mine.MineCommissionItemBean;
-import com.solvivo.butler.model.util.StringUtils;
+import com.solvivo.module.model.util.StringUtils;
 import com.solvivo.minebutler.activity.biz.MineSaleCommissionBiz;
 import com.solvivo.minebutler.activity.component.DaggerMineSaleCommissionComponent;
 import com.solvivo.minebutler.activity.contract.MineSaleCommissionContract;

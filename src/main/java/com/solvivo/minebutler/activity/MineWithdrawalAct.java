@@ -21,7 +21,7 @@ import com.solvivo.basebutler.widget.CleanEditText;
 import com.solvivo.basebutler.widget.dialog.CommonDialog;
 import com.solvivo.butler.model.mine.MineAlipayListBean;
 import com.solvivo.butler.model.mine.MineBankListBean;
-import com.solvivo.butler.model.util.StringUtils;
+import com.solvivo.module.model.util.StringUtils;
 import com.solvivo.minebutler.R;
 import com.solvivo.minebutler.R2;
 import com.solvivo.minebutler.activity.biz.MineWithdrawalBiz;

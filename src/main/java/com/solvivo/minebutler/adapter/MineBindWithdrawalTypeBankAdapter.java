@@ -8,7 +8,7 @@ import com.solvivo.basebutler.base.BaseViewHolder;
 import com.solvivo.basebutler.base.SuperBaseAdapter;
 import com.solvivo.basebutler.utils.glide.GlideImageLoader;
 import com.solvivo.butler.model.mine.MineBankListBean;
-import com.solvivo.butler.model.util.StringUtils;
+import com.solvivo.module.model.util.StringUtils;
 import com.solvivo.minebutler.R;
 import com.jakewharton.rxbinding2.view.RxView;
 

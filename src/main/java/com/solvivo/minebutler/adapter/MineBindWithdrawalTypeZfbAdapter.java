@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import com.solvivo.basebutler.base.BaseViewHolder;
 import com.solvivo.basebutler.base.SuperBaseAdapter;
 import com.solvivo.butler.model.mine.MineAlipayListBean;
-import com.solvivo.butler.model.util.StringUtils;
+import com.solvivo.module.model.util.StringUtils;
 import com.solvivo.minebutler.R;
 import com.jakewharton.rxbinding2.view.RxView;
 

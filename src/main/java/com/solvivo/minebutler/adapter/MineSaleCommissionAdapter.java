@@ -5,7 +5,7 @@ import android.content.Context;
 import com.solvivo.basebutler.base.BaseViewHolder;
 import com.solvivo.basebutler.base.SuperBaseAdapter;
 import com.solvivo.butler.model.mine.MineCommissionItemBean;
-import com.solvivo.butler.model.util.StringUtils;
+import com.solvivo.module.model.util.StringUtils;
 import com.solvivo.minebutler.R;
 
 import java.util.List;

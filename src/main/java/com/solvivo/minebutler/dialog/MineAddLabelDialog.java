@@ -14,7 +14,7 @@ import butterknife.ButterKnife;
 
 import com.solvivo.basebutler.utils.toast.ChenToastUtil;
 import com.solvivo.basebutler.widget.CleanEditText;
-import com.solvivo.butler.model.util.StringUtils;
+import com.solvivo.module.model.util.StringUtils;
 import com.solvivo.minebutler.R;
 import com.solvivo.minebutler.R2;
 import com.jakewharton.rxbinding2.view.RxView;

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.solvivo.baselibrary.base.BaseBiz;
 import com.solvivo.baselibrary.base.BaseLazyLoadFra;
 import com.solvivo.baselibrary.ui.activity.FullImageActivity;
@@ -43,6 +44,7 @@ import javax.inject.Inject;
  * to its screen. The card is filled once, by the detail request started in initViews; loadData
  * does nothing.
  */
+@Route(path = "/mine/mine_fragment")
 public class MineFra extends BaseLazyLoadFra implements MineFraContract.View{
     @BindView(3355)
     RelativeLayout layoutUserInfo;

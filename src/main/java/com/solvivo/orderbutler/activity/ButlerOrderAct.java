@@ -1,5 +1,6 @@
 package com.solvivo.orderbutler.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -50,6 +51,7 @@ import javax.inject.Inject;
 /**
  * Detail screen for one order, loaded by the keys passed in the dataString extra.
  */
+@Route(path = "/order/activity_butler")
 public class ButlerOrderAct extends BaseAct implements ButlerOrderContract.View {
 
     @Inject

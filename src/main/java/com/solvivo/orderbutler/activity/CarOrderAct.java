@@ -1,5 +1,6 @@
 package com.solvivo.orderbutler.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -47,6 +48,7 @@ import javax.inject.Inject;
  * Detail screen for a car order. It requests the details through pull-to-refresh and fills each
  * section as the presenter calls back.
  */
+@Route(path = "/order/activity_car")
 public class CarOrderAct extends BaseAct implements CarOrderContract.View {
 
     /**

@@ -1,5 +1,6 @@
 package com.solvivo.orderbutler.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -57,6 +58,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Order detail screen. All loading goes through pull-to-refresh, and autoRefresh in initViews
  * triggers the first load.
  */
+@Route(path = "/order/activity_food")
 public class FoodOrderAct extends BaseAct implements FoodOrderContract.View{
     @BindView(R2.id.toolbar)
     Toolbar toolbar;

@@ -1,5 +1,6 @@
 package com.solvivo.orderbutler.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -48,6 +49,7 @@ import javax.inject.Inject;
  * Order detail screen: loads one order by the key passed in "dataString" and fills the section
  * views from the result.
  */
+@Route(path = "/order/activity_hotel")
 public class HotelOrderAct extends BaseAct implements HotelOrderContract.View {
 
     @BindView(R2.id.toolbar)

@@ -1,5 +1,6 @@
 package com.solvivo.orderbutler.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -37,6 +38,7 @@ import javax.inject.Inject;
 /**
  * 以下是已授权的一下订单列表
  */
+@Route(path = "/order/activity_authorization_list")
 public class OrderAuthorizationAct extends BaseAct implements OrderAuthorizationContract.View {
 
     @Inject

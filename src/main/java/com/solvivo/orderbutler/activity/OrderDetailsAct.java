@@ -1,5 +1,6 @@
 package com.solvivo.orderbutler.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.Manifest;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -60,6 +61,7 @@ import javax.inject.Inject;
  * Order detail screen for a butler order. The order key comes from the "dataString" extra, and the
  * presenter reports results back through the OrderDetailsContract.View callbacks below.
  */
+@Route(path = "/order/order_details_activity")
 public class OrderDetailsAct extends BaseAct implements OrderDetailsContract.View,
         SuperBaseAdapter.OnItemClickListener, InputTextDialog.OnConfirmClickListener {
 

@@ -1,5 +1,6 @@
 package com.solvivo.orderbutler.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -47,6 +48,7 @@ import javax.inject.Inject;
  * This screen lists proxy orders for the key passed as "dataString". It supports pull-to-refresh
  * and load-more, and its right bottom button opens a business-type picker for the region.
  */
+@Route(path = "/order/activity_proxy_customer_list")
 public class OrderProxyCustomerAct extends BaseAct implements OrderProxyCustomerContract.View{
 
     @BindView(R2.id.ptr)

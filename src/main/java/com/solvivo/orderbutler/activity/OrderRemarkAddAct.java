@@ -1,5 +1,6 @@
 package com.solvivo.orderbutler.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 
 import androidx.appcompat.widget.Toolbar;
@@ -21,6 +22,7 @@ import javax.inject.Inject;
  * 订单备注
  * 添加备注
  */
+@Route(path = "/order/remark_add_activity")
 public class OrderRemarkAddAct extends BaseAct implements OrderRemarkAddContract.View {
 
     @Inject

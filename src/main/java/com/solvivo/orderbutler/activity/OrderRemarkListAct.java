@@ -1,5 +1,6 @@
 package com.solvivo.orderbutler.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -38,6 +39,7 @@ import javax.inject.Inject;
  * 备注列表
  */
 
+@Route(path = "/order/remark_list_activity")
 public class OrderRemarkListAct extends BaseAct implements OrderRemarkListContract.View
         , OrderRemarkListAdapter.OnItemBtnClickListener, SuperBaseAdapter.OnItemClickListener
         , InputTextDialog.OnConfirmClickListener {

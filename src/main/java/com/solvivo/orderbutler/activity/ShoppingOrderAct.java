@@ -1,5 +1,6 @@
 package com.solvivo.orderbutler.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -48,6 +49,7 @@ import javax.inject.Inject;
 /**
  * 订单详情
  */
+@Route(path = "/order/activity_shopping")
 public class ShoppingOrderAct extends BaseAct implements ShoppingOrderContract.View {
 
     @BindView(R2.id.toolbar)

@@ -1,5 +1,6 @@
 package com.solvivo.orderbutler.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -49,6 +50,7 @@ import javax.inject.Inject;
  * 订单详情
  */
 
+@Route(path = "/order/activity_tour")
 public class TourOrderAct extends BaseAct implements TourOrderContract.View {
 
     @Inject

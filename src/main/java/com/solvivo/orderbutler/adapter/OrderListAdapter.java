@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.solvivo.module.widget.base.BaseViewHolder;
 import com.solvivo.module.widget.base.SuperBaseAdapter;
-import com.solvivo.module.model.response.order.OrderItemBean;
+import com.solvivo.butler.model.order.OrderItemBean;
 import com.solvivo.module.model.util.StringUtils;
 import com.solvivo.orderbutler.R;
 import com.jakewharton.rxbinding2.view.RxView;

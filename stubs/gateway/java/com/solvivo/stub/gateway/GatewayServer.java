@@ -25,6 +25,10 @@ public class GatewayServer {
             new ServiceOauthApiHandler(),
             new ServiceBaseApiHandler(),
             new ServiceUserApiHandler(),
+            new ServiceOmsApiHandler(),
+            new ServiceButlerApiHandler(),
+            new HomeApiHandler(),
+            new ServiceOrderApiHandler(),
     };
     public static final String DEFAULT_DATA = "stubs/gateway/data.json";
     static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();

@@ -23,6 +23,10 @@ public class Router {
         Endpoint e = routes.get(path);
         if (e != null) return e;
         for (Map.Entry<String, Endpoint> r : routes.entrySet()) if (path.endsWith("/" + r.getKey())) return r.getValue();
+        // a path written with a {variable} segment, e.g. ".../orderDetail/{orderKey}"
+        for (Map.Entry<String, Endpoint> r : routes.entrySet()) {
+            if (r.getKey().contains("{") && path.matches("(.*/)?" + r.getKey().replaceAll("\\{[^/]+}", "[^/]+"))) return r.getValue();
+        }
         return null;
     }
 

@@ -20,7 +20,7 @@ import com.solvivo.basebutler.utils.download.DownLoadObserver;
 import com.solvivo.basebutler.utils.download.DownloadInfo;
 import com.solvivo.basebutler.utils.download.DownloadManager;
 import com.solvivo.basebutler.utils.log.Logger;
-import com.solvivo.butler.model.util.StringUtils;
+import com.solvivo.module.model.util.StringUtils;
 
 //注册arouter,并设置path
 @Route(path = "/h5/pdf_download_activity")

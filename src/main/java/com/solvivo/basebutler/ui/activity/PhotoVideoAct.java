@@ -26,7 +26,7 @@ import com.solvivo.basebutler.widget.aliyun.theme.Theme;
 import com.solvivo.basebutler.widget.aliyun.view.AliyunVodPlayerView;
 import com.solvivo.basebutler.widget.aliyun.widget.gesturedialog.BrightnessDialog;
 import com.solvivo.basebutler.widget.aliyun.widget.tipsview.TipsView;
-import com.solvivo.butler.model.util.StringUtils;
+import com.solvivo.module.model.util.StringUtils;
 
 import java.lang.ref.WeakReference;
 

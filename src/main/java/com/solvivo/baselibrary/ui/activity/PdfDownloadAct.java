@@ -15,7 +15,7 @@ import com.solvivo.baselibrary.R;
 import com.solvivo.baselibrary.R2;
 import com.solvivo.baselibrary.base.BaseAct;
 import com.solvivo.module.model.util.StringUtils;
-import com.solvivo.module.util.FileUtils;
+import com.solvivo.baselibrary.utils.FileUtils;
 import com.solvivo.module.util.download.DownLoadObserver;
 import com.solvivo.module.util.download.DownloadInfo;
 import com.solvivo.module.util.download.DownloadManager;

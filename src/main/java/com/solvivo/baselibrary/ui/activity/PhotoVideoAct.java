@@ -13,6 +13,8 @@ import android.widget.FrameLayout;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import com.aliyun.player.IPlayer;
 import com.aliyun.player.bean.ErrorCode;
 import com.aliyun.player.bean.ErrorInfo;
@@ -35,6 +37,7 @@ import java.lang.ref.WeakReference;
  * Plays a single video URL passed as dataString, in the Aliyun player view with looping playback
  * and a back button.
  */
+@Route(path = "/base/activity_photo_video")
 public class PhotoVideoAct extends BaseAct {
 
     @BindView(R2.id.mAliYunVodPlayerView)

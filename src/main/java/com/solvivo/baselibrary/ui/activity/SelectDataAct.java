@@ -10,6 +10,8 @@ import androidx.appcompat.widget.Toolbar;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import com.solvivo.baselibrary.R;
 import com.solvivo.baselibrary.base.BaseAct;
 import com.solvivo.baselibrary.ui.activity.biz.SelectDataBiz;
@@ -48,6 +50,7 @@ import org.greenrobot.eventbus.EventBus;
  * Date picker screen. The business type picks the path: the chosen date is written into a static
  * bean on BaseConfig, a RefreshSelectDateEvent is posted and the screen finishes.
  */
+@Route(path = "/base/activity_select_data")
 public class SelectDataAct extends BaseAct implements SelectDataContract.View, BusinessCalendarView.OnDateClickListener {
     @Inject
     SelectDataPresenter presenter;

@@ -1,6 +1,6 @@
 package com.solvivo.butler.model.comment;
 
-import com.solvivo.butler.model.util.StringUtils;
+import com.solvivo.module.model.util.StringUtils;
 
 /**
  * Comment row for display. Every getter returns "" in place of any value StringUtils.isEmptyOrNull

@@ -1,6 +1,6 @@
 package com.solvivo.butler.model.comment;
 
-import com.solvivo.butler.model.util.StringUtils;
+import com.solvivo.module.model.util.StringUtils;
 
 /**
  * Dictionary entry, with parentCode holding the parent's key. Getters return "" for any field

@@ -1,6 +1,6 @@
 package com.solvivo.butler.model.home;
 
-import com.solvivo.butler.model.util.StringUtils;
+import com.solvivo.module.model.util.StringUtils;
 
 /**
  * City entry whose setters return this for chaining. String getters give "" in place of values

@@ -1,6 +1,6 @@
 package com.solvivo.butler.model.home;
 
-import com.solvivo.butler.model.util.StringUtils;
+import com.solvivo.module.model.util.StringUtils;
 
 /**
  * Order summary in which every field is text. Only isAdd is turned into a different type.

@@ -1,6 +1,6 @@
 package com.solvivo.butler.model.home;
 
-import com.solvivo.butler.model.util.StringUtils;
+import com.solvivo.module.model.util.StringUtils;
 
 /**
  * Counts are returned as text, and a missing count gives "" rather than "0".

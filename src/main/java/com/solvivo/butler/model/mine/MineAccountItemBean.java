@@ -1,6 +1,6 @@
 package com.solvivo.butler.model.mine;
 
-import com.solvivo.butler.model.util.StringUtils;
+import com.solvivo.module.model.util.StringUtils;
 
 /**
  * Numeric fields are stored as strings and parsed on every read. Setters therefore accept any

@@ -3,7 +3,7 @@ package com.solvivo.butler.model.mine;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.solvivo.butler.model.util.StringUtils;
+import com.solvivo.module.model.util.StringUtils;
 
 /**
  * Parcelable, so it can be put into an Intent or Bundle. The only constructor reads from a Parcel

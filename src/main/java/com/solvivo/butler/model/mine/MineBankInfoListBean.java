@@ -1,6 +1,6 @@
 package com.solvivo.butler.model.mine;
 
-import com.solvivo.butler.model.util.StringUtils;
+import com.solvivo.module.model.util.StringUtils;
 
 /**
  * Every field, including id and sortFlag, is a string. Getters return "" whenever

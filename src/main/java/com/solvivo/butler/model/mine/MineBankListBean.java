@@ -3,7 +3,7 @@ package com.solvivo.butler.model.mine;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.solvivo.butler.model.util.StringUtils;
+import com.solvivo.module.model.util.StringUtils;
 
 /**
  * Parcelable card record with twelve fields: nine strings and three ints (channelType, isDefault,

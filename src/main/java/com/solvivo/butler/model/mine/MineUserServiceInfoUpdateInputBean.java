@@ -1,6 +1,6 @@
 package com.solvivo.butler.model.mine;
 
-import com.solvivo.butler.model.util.StringUtils;
+import com.solvivo.module.model.util.StringUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,6 @@
 package com.solvivo.butler.model.mine;
 
-import com.solvivo.butler.model.util.StringUtils;
+import com.solvivo.module.model.util.StringUtils;
 
 /**
  * Setters return this so calls can be chained; getters return "" for null or empty values.

@@ -1,6 +1,6 @@
 package com.solvivo.butler.model.order;
 
-import com.solvivo.butler.model.util.StringUtils;
+import com.solvivo.module.model.util.StringUtils;
 
 /**
  * One add-time charge row. Getters never return null: empty or null text fields read as "", and

@@ -1,6 +1,6 @@
 package com.solvivo.butler.model.order;
 
-import com.solvivo.butler.model.util.StringUtils;
+import com.solvivo.module.model.util.StringUtils;
 
 /**
  * One order in a list. Text getters return "" for null or empty, and counts and status are parsed

@@ -1,6 +1,6 @@
 package com.solvivo.butler.model.order;
 
-import com.solvivo.butler.model.util.StringUtils;
+import com.solvivo.module.model.util.StringUtils;
 
 /**
  * A butler's remark on an order, carrying three keys: the butler-order relation, the order and the

@@ -1,6 +1,6 @@
 package com.solvivo.butler.model.study;
 
-import com.solvivo.butler.model.util.StringUtils;
+import com.solvivo.module.model.util.StringUtils;
 
 /**
  * Every field holds the raw string it was set with. The int getters convert through

@@ -1,6 +1,6 @@
 package com.solvivo.butler.model.study;
 
-import com.solvivo.butler.model.util.StringUtils;
+import com.solvivo.module.model.util.StringUtils;
 
 /**
  * List entry for a lesson. Unlike LessonDetailsBean, numeric fields are typed Integer or Double,

@@ -1,6 +1,6 @@
 package com.solvivo.butler.model.study;
 
-import com.solvivo.butler.model.util.StringUtils;
+import com.solvivo.module.model.util.StringUtils;
 
 /**
  * Learning record for one lesson. String getters fall back to "", but the Integer getters return

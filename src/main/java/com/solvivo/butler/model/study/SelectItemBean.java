@@ -1,6 +1,6 @@
 package com.solvivo.butler.model.study;
 
-import com.solvivo.butler.model.util.StringUtils;
+import com.solvivo.module.model.util.StringUtils;
 
 /**
  * One selectable option. The no-arg constructor leaves selectId at 0 and the name unset, which

@@ -9,7 +9,7 @@ import com.solvivo.basebutler.bean.UploadFileBean;
 import com.solvivo.basebutler.http.HttpThrowable;
 import com.solvivo.basebutler.utils.LoggerUtil;
 import com.solvivo.butler.model.comment.DictionariesBean;
-import com.solvivo.butler.model.util.StringUtils;
+import com.solvivo.module.model.util.StringUtils;
 import com.solvivo.comment.activity.biz.CommentBiz;
 import com.solvivo.comment.activity.contract.CommentContract;
 import com.solvivo.comment.bean.CommentItemBean;

@@ -5,7 +5,7 @@ import com.solvivo.basebutler.bean.CommonDetailsBean;
 import com.solvivo.basebutler.bean.CommonListBean;
 import com.solvivo.basebutler.http.HttpThrowable;
 import com.solvivo.butler.model.comment.DictionariesBean;
-import com.solvivo.butler.model.util.StringUtils;
+import com.solvivo.module.model.util.StringUtils;
 import com.solvivo.comment.activity.biz.CommentSuccessBiz;
 import com.solvivo.comment.activity.contract.CommentSuccessContract;
 import com.solvivo.comment.bean.CommentDetailsBean;

@@ -1,7 +1,7 @@
 package com.solvivo.homebutler.activity.contract;
 
-import com.solvivo.basebutler.base.BasePresenter;
-import com.solvivo.basebutler.base.BaseView;
+import com.solvivo.baselibrary.base.BasePresenter;
+import com.solvivo.baselibrary.base.BaseView;
 
 /**
  * Neither role adds any method beyond BasePresenter and BaseView.

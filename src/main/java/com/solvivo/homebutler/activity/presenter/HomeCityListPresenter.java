@@ -1,8 +1,8 @@
 package com.solvivo.homebutler.activity.presenter;
 
-import com.solvivo.basebutler.base.BaseBiz;
-import com.solvivo.basebutler.bean.CommonListBean;
-import com.solvivo.basebutler.http.HttpThrowable;
+import com.solvivo.baselibrary.base.BaseBiz;
+import com.solvivo.module.model.response.CommonListBean;
+import com.solvivo.module.util.http.HttpThrowable;
 import com.solvivo.butler.model.home.HomeCityFristBean;
 import com.solvivo.homebutler.activity.biz.HomeCityListBiz;
 import com.solvivo.homebutler.activity.contract.HomeCityListContract;

@@ -1,6 +1,6 @@
 package com.solvivo.homebutler.activity.presenter;
 
-import com.solvivo.basebutler.base.BaseBiz;
+import com.solvivo.baselibrary.base.BaseBiz;
 import com.solvivo.homebutler.activity.biz.HomeBiz;
 import com.solvivo.homebutler.activity.contract.HomeContract;
 

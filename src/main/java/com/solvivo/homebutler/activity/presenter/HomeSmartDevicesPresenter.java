@@ -1,10 +1,10 @@
 package com.solvivo.homebutler.activity.presenter;
 
-import com.solvivo.basebutler.base.BaseBiz;
-import com.solvivo.basebutler.bean.CommonPageListBean;
-import com.solvivo.basebutler.http.HttpThrowable;
-import com.solvivo.basebutler.utils.CollectionUtil;
-import com.solvivo.basebutler.utils.account.AccountHelper;
+import com.solvivo.baselibrary.base.BaseBiz;
+import com.solvivo.module.model.response.CommonPageListBean;
+import com.solvivo.module.util.http.HttpThrowable;
+import com.solvivo.module.util.CollectionUtil;
+import com.solvivo.module.util.sharedPreferences.AccountHelper;
 import com.solvivo.butler.model.home.HomeDeviceItemBean;
 import com.solvivo.homebutler.activity.biz.HomeSmartDevicesBiz;
 import com.solvivo.homebutler.activity.contract.HomeSmartDevicesContract;

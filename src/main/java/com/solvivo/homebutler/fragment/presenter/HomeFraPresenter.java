@@ -2,14 +2,14 @@ package com.solvivo.homebutler.fragment.presenter;
 
 import android.os.Handler;
 
-import com.solvivo.basebutler.base.BaseBiz;
-import com.solvivo.basebutler.bean.CommonDetailsBean;
-import com.solvivo.basebutler.bean.CommonPageListBean;
-import com.solvivo.basebutler.http.HttpThrowable;
-import com.solvivo.basebutler.utils.CollectionUtil;
+import com.solvivo.baselibrary.base.BaseBiz;
+import com.solvivo.module.model.response.CommonDetailsBean;
+import com.solvivo.module.model.response.CommonPageListBean;
+import com.solvivo.module.util.http.HttpThrowable;
+import com.solvivo.module.util.CollectionUtil;
 import com.solvivo.butler.model.home.HomeOrderNumberBean;
 import com.solvivo.butler.model.order.OrderItemBean;
-import com.solvivo.butler.model.util.StringUtils;
+import com.solvivo.module.model.util.StringUtils;
 import com.solvivo.homebutler.comm.Constant;
 import com.solvivo.homebutler.comm.HomePostData;
 import com.solvivo.homebutler.fragment.biz.HomeFraBiz;

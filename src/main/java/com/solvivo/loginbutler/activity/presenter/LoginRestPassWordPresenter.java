@@ -42,7 +42,7 @@ public class LoginRestPassWordPresenter implements LoginRestPassWordContract.Pre
         // Loading is dismissed on both success and failure, so it never stays on screen after the
         // request ends.
         view.showLoading();
-        RequestBody body = BasePostData.smsCodeDTO(phone , BaseConstant.CODE_TYPE[4]);
+        RequestBody body = BasePostData.smsCodeDTO(phone , BaseConstant.CODE_TYPE[3]);
         biz.smsCode(body, new BaseBiz.Callback<String>() {
             @Override
             public void onSuccess(String data) {
@@ -84,6 +84,7 @@ public class LoginRestPassWordPresenter implements LoginRestPassWordContract.Pre
             public void onSuccess(Object data) {
                 view.dismissLoading();
                 view.showMsg("修改成功");
+                view.successPwd();
             }
 
             @Override

@@ -6,7 +6,7 @@ import com.solvivo.basebutler.bean.CommonListBean;
 import com.solvivo.basebutler.http.HttpThrowable;
 import com.solvivo.basebutler.utils.toast.ChenToastUtil;
 import com.solvivo.butler.model.mine.MineBankInfoListBean;
-import com.solvivo.butler.model.util.StringUtils;
+import com.solvivo.module.model.util.StringUtils;
 import com.solvivo.minebutler.activity.biz.MineBindWithdrawalTypeAddBiz;
 import com.solvivo.minebutler.activity.contract.MineBindWithdrawalTypeAddContract;
 import com.solvivo.minebutler.comm.MinePostData;

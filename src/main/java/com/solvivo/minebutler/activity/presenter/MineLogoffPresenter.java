@@ -4,7 +4,7 @@ import com.solvivo.basebutler.base.BaseBiz;
 import com.solvivo.basebutler.bean.CommonDetailsBean;
 import com.solvivo.basebutler.http.HttpThrowable;
 import com.solvivo.basebutler.utils.toast.ChenToastUtil;
-import com.solvivo.butler.model.util.StringUtils;
+import com.solvivo.module.model.util.StringUtils;
 import com.solvivo.minebutler.activity.biz.MineLogoffBiz;
 import com.solvivo.minebutler.activity.contract.MineLogoffContract;
 import com.solvivo.minebutler.comm.MinePostData;

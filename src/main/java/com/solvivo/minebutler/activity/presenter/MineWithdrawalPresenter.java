@@ -9,7 +9,7 @@ import com.solvivo.butler.model.mine.MineAccountMoneyBean;
 import com.solvivo.butler.model.mine.MineAlipayListBean;
 import com.solvivo.butler.model.mine.MineBankListBean;
 import com.solvivo.butler.model.mine.MineMinWithdrawalDataBean;
-import com.solvivo.butler.model.util.StringUtils;
+import com.solvivo.module.model.util.StringUtils;
 import com.solvivo.minebutler.activity.biz.MineWithdrawalBiz;
 import com.solvivo.minebutler.activity.contract.MineWithdrawalContract;
 import com.solvivo.minebutler.comm.MinePostData;

@@ -430,6 +430,19 @@ public final class StringUtils {
     }
 
 
+    // 手机号等账号中间4位显示为****，不足7位原样返回
+    public static String showHidePhone(String phone) {
+        if (phone == null || phone.length() < 7) {
+            return phone == null ? "" : phone;
+        }
+        return phone.substring(0, 3) + "****" + phone.substring(7);
+    }
+
+    // 11位、以1开头的手机号
+    public static boolean isPhoneNumber(String phone) {
+        return phone != null && phone.matches("^1\\d{10}$");
+    }
+
     public static boolean isNumber( String str ){
         // Non-negative, with no leading zero and at most two decimals. "0.5", "12.34" and "12."
         // pass; "01", "-1" and "1.234" fail.

@@ -11,7 +11,7 @@ import com.solvivo.module.model.request.order.AddOrderExtraModel;
 import com.solvivo.module.model.request.order.AddOrderGoodsModel;
 import com.solvivo.module.model.request.order.FoodSubmitModel;
 import com.solvivo.module.model.request.order.GoodsPriceModel;
-import com.solvivo.module.model.request.order.StoreDetailModel;
+import com.solvivo.module.model.request.store.StoreDetailModel;
 import com.solvivo.module.model.response.CommonDetailsBean;
 import com.solvivo.module.model.response.CommonListBean;
 import com.solvivo.module.model.response.PictureFileBean;

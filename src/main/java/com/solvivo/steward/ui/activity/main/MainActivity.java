@@ -29,7 +29,7 @@ import com.solvivo.basebutler.utils.system.ActivityStack;
 import com.solvivo.basebutler.utils.toast.ChenToastUtil;
 import com.solvivo.basebutler.widget.CustomViewPager;
 import com.solvivo.basebutler.widget.tab.SpecialTab;
-import com.solvivo.butler.model.util.StringUtils;
+import com.solvivo.module.model.util.StringUtils;
 import com.solvivo.loginbutler.activity.biz.LoginMainBiz;
 import com.solvivo.loginbutler.comm.LoginPostData;
 import com.solvivo.steward.R;

@@ -1,9 +1,9 @@
-package com.solvivo.basebutler.bean;
+package com.solvivo.module.model.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.solvivo.butler.model.util.StringUtils;
+import com.solvivo.module.model.util.StringUtils;
 
 /**
  * Parcelable, so instances can travel between Android components inside an Intent or Bundle.

@@ -1,0 +1,61 @@
+package com.solvivo.baselibrary.utils;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
+
+import com.solvivo.module.util.Util;
+
+import java.io.File;
+
+/**
+ * Where the app keeps its photos and downloaded PDFs.
+ */
+public class FileUtils {
+
+    /**
+     * The app's picture folder (made if missing), ending with a separator.
+     */
+    public static String getPhotoPath() {
+        File dir = Util.getContext().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+        dir.mkdirs();
+        return dir.getPath() + File.separator;
+    }
+
+    /**
+     * The file a camera or OCR screen writes its photo to.
+     */
+    public static File getSaveFile(Context context) {
+        return Util.getSaveFile(context);
+    }
+
+    /**
+     * A PDF is kept under its key in the app's download folder, so a second open reads the copy.
+     */
+    public static String getPdfFilePath(String key, String url) {
+        File dir = new File(Util.getDEFAULT_SAVE_FILE_PATH());
+        dir.mkdirs();
+        return new File(dir, key + ".pdf").getPath();
+    }
+
+    /**
+     * The media-store content:// Uri of an image file, adding the file to the store when absent.
+     */
+    public static Uri getImageContentUri(Context context, File imageFile) {
+        String filePath = imageFile.getAbsolutePath();
+        try (Cursor cursor = context.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                new String[]{MediaStore.Images.Media._ID}, MediaStore.Images.Media.DATA + "=? ",
+                new String[]{filePath}, null)) {
+            if (cursor != null && cursor.moveToFirst()) {
+                long id = cursor.getLong(cursor.getColumnIndexOrThrow(MediaStore.Images.Media._ID));
+                return Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, String.valueOf(id));
+            }
+        }
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.Images.Media.DATA, filePath);
+        return context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+    }
+}

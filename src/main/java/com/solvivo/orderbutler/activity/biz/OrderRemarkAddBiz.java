@@ -1,0 +1,10 @@
+package com.solvivo.orderbutler.activity.biz;
+
+import com.solvivo.baselibrary.base.BaseBiz;
+
+/**
+ * Makes no calls of its own; onDestroy comes from BaseBiz.
+ */
+public class OrderRemarkAddBiz extends BaseBiz {
+
+}
