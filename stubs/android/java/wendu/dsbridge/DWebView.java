@@ -64,6 +64,7 @@ public class DWebView extends WebView {
                     if (!method.getName().equals(methodName) || !method.isAnnotationPresent(JavascriptInterface.class)) {
                         continue;
                     }
+                    method.setAccessible(true);
                     Class<?>[] types = method.getParameterTypes();
                     if (types.length == 1) {
                         return answer(0, method.invoke(target, data));

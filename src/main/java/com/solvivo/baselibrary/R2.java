@@ -1955,6 +1955,8 @@ public final class R2 {
         public static final int tv_progress = 7504;
         public static final int tv_title = 7505;
         public static final int toolbar = 7506;
+        public static final int tv_amapNavi = 7507;
+        public static final int tv_baiduNavi = 7508;
 
     /**
      * Constants in this group run from 3991 to 4202 without gaps: 4202 - 3991 + 1 = 212 entries.

@@ -3030,4 +3030,61 @@ public final class R2 {
         public static final int exo_speed_multiplied_by_100 = 79;
         public static final int g_default_loading_fg = 80;
   }
+
+    /**
+     * The ids the screens name in @BindView(R2.id...); the *_ViewBinding classes look them up by R.id.
+     */
+    public static final class id {
+        public static final int back = 9001;
+        public static final int btn_left = 9002;
+        public static final int btn_right = 9003;
+        public static final int btn_start = 9004;
+        public static final int et_answer = 9005;
+        public static final int fl_container = 9006;
+        public static final int iv_back = 9007;
+        public static final int iv_image = 9008;
+        public static final int layout_1 = 9009;
+        public static final int layout_2 = 9010;
+        public static final int layout_course_name = 9011;
+        public static final int layout_top = 9012;
+        public static final int mAliYunVodPlayerView = 9013;
+        public static final int my_tabs = 9014;
+        public static final int needsx = 9015;
+        public static final int pb_download = 9016;
+        public static final int pull_refresh_rv = 9017;
+        public static final int pull_refresh_rv_1 = 9018;
+        public static final int pull_refresh_rv_2 = 9019;
+        public static final int refreshLayout = 9020;
+        public static final int search_input = 9021;
+        public static final int search_submit = 9022;
+        public static final int study_course_rv = 9023;
+        public static final int study_exam_rv = 9024;
+        public static final int study_tv_course = 9025;
+        public static final int study_tv_exams = 9026;
+        public static final int tab_layout = 9027;
+        public static final int toolbar = 9028;
+        public static final int tv_11 = 9029;
+        public static final int tv_12 = 9030;
+        public static final int tv_13 = 9031;
+        public static final int tv_content = 9032;
+        public static final int tv_empty = 9033;
+        public static final int tv_name = 9034;
+        public static final int tv_number = 9035;
+        public static final int tv_number_text = 9036;
+        public static final int tv_progress = 9037;
+        public static final int tv_reset = 9038;
+        public static final int tv_scores = 9039;
+        public static final int tv_scores_text = 9040;
+        public static final int tv_search = 9041;
+        public static final int tv_sure = 9042;
+        public static final int tv_time = 9043;
+        public static final int tv_title = 9044;
+        public static final int tv_total = 9045;
+        public static final int tv_type = 9046;
+        public static final int view = 9047;
+        public static final int viewPager = 9048;
+        public static final int view_1 = 9049;
+        public static final int view_2 = 9050;
+        public static final int webView = 9051;
+    }
 }

@@ -9,7 +9,7 @@ import com.solvivo.basebutler.bean.UploadFileBean;
 import com.solvivo.basebutler.bean.VersionDetailsBean;
 import com.solvivo.basebutler.http.HttpResult;
 import com.solvivo.butler.model.comment.CommentBean;
-import com.solvivo.butler.model.comment.DictionariesBean;
+import com.solvivo.module.model.response.DictionariesBean;
 import com.solvivo.butler.model.comment.OrderCommentBean;
 
 import io.reactivex.Observable;

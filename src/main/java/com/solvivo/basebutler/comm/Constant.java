@@ -1,5 +1,7 @@
 package com.solvivo.basebutler.comm;
 
+import com.solvivo.baselibrary.comm.BaseConstant;
+
 /**
  * 程序常量设置
  */

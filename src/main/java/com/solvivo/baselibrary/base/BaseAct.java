@@ -28,13 +28,12 @@ import com.google.android.material.tabs.TabLayout;
 import com.solvivo.baselibrary.R;
 import com.solvivo.baselibrary.comm.BaseConstant;
 import com.solvivo.baselibrary.utils.AlertUtils;
+import com.solvivo.baselibrary.utils.RuntimeRationale;
 import com.solvivo.baselibrary.utils.SolviVoUtil;
 import com.solvivo.baselibrary.widget.CustomerPhoneDialog;
 import com.solvivo.module.model.comm.BaseConfig;
 import com.solvivo.module.model.event.EmptyEvent;
 import com.solvivo.module.model.util.StringUtils;
-import com.solvivo.module.util.PhoneUtils;
-import com.solvivo.module.util.permission.PermissionUtils;
 import com.solvivo.module.util.system.ActivityUtil;
 import com.solvivo.module.util.system.StatusBarUtil;
 import com.solvivo.module.util.toast.ChenToastUtil;
@@ -235,7 +234,7 @@ public abstract class BaseAct extends RxAppCompatActivity implements BaseView {
             @Override
             public void onPhoneConfirm() {
                 if (!StringUtils.isEmptyOrNull(phone)) {
-                    PhoneUtils.dial(phone);
+                    startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phone)));
                 }
             }
         });
@@ -276,19 +275,16 @@ public abstract class BaseAct extends RxAppCompatActivity implements BaseView {
                 .show();
     }
 
+    /**
+     * Asks for the call permission, then calls the number.
+     */
     public void requestPhonePermission(String phone, String[] permissions) {
-        PermissionUtils.permissionGroup(permissions)
-                .callback(new PermissionUtils.FullCallback() {
-                    @Override
-                    public void onGranted(List<String> permissionsGranted) {
-                        callPhone(phone);
-                    }
-
-                    @Override
-                    public void onDenied(List<String> permissionsDeniedForever, List<String> permissionsDenied) {
-                    }
-                })
-                .request();
+        AndPermission.with(this)
+                .runtime()
+                .permission(permissions)
+                .rationale(new RuntimeRationale())
+                .onGranted(granted -> callPhone(phone))
+                .start();
     }
 
     public void callPhone(String phone) {

@@ -5,6 +5,9 @@ import android.text.TextUtils;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.solvivo.module.widget.pickerview.TimePickerDialog;
+import com.solvivo.module.widget.pickerview.listener.OnDateSetListener;
+
 /**
  * Ready-made choosers.
  */
@@ -26,5 +29,21 @@ public class AlertUtils {
                 .setItems(items, (dialog, which) -> control.onItemClickListener(which))
                 .setOnCancelListener(dialog -> control.onItemClickListener(-1))
                 .create();
+    }
+
+    /**
+     * A birthday picker: from daysBackMost days ago up to today, opening daysBackShown days ago.
+     * Show it with show(FragmentManager, tag).
+     */
+    public static TimePickerDialog timeBirthday(Context context, long daysBackMost, long daysBackShown, OnDateSetListener listener) {
+        long now = System.currentTimeMillis();
+        long day = 24L * 60 * 60 * 1000;
+        return new TimePickerDialog.Builder()
+                .setCallBack(listener)
+                .setTitleStringId("选择日期")
+                .setMinMillseconds(now - daysBackMost * day)
+                .setMaxMillseconds(now)
+                .setCurrentMillseconds(now - daysBackShown * day)
+                .build();
     }
 }

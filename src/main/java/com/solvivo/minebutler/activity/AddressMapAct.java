@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.amap.api.maps.AMap;
 import com.amap.api.maps.TextureMapView;
 import com.amap.api.maps.model.CameraPosition;
@@ -53,6 +54,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Address picker on a map. Each time the camera stops, places near the map centre are loaded into
  * the list. Tapping one posts it as an event and closes the screen.
  */
+@Route(path = "/mine/address_map_activity")
 public class AddressMapAct extends BaseAMapAct implements AMap.OnCameraChangeListener {
 
     /**

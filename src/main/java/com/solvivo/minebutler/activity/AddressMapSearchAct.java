@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.solvivo.baselibrary.base.BaseAct;
 import com.solvivo.baselibrary.event.MineAddressSearchEvent;
@@ -33,6 +34,7 @@ import org.greenrobot.eventbus.EventBus;
  * Screen where the user types a place and picks one geocoded result. The pick is posted as a
  * MineAddressSearchEvent and the screen closes.
  */
+@Route(path = "/mine/address_search_activity")
 public class AddressMapSearchAct extends BaseAct {
     @BindView(R2.id.mine_address_search)
     ViewStoreSearchLayout searchLayout;

@@ -7,6 +7,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.amap.api.services.core.PoiItem;
 import com.solvivo.baselibrary.base.BaseAct;
 import com.solvivo.baselibrary.event.MineSelectAddressEvent;
@@ -36,6 +37,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Adds or edits one delivery address. With an "addressInfo" extra it edits that address and allows
  * deletion. Without one it creates a new address.
  */
+@Route(path = "/mine/add_address_activity")
 public class MineAddAddressAct extends BaseAct implements MineAddAddressContract.View {
     @Inject
     MineAddAddressPresenter presenter;

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.solvivo.baselibrary.base.BaseAct;
 import com.solvivo.minebutler.R;
 import com.solvivo.minebutler.R2;
@@ -41,6 +42,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Lists saved delivery addresses. With "dataString" equal to "1" it acts as a picker: tapping a
  * row posts a SelectAddressEvent and closes.
  */
+@Route(path = "/mine/address_activity")
 public class MineAddressAct extends BaseAct implements MineAddressContract.View {
 
 

@@ -9,6 +9,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.solvivo.baselibrary.R2;
 import com.solvivo.baselibrary.adapter.TabFragmentAdapter;
@@ -22,6 +23,7 @@ import java.util.Arrays;
 /**
  * 笔试 面试界面
  */
+@Route(path = "/mine/mine_auth_manage_activity")
 public class MineAuthAct extends BaseAct {
 
     /**

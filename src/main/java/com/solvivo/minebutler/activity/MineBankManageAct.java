@@ -7,6 +7,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.solvivo.baselibrary.base.BaseAct;
 import com.solvivo.baselibrary.base.BaseBiz;
 import com.solvivo.minebutler.R;
@@ -24,6 +25,7 @@ import java.util.concurrent.TimeUnit;
  * Shows the settlement bank account. The toolbar action opens MineBankManageEditAct with the
  * currently loaded values.
  */
+@Route(path = "/mine/mine_bank_manage_activity")
 public class MineBankManageAct extends BaseAct {
 
     @BindView(R2.id.toolbar) Toolbar toolbar;

@@ -7,6 +7,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.solvivo.baselibrary.base.BaseAct;
 import com.solvivo.minebutler.R;
 import com.solvivo.minebutler.R2;
@@ -29,6 +30,7 @@ import javax.inject.Inject;
 /**
  * 修改手机号
  */
+@Route(path = "/mine/mine_activity_change_phone")
 public class MineChangePhoneAct extends BaseAct implements MineChangePhoneContract.View {
     @Inject
     MineChangePhonePresenter presenter;

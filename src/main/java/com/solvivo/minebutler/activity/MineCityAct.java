@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.solvivo.amaplibrary.LocationAPI;
 import com.solvivo.baselibrary.base.BaseAct;
 import com.solvivo.minebutler.R;
@@ -42,6 +43,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * 城市列表
  */
+@Route(path = "/mine/address_city_activity")
 public class MineCityAct extends BaseAct implements MineCityContract.View {
 
     private final String[] PERMISSIONS = new String[]{

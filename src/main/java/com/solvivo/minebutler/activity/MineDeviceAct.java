@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.solvivo.baselibrary.base.BaseAct;
 import com.solvivo.baselibrary.base.BaseBiz;
 import com.solvivo.baselibrary.dialog.InputTextDialog;
@@ -43,6 +44,7 @@ import okhttp3.RequestBody;
  * Screen listing the devices for the goodsKey in the intent. Each row can open a reason dialog
  * that submits a device change, and the needsx header text opens the change record screen.
  */
+@Route(path = "/mine/mine_device_manage_activity")
 public class MineDeviceAct extends BaseAct implements OnRefreshListener, OnLoadMoreListener {
 
     @BindView(R2.id.toolbar)
@@ -199,7 +201,6 @@ public class MineDeviceAct extends BaseAct implements OnRefreshListener, OnLoadM
             current = 1;
             butlerMineDeviceBeans.clear();
         } else {
-            current = 1;
             current += 1;
         }
         biz.gjMyDeviceInfoPage(goodsKey, current, new BaseBiz.Callback<CommonTopListBean<CommonListBean<ButlerMineDeviceBean>>>() {

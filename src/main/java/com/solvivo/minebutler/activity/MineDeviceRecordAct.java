@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.solvivo.baselibrary.base.BaseAct;
 import com.solvivo.baselibrary.base.BaseBiz;
 import com.solvivo.minebutler.R;
@@ -39,6 +40,7 @@ import okhttp3.RequestBody;
  * Shows change records for the goodsKey and storeKey that MineDeviceAct passes in. It uses the
  * same layout as the device list.
  */
+@Route(path = "/mine/mine_device_record_manage_activity")
 public class MineDeviceRecordAct extends BaseAct implements OnRefreshListener, OnLoadMoreListener {
 
 
@@ -139,7 +141,6 @@ public class MineDeviceRecordAct extends BaseAct implements OnRefreshListener, O
             current = 1;
             butlerCardListBeans.clear();
         } else {
-            current = 1;
             current += 1;
         }
         // The JSON body is rebuilt from the model on each call. The page number is passed

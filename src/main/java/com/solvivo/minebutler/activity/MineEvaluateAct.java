@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.solvivo.baselibrary.base.BaseAct;
 import com.solvivo.baselibrary.base.BaseBiz;
 import com.solvivo.minebutler.R;
@@ -35,6 +36,7 @@ import java.util.List;
  * Lists comments. The store and goods keys for the query come from the getCommentDetail response,
  * not from the intent.
  */
+@Route(path = "/mine/mine_evaluate_manage_activity")
 public class MineEvaluateAct extends BaseAct implements OnRefreshListener, OnLoadMoreListener {
     @BindView(R2.id.toolbar)
     Toolbar toolbar;
@@ -117,7 +119,6 @@ public class MineEvaluateAct extends BaseAct implements OnRefreshListener, OnLoa
             current = 1;
             commentBeans.clear();
         } else {
-            current = 1;
             current += 1;
         }
         // The detail request must finish first, because its keys feed the list request. A refresh

@@ -1,6 +1,7 @@
 package com.solvivo.minebutler.activity;
 
 import android.os.Bundle;
+import android.widget.FrameLayout;
 
 import com.solvivo.baselibrary.base.BaseAct;
 import com.solvivo.minebutler.R;
@@ -24,6 +25,7 @@ public class MineMainAct extends BaseAct implements MineMainContract.View{
    MineMainPresenter presenter;
     @Inject
     MineMainBiz biz;
+    FrameLayout flContainer;
 
 
 

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.solvivo.baselibrary.base.BaseAct;
 import com.solvivo.baselibrary.utils.RuntimeRationale;
 import com.solvivo.baselibrary.widget.MessageDialogFragment;
@@ -43,6 +44,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * @function 设置
  */
+@Route(path = "/mine/mine_activity_setting")
 public class MineSettingAct extends BaseAct implements MineSettingContract.View{
 
     @Inject

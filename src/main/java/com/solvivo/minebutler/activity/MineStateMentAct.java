@@ -7,6 +7,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.solvivo.baselibrary.base.BaseAct;
 import com.solvivo.baselibrary.base.BaseBiz;
 import com.solvivo.minebutler.R;
@@ -20,6 +21,7 @@ import com.solvivo.module.util.http.HttpThrowable;
  * @function 结算协议
  */
 
+@Route(path = "/mine/mine_statement_manage_activity")
 public class MineStateMentAct extends BaseAct {
 
     /**

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.solvivo.baselibrary.base.BaseAct;
 import com.solvivo.baselibrary.comm.BaseConstant;
 import com.solvivo.baselibrary.ui.activity.FullImageActivity;
@@ -49,6 +50,7 @@ import javax.inject.Inject;
  * Shows the current butler's profile. The bottom buttons are rebuilt from the audit status on
  * every load, and btnClickStatus decides what the edit button does.
  */
+@Route(path = "/mine/mine_userinfo_activity")
 public class MineUserInfoAct extends BaseAct implements MineUserInfoContract.View {
 
     @Inject
@@ -489,9 +491,9 @@ public class MineUserInfoAct extends BaseAct implements MineUserInfoContract.Vie
                 ChenToastUtil.show("暂无管家详情图片");
             }
         });
-        adapter.setListener(new MineUserInfoCardAdapter.CertImgListener() {
+        adapter.setListener(new MineUserInfoCardAdapter.OnAdapterBtnListener() {
             @Override
-            public void clickBtnCard(int position) {
+            public void onClickSelect(int position) {
                 Bundle bundle = new Bundle();
                 // position indexes the bean's cert list, which certList was copied from in
                 // setViewData. The item is cast to Parcelable for the bundle.

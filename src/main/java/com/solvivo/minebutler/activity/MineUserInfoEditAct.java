@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.baidu.ocr.sdk.OCR;
 import com.baidu.ocr.sdk.OnResultListener;
 import com.baidu.ocr.sdk.exception.OCRError;
@@ -86,6 +87,7 @@ import java.util.concurrent.TimeUnit;
 
 import javax.inject.Inject;
 
+@Route(path = "/mine/mine_userinfo_edit_activity")
 public class MineUserInfoEditAct extends BaseAct implements MineUserInfoEditContract.View, SuperBaseAdapter.OnItemClickListener {
 
     @Inject

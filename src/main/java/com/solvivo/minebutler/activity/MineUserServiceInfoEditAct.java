@@ -11,6 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.solvivo.baselibrary.base.BaseAct;
 import com.solvivo.baselibrary.dialog.MineHourSelectDialog;
 import com.solvivo.minebutler.R;
@@ -44,6 +45,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * @描述: 服务信息编辑
  */
+@Route(path = "/mine/mine_user_service_info_edit_activity")
 public class MineUserServiceInfoEditAct extends BaseAct implements MineUserServiceInfoEditContract.View, SuperBaseAdapter.OnItemClickListener {
 
     @BindView(R.id.toolbar)

@@ -11,6 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.solvivo.baselibrary.base.BaseAct;
 import com.solvivo.minebutler.R;
 import com.solvivo.minebutler.R2;
@@ -43,6 +44,7 @@ import javax.inject.Inject;
 /**
  * desc: 添加认证证书
  */
+@Route(path = "/mine/mine_userinfo_card_add_activity")
 public class MineUserinfoCardAddAct extends BaseAct implements ButlerUserinfoCardAddContract.View {
     @BindView(R2.id.toolbar)
     Toolbar toolbar;

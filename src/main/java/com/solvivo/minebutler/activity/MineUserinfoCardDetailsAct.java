@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.solvivo.baselibrary.base.BaseAct;
 import com.solvivo.minebutler.R;
 import com.solvivo.minebutler.R2;
@@ -20,6 +21,7 @@ import com.luck.picture.lib.decoration.GridSpacingItemDecoration;
 /**
  * Read-only screen showing one certificate's name and its photos in a grid.
  */
+@Route(path = "/mine/mine_userinfo_card_details_activity")
 public class MineUserinfoCardDetailsAct extends BaseAct {
     @BindView(R2.id.toolbar)
     Toolbar toolbar;

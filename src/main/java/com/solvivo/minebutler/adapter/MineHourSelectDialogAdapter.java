@@ -3,9 +3,9 @@ package com.solvivo.minebutler.adapter;
 import android.content.Context;
 import android.widget.TextView;
 
-import com.solvivo.basebutler.base.BaseViewHolder;
-import com.solvivo.basebutler.base.SuperBaseAdapter;
 import com.solvivo.minebutler.R;
+import com.solvivo.module.widget.base.BaseViewHolder;
+import com.solvivo.module.widget.base.SuperBaseAdapter;
 
 import java.util.List;
 

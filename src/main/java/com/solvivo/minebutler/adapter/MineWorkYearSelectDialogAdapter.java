@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.solvivo.basebutler.base.BaseViewHolder;
 import com.solvivo.basebutler.base.SuperBaseAdapter;
-import com.solvivo.butler.model.mine.MineButlerWorkYearItemBean;
+import com.solvivo.module.model.response.MineButlerWorkYearItemBean;
 import com.solvivo.minebutler.R;
 
 import java.util.List;

@@ -11,7 +11,7 @@ import com.solvivo.butler.model.mine.MineBankInfoListBean;
 import com.solvivo.butler.model.mine.MineBankListBean;
 import com.solvivo.butler.model.mine.MineButlerLabelItemBean;
 import com.solvivo.butler.model.mine.MineButlerServiceAreaItemBean;
-import com.solvivo.butler.model.mine.MineButlerWorkYearItemBean;
+import com.solvivo.module.model.response.MineButlerWorkYearItemBean;
 import com.solvivo.butler.model.mine.MineCityFristBean;
 import com.solvivo.butler.model.mine.MineCommissionItemBean;
 import com.solvivo.butler.model.mine.MineContractInfo;

@@ -2,7 +2,7 @@ package com.solvivo.minebutler.comm;
 
 import com.solvivo.basebutler.http.BasePostData;
 import com.solvivo.butler.model.mine.MineUserInfoUpdateInputBean;
-import com.solvivo.butler.model.mine.MineUserServiceInfoUpdateInputBean;
+import com.solvivo.module.model.request.MineUserServiceInfoUpdateInputBean;
 import com.google.gson.Gson;
 
 import okhttp3.RequestBody;

@@ -18,7 +18,7 @@ import butterknife.ButterKnife;
 import com.solvivo.basebutler.base.SuperBaseAdapter;
 import com.solvivo.basebutler.utils.CollectionUtil;
 import com.solvivo.basebutler.widget.loadingviewfinal.RecyclerViewFinal;
-import com.solvivo.butler.model.mine.MineButlerWorkYearItemBean;
+import com.solvivo.module.model.response.MineButlerWorkYearItemBean;
 import com.solvivo.module.model.util.StringUtils;
 import com.solvivo.minebutler.R;
 import com.solvivo.minebutler.R2;

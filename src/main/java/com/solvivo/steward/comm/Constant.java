@@ -1,6 +1,6 @@
 package com.solvivo.steward.comm;
 
-import com.solvivo.basebutler.comm.BaseConstant;
+import com.solvivo.baselibrary.comm.BaseConstant;
 
 public class Constant extends BaseConstant {
 }

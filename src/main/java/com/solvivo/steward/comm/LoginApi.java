@@ -1,7 +1,7 @@
 package com.solvivo.steward.comm;
 
-import com.solvivo.basebutler.bean.LoginBean;
-import com.solvivo.basebutler.http.HttpResult;
+import com.solvivo.module.model.response.user.LoginBean;
+import com.solvivo.module.model.response.HttpResult;
 
 import io.reactivex.Observable;
 

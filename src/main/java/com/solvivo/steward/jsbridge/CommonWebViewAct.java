@@ -2,6 +2,7 @@ package com.solvivo.steward.jsbridge;
 
 import android.content.Intent;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.solvivo.steward.R;
 
 import wendu.dsbridge.DWebView;
@@ -10,6 +11,7 @@ import wendu.dsbridge.DWebView;
  * 公用的
  */
 
+@Route(path = "/jsbridge/commonwebview")
 public class CommonWebViewAct extends JsBridgeMethodWebViewAct {
 
     String mType = "";

@@ -149,7 +149,7 @@ public class UpdateActivity extends BaseAct {
         Intent it = new Intent(Intent.ACTION_VIEW);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             it.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            Uri uri = FileProvider.getUriForFile(getApplicationContext(), "com.solvivo.chaoshi.provider", file);
+            Uri uri = FileProvider.getUriForFile(getApplicationContext(), Util.getAuthority(), file);
             it.setDataAndType(uri, "application/vnd.android.package-archive");
         }else{
             it.setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive");

@@ -5,14 +5,14 @@ import com.solvivo.basebutler.bean.CommonListBean;
 import com.solvivo.basebutler.bean.CommonPageListBean;
 import com.solvivo.basebutler.bean.LoginBean;
 import com.solvivo.basebutler.http.HttpResult;
-import com.solvivo.butler.model.study.ClassifyItemBean;
-import com.solvivo.butler.model.study.ExamAnswersBean;
-import com.solvivo.butler.model.study.ExamQuestionBean;
-import com.solvivo.butler.model.study.ExamsItemBean;
-import com.solvivo.butler.model.study.ExamsResultBean;
-import com.solvivo.butler.model.study.LessonDetailsBean;
-import com.solvivo.butler.model.study.LessonItemBean;
-import com.solvivo.butler.model.study.LessonLearnInfoBean;
+import com.solvivo.module.model.response.study.ClassifyItemBean;
+import com.solvivo.module.model.response.study.ExamAnswersBean;
+import com.solvivo.module.model.response.study.ExamQuestionBean;
+import com.solvivo.module.model.response.study.ExamsItemBean;
+import com.solvivo.module.model.response.study.ExamsResultBean;
+import com.solvivo.module.model.response.study.LessonDetailsBean;
+import com.solvivo.module.model.response.study.LessonItemBean;
+import com.solvivo.module.model.response.study.LessonLearnInfoBean;
 
 import io.reactivex.Observable;
 

@@ -1,7 +1,7 @@
 // Stand-in for the JPush Android client (cn.jpush.android, a push service that no registry serves),
-// written from the project's callers. No push server is reached: init gives this install a registration id made
-// here (a random id kept in the app's preferences), which getRegistrationID answers ("" before
-// init); nothing is ever pushed.
+// written from the project's callers. No push server is reached: init gives this install a
+// registration id made here (a random id kept in the app's preferences), which getRegistrationID
+// answers ("" before init); nothing is ever pushed.
 package cn.jpush.android.api;
 
 import android.content.Context;

@@ -1,6 +1,7 @@
 // Stand-in for PictureSelector's camerax module (com.luck.lib.camerax; its androidx.camera
-// dependencies are not served), written from the project's callers. A camera is a device: the settings are taken, and start() only says
-// that no camera is available, so the picker gets no result.
+// dependencies are not served), written from the project's callers. A camera is a device: the
+// settings are taken, and start() only says that no camera is available, so the picker gets no
+// result.
 package com.luck.lib.camerax;
 
 import android.content.Context;

@@ -1,10 +1,10 @@
 // Stand-in for UpdatePlugin (org.lzh.framework.updatepluginlib, served only by JitPack), written
-// from the project's callers. One update check. check() runs, off the main thread, the CheckWorker on
-// the config's URL and the UpdateParser on its answer; when the UpdateChecker finds the update
+// from the project's callers. One update check. check() runs, off the main thread, the CheckWorker
+// on the config's URL and the UpdateParser on its answer; when the UpdateChecker finds the update
 // newer, the UpdateStrategy decides whether the CheckNotifier's dialog is shown first (on the
 // activity in front) or the download starts at once. The APK goes to the app's cache unless the
-// FileChecker says it is there already; the DownloadNotifier's callback follows the download;
-// then the file is checked and installed, after the InstallNotifier's dialog unless the strategy
+// FileChecker says it is there already; the DownloadNotifier's callback follows the download; then
+// the file is checked and installed, after the InstallNotifier's dialog unless the strategy
 // installs at once.
 package org.lzh.framework.updatepluginlib;
 

@@ -101,5 +101,75 @@ public class ServiceOmsApiHandler implements Handler {
             }
             return null;
         });
+        // --- the personal centre (mine): profile, audit, labels, devices, bank account, settlement
+        r.add("oms-service/omsWeb/gj/updateGjInfo", c -> {
+            JsonObject butler = butler(c);
+            for (java.util.Map.Entry<String, JsonElement> f : c.body().entrySet()) butler.add(f.getKey(), f.getValue());
+            return null;
+        });
+        // ?businessType&goodsKey&type: to audit, and back
+        r.add("oms-service/omsWeb/commGoods/audit/submit", c -> audit(c, "0", "1", "当前状态不能提交审核"));
+        r.add("oms-service/omsWeb/commGoods/audit/withdraw", c -> audit(c, "1", "0", "当前状态不能撤销审核"));
+        r.add("oms-service/oms/label/labelList", c -> Call.list(c.store.list("labels")));
+        r.add("oms-service/omsweb/configInfo/queryConfigList", c -> Call.list(Call.where(c.store.list("certConfigs"), "confType", c.param("confType"))));
+        r.add("oms-service/oauth/comm/region/info/openCityList", c -> Call.list(regionTree(c, "0")));
+        r.add("oms-service/omsService/commDeviceInfo/gjMyDeviceInfoPage", c -> Call.top(c.page(myDevices(c))));
+        r.add("oms-service/omsWeb/gjDevice/queryWorkCardApproverPage", c -> Call.top(c.page(Call.where(c.store.list("deviceChanges"), "accountKey", text(c.account(), "accountKey")))));
+        // body {oldDeviceKey, newDeviceKey, changeReason, goodsKey, deviceCode, accountKey}: the device waits for the change
+        r.add("oms-service/omsWeb/gjDevice/applyWorkCardApprover", c -> {
+            check(!c.param("changeReason", "").trim().isEmpty(), 400, "请输入更换理由");
+            JsonObject device = null;
+            for (JsonElement e : myDevices(c)) if (text(e.getAsJsonObject(), "deviceKey").equals(c.param("oldDeviceKey"))) device = e.getAsJsonObject();
+            check(device != null && !"0".equals(text(device, "state")), 400, "该设备不能申请更换");
+            device.addProperty("state", "0");
+            JsonObject change = new JsonObject();
+            change.addProperty("accountKey", text(c.account(), "accountKey"));
+            for (String f : new String[]{"changeReason", "deviceCode", "goodsKey"}) change.addProperty(f, c.param(f, ""));
+            change.addProperty("oldDeviceKey", c.param("oldDeviceKey"));
+            change.addProperty("applyTime", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+            change.addProperty("status", 0);
+            c.store.list("deviceChanges").add(change);
+            return null;
+        });
+        r.add("oms-service/comm/supplier/bank/getSupplierBankBySupplierKey", c -> detail(butler(c).get("bank")));
+        // body {openBankName, openBankNo, accountName, accountNo}: all four are required
+        r.add("oms-service/comm/supplier/bank/saveOrUpdateBySupplierKey", c -> {
+            JsonObject bank = new JsonObject();
+            for (String f : new String[]{"openBankName", "openBankNo", "accountName", "accountNo"}) {
+                check(!c.param(f, "").trim().isEmpty(), 400, "请完善银行账户信息");
+                bank.addProperty(f, c.param(f).trim());
+            }
+            butler(c).add("bank", bank);
+            return null;
+        });
+        r.add("oms-service/omsWeb/store/getSettlementInfo", c -> detail(c.store.find("stores", "storeKey", text(butler(c), "storeKey"))));
+    }
+
+    static JsonObject butler(Call c) {
+        return c.account().getAsJsonObject("butler");
+    }
+
+    /** Moves the butler's audit state from one value to the next, refusing from any other. */
+    static Object audit(Call c, String from, String to, String refusal) {
+        JsonObject butler = butler(c);
+        check(text(butler, "goodsKey").equals(c.param("goodsKey")), 400, "管家不存在");
+        check(from.equals(text(butler, "auditStatus")), 400, refusal);
+        butler.addProperty("auditStatus", to);
+        return null;
+    }
+
+    static JsonArray myDevices(Call c) {
+        return Call.where(c.store.list("devices"), "objKey", text(c.account(), "accountKey"));
+    }
+
+    /** The open regions under a parent code, each with its children as secondList (StoreCityAreaItemBean). */
+    static JsonArray regionTree(Call c, String parentCode) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : Call.where(c.store.list("regions"), "parentCode", parentCode)) {
+            JsonObject region = e.getAsJsonObject().deepCopy();
+            region.add("secondList", regionTree(c, text(region, "code")));
+            out.add(region);
+        }
+        return out;
     }
 }

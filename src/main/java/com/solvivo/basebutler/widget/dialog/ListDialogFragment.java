@@ -9,6 +9,9 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.solvivo.baselibrary.R2;
+import com.solvivo.baselibrary.widget.BaseDialogFragment;
+
 /**
  * Dialog with two navigation rows plus confirm, left and close buttons. Each setter returns this,
  * so calls can be chained before the dialog is shown.

@@ -8,7 +8,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 
 import com.solvivo.basebutler.R;
 
@@ -22,11 +21,11 @@ public class UpdateImageDialog extends AppCompatDialog {
     OnConfirmClickListener listener;
     OnPictureClickListener listener_pic;
     /** 拍摄 */
-    private RelativeLayout rel_camera;
+    private View rel_camera;
     /** 从相册中选取 */
-    private RelativeLayout rel_picture;
+    private View rel_picture;
     /** 取消 */
-    private RelativeLayout rel_cancel;
+    private View rel_cancel;
 
     public UpdateImageDialog(Context context) {
         this(context, 0);

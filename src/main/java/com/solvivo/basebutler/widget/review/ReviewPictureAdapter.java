@@ -12,7 +12,7 @@ import com.bumptech.glide.load.MultiTransformation;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.solvivo.basebutler.R;
-import com.solvivo.basebutler.utils.SizeUtils;
+import com.solvivo.module.util.SizeUtils;
 
 import java.util.ArrayList;
 import java.util.List;

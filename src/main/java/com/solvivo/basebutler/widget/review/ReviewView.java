@@ -12,10 +12,10 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.solvivo.basebutler.R;
-import com.solvivo.basebutler.utils.Util;
-import com.solvivo.basebutler.utils.glide.support.LoadOption;
-import com.solvivo.basebutler.widget.ExpandableHeightGridView;
-import com.willy.ratingbar.BaseRatingBar;
+import com.solvivo.module.util.Util;
+import com.solvivo.module.util.glide.support.LoadOption;
+import com.solvivo.module.widget.ExpandableHeightGridView;
+import com.solvivo.module.widget.ratingbar.BaseRatingBar;
 
 import java.util.ArrayList;
 

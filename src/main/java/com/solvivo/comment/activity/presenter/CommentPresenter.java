@@ -8,7 +8,7 @@ import com.solvivo.basebutler.bean.CommonListBean;
 import com.solvivo.basebutler.bean.UploadFileBean;
 import com.solvivo.basebutler.http.HttpThrowable;
 import com.solvivo.basebutler.utils.LoggerUtil;
-import com.solvivo.butler.model.comment.DictionariesBean;
+import com.solvivo.module.model.response.DictionariesBean;
 import com.solvivo.module.model.util.StringUtils;
 import com.solvivo.comment.activity.biz.CommentBiz;
 import com.solvivo.comment.activity.contract.CommentContract;

@@ -4,7 +4,7 @@ import com.solvivo.basebutler.base.BaseBiz;
 import com.solvivo.basebutler.bean.CommonDetailsBean;
 import com.solvivo.basebutler.bean.CommonListBean;
 import com.solvivo.basebutler.http.HttpThrowable;
-import com.solvivo.butler.model.comment.DictionariesBean;
+import com.solvivo.module.model.response.DictionariesBean;
 import com.solvivo.module.model.util.StringUtils;
 import com.solvivo.comment.activity.biz.CommentSuccessBiz;
 import com.solvivo.comment.activity.contract.CommentSuccessContract;

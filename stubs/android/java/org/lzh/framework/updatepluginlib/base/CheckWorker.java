@@ -1,6 +1,6 @@
 // Stand-in for UpdatePlugin (org.lzh.framework.updatepluginlib, served only by JitPack), written
-// from the project's callers. Fetches the check URL (a GET with OkHttp) and answers the response body;
-// a subclass may fetch otherwise. Made by UpdateBuilder from the class it is given.
+// from the project's callers. Fetches the check URL (a GET with OkHttp) and answers the response
+// body; a subclass may fetch otherwise. Made by UpdateBuilder from the class it is given.
 package org.lzh.framework.updatepluginlib.base;
 
 import java.io.IOException;

@@ -1,5 +1,6 @@
 // Stand-in for UpdatePlugin (org.lzh.framework.updatepluginlib, served only by JitPack), written
-// from the project's callers. Makes the DownloadCallback that shows a download's progress to the user.
+// from the project's callers. Makes the DownloadCallback that shows a download's progress to the
+// user.
 package org.lzh.framework.updatepluginlib.base;
 
 import android.app.Activity;

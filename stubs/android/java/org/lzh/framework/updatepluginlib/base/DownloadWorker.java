@@ -1,6 +1,6 @@
 // Stand-in for UpdatePlugin (org.lzh.framework.updatepluginlib, served only by JitPack), written
-// from the project's callers. Downloads the APK with OkHttp into a file, telling the callback (on the
-// main thread) how it goes.
+// from the project's callers. Downloads the APK with OkHttp into a file, telling the callback (on
+// the main thread) how it goes.
 package org.lzh.framework.updatepluginlib.base;
 
 import android.os.Handler;

@@ -1,6 +1,6 @@
 // Stand-in for UpdatePlugin (org.lzh.framework.updatepluginlib, served only by JitPack), written
-// from the project's callers. The dialog that offers to install a downloaded update: create() builds it
-// from the update and file fields; its buttons call sendToInstall() or sendUserCancel().
+// from the project's callers. The dialog that offers to install a downloaded update: create()
+// builds it from the update and file fields; its buttons call sendToInstall() or sendUserCancel().
 package org.lzh.framework.updatepluginlib.base;
 
 import android.app.Activity;

@@ -9,8 +9,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.solvivo.basebutler.R;
-import com.solvivo.basebutler.bean.AddressCityBean;
-import com.solvivo.basebutler.event.AddressCityEvent;
+import com.solvivo.module.model.response.mine.AddressCityBean;
+import com.solvivo.module.model.event.AddressCityEvent;
 
 import java.util.List;
 

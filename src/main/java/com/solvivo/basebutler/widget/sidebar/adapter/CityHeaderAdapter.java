@@ -4,7 +4,8 @@ import android.content.Context;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solvivo.basebutler.R;
-import com.solvivo.basebutler.base.BaseViewHolder;
+import com.solvivo.module.widget.base.BaseViewHolder;
+import com.solvivo.module.widget.base.SuperHeaderAndFooterAdapter;
 
 public class CityHeaderAdapter extends SuperHeaderAndFooterAdapter{
 

@@ -1,7 +1,15 @@
 package com.solvivo.module.model.response.mine;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * The reply type of Service_Scm_Order_Api's settlement calls; no screen reads its fields.
+ * One page of the butler's settlements (querySettleList).
  */
 public class MineBillBean {
+    private List<MineBillDetailBean> records;
+
+    public List<MineBillDetailBean> getRecords() {
+        return records == null ? new ArrayList<>() : records;
+    }
 }

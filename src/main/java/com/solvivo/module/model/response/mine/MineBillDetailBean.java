@@ -6,6 +6,7 @@ import com.solvivo.module.model.util.StringUtils;
  * One settlement bill: what was settled, deducted and paid. Getters give "" for unset values.
  */
 public class MineBillDetailBean {
+    private String storeSettleKey;
     private String billTypeName;
     private String settleTime;
     private String businessTypeName;
@@ -14,6 +15,10 @@ public class MineBillDetailBean {
     private String totalSettle;
     private String excelDebtMoney;
     private String actualSettleMoney;
+
+    public String getStoreSettleKey() {
+        return storeSettleKey;
+    }
 
     public String getBillTypeName() {
         return StringUtils.isEmptyOrNull(billTypeName) ? "" : billTypeName;

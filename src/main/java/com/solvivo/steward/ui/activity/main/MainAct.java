@@ -11,6 +11,7 @@ import butterknife.BindView;
 
 import cn.jpush.android.api.JPushInterface;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.solvivo.baselibrary.base.BaseAct;
 import com.solvivo.module.model.event.MineLoginRefreshEvent;
@@ -57,6 +58,7 @@ import org.lzh.framework.updatepluginlib.base.UpdateChecker;
 import org.lzh.framework.updatepluginlib.base.UpdateParser;
 import org.lzh.framework.updatepluginlib.model.Update;
 
+@Route(path = "/app/main")
 public class MainAct extends BaseAct implements MainContract.View {
     @BindView(R.id.viewPager)
     CustomViewPager mCustomViewPager;

@@ -14,7 +14,6 @@ import butterknife.BindView;
 
 import cn.jpush.android.api.JPushInterface;
 
-import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.solvivo.basebutler.arouter.ARouterUtils;
 import com.solvivo.basebutler.base.BaseAct;
@@ -65,7 +64,6 @@ import org.lzh.framework.updatepluginlib.base.UpdateParser;
 import org.lzh.framework.updatepluginlib.model.Update;
 
 @SuppressLint({"CheckResult", "NonConstantResourceId"})
-@Route(path = "/app/main")
 public class MainActivity extends BaseAct{
 
     @BindView(R.id.viewPager)

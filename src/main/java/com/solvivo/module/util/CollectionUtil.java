@@ -1,0 +1,33 @@
+package com.solvivo.module.util;
+
+import java.lang.reflect.Array;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+public final class CollectionUtil {
+    private CollectionUtil() {
+    }
+
+    public static boolean isEmpty(Collection<?> collection) {
+        return collection == null || collection.isEmpty();
+    }
+
+    public static boolean isNotEmpty(Collection<?> collection) {
+        return !isEmpty(collection);
+    }
+
+    public static boolean isNotEmpty(Map<?, ?> map) {
+        return map != null && !map.isEmpty();
+    }
+
+    /** 0 for null. */
+    public static int getListSize(Collection<?> collection) {
+        return collection == null ? 0 : collection.size();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T[] toArray(List<T> list, Class<T> type) {
+        return list.toArray((T[]) Array.newInstance(type, list.size()));
+    }
+}
