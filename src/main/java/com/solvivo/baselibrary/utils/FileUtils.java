@@ -41,6 +41,11 @@ public class FileUtils {
         return new File(dir, key + ".pdf").getPath();
     }
 
+    /** True when a file stands at the path (a PDF downloaded before). */
+    public static boolean isFileExists(String path) {
+        return path != null && new File(path).isFile();
+    }
+
     /**
      * The media-store content:// Uri of an image file, adding the file to the store when absent.
      */

@@ -19,7 +19,7 @@ import butterknife.BindView;
 import com.solvivo.baselibrary.base.BaseAct;
 import com.solvivo.module.model.response.study.LessonDetailsBean;
 import com.solvivo.module.util.CollectionUtil;
-import com.solvivo.module.util.FileUtils;
+import com.solvivo.baselibrary.utils.FileUtils;
 import com.solvivo.module.util.FragmentUtils;
 import com.solvivo.module.util.arouter.ARouterUtils;
 import com.solvivo.module.widget.loadingviewfinal.more.RecyclerViewFinal;

@@ -135,7 +135,7 @@ public class StudyExamingAct extends BaseAct implements StudyExamingContract.Vie
 
         // Relies on questionData having been read from the intent in init; without it no tabs are
         // built and the answer list stays empty.
-        if (questionData != null && CollectionUtil.isNotEmpty(questionData)) {
+        if (questionData != null && CollectionUtil.isNotEmpty(questionData.getExamQuestionList())) {
             dataList.addAll(questionData.getExamQuestionList());
             questionNum = CollectionUtil.getListSize(dataList);
             tvNumberText.setText("共" + questionNum + "题");

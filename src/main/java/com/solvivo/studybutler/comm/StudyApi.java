@@ -1,10 +1,10 @@
 package com.solvivo.studybutler.comm;
 
-import com.solvivo.basebutler.bean.CommonDetailsBean;
-import com.solvivo.basebutler.bean.CommonListBean;
-import com.solvivo.basebutler.bean.CommonPageListBean;
-import com.solvivo.basebutler.bean.LoginBean;
-import com.solvivo.basebutler.http.HttpResult;
+import com.solvivo.module.model.response.CommonDetailsBean;
+import com.solvivo.module.model.response.CommonListBean;
+import com.solvivo.module.model.response.CommonPageListBean;
+import com.solvivo.module.model.response.user.LoginBean;
+import com.solvivo.module.model.response.HttpResult;
 import com.solvivo.module.model.response.study.ClassifyItemBean;
 import com.solvivo.module.model.response.study.ExamAnswersBean;
 import com.solvivo.module.model.response.study.ExamQuestionBean;

@@ -1,6 +1,8 @@
 package com.solvivo.module.widget.loadingviewfinal.ptr;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.MotionEvent;
@@ -62,7 +64,7 @@ public class PtrFrameLayout extends FrameLayout {
         if (refreshing) {
             return;
         }
-        post(this::startRefresh);
+        new Handler(Looper.getMainLooper()).post(this::startRefresh);
     }
 
     /** The refresh is done: the header hides again. */
