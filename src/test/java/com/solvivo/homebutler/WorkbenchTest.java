@@ -43,9 +43,8 @@ public class WorkbenchTest {
     static Store login() {
         Store store = TestApp.gateway.getStore();
         JsonObject account = store.account("13800000000");
-        LoginBean user = new Gson().fromJson(account, LoginBean.class);
-        user.setAuthorization(store.login(account));
-        AccountHelper.login(user);
+        AccountHelper.setUserToken(store.login(account));
+        AccountHelper.login(new Gson().fromJson(account, LoginBean.class));
         AccountHelper.updateCurrentGjDetailBeane(new Gson().fromJson(account.get("butler"), CurrentGjDetailsBean.class));
         return store;
     }

@@ -1,21 +1,34 @@
 package com.solvivo.orderbutler;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import com.solvivo.module.util.http.RetrofitManager;
+import com.solvivo.module.model.response.user.LoginBean;
+import com.solvivo.module.util.arouter.ARouterUtils;
 import com.solvivo.module.util.sharedPreferences.AccountHelper;
+import com.solvivo.orderbutler.activity.OrderAuthorizationAct;
 import com.solvivo.orderbutler.activity.OrderDetailsAct;
-import com.solvivo.orderbutler.activity.OrderMainAct;
+import com.solvivo.orderbutler.activity.OrderProxyCustomerAct;
 import com.solvivo.orderbutler.activity.OrderRemarkListAct;
 import com.solvivo.steward.AppRun;
-import com.solvivo.stub.gateway.GatewayServer;
+import com.solvivo.steward.TestApp;
 import com.solvivo.stub.gateway.Store;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,80 +36,185 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The order centre tab and handling an order, against the gateway stand-in, as the logged-in butler. */
+/** The order centre tab and handling an order, as the logged-in butler, against the gateway stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderCentreTest {
-    private GatewayServer gateway;
+    private Store store;
 
     @Before
-    public void startGateway() throws Exception {
-        gateway = new GatewayServer(0).start();
-        System.setProperty(RetrofitManager.BASE_URL_PROPERTY, gateway.getUrl());
-        RetrofitManager.init(gateway.getUrl());
-        Store store = gateway.getStore();
-        AccountHelper.setUserToken(store.login(store.account("13800000000")));
-    }
-
-    @After
-    public void stopGateway() {
-        gateway.stop();
+    public void login() {
+        store = TestApp.gateway.getStore();
+        JsonObject account = store.account("13800000000");
+        LoginBean user = new Gson().fromJson(account, LoginBean.class);
+        user.setAuthorization(store.login(account));
+        AccountHelper.login(user);
     }
 
     private JsonObject order(String key) {
-        return gateway.getStore().find("orders", "orderKey", key);
+        return store.find("orders", "orderKey", key);
     }
 
-    private static Activity details(String orderKey) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderDetailsAct.class)
-                .putExtra("dataString", orderKey).putExtra("key_type", 1);
-        return Robolectric.buildActivity(OrderDetailsAct.class, intent).setup().get();
+    private static String texts(Activity activity) {
+        return String.join("|", AppRun.texts(activity.getWindow().getDecorView()));
+    }
+
+    private static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static View find(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
+        if (root instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = find(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The detail of an order as the workbench opens it (key_type 1 shows the accept / refuse bar). */
+    private static Activity details(String orderKey, String shown) {
+        ARouter.getInstance().build("/order/order_details_activity").withString("dataString", orderKey).withInt("key_type", 1).navigation();
+        Activity act = AppRun.next();
+        AppRun.await(() -> texts(act).contains(shown));
+        return act;
+    }
+
+    /** Types into the dialog's text field and confirms (its buttons drop taps within 500 ms of another). */
+    private static void confirm(Dialog dialog, int field, int button, String text) throws InterruptedException {
+        Thread.sleep(600);
+        ((EditText) dialog.findViewById(field)).setText(text);
+        dialog.findViewById(button).performClick();
+        AppRun.await(() -> false, 300);
     }
 
     @Test
-    public void orderCentreListsMyOrdersAndOpensOne() {
-        Activity host = Robolectric.buildActivity(OrderMainAct.class).setup().get();
-        RecyclerView list = host.findViewById(R.id.recyclerViewFinal);
-        AppRun.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
-        assertTrue(AppRun.texts(host.getWindow().getDecorView()).contains("订单编号：order-2005"));
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(OrderDetailsAct.class.getName(), next.getComponent().getClassName());
-        assertEquals("order-2005", next.getStringExtra("dataString"));
+    public void orderCentreTabListsMyOrdersAndOpensOne() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment tab = (Fragment) ARouter.getInstance().build("/order/order_fragment_main").navigation();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        AppRun.await(() -> texts(host).contains("订单编号：order-2005"));
+        assertTrue(texts(host).contains("订单编号：order-2001"));
+        row(host.findViewById(R.id.recyclerViewFinal), 0).performClick();
+        Activity detail = AppRun.next();
+        assertTrue(detail instanceof OrderDetailsAct);
+        AppRun.await(() -> texts(detail).contains("已拒绝"));
+        assertTrue(texts(detail).contains("order-2005"));
     }
 
     @Test
     public void acceptingAnOrderMakesItToServe() {
-        Activity act = details("order-2001");
-        AppRun.await(() -> AppRun.texts(act.getWindow().getDecorView()).contains("待确认"));
+        Activity act = details("order-2001", "待确认");
         act.findViewById(R.id.btn_taking).performClick();
-        AppRun.await(() -> "1".equals(Store.text(order("order-2001"), "orderState")));
-        assertEquals("待服务", Store.text(order("order-2001"), "orderStateName"));
+        AppRun.await(() -> texts(act).contains("待服务"));
+        assertEquals("1", Store.text(order("order-2001"), "orderState"));
     }
 
     @Test
-    public void refusingAnOrderKeepsItsReason() {
-        Activity act = details("order-2001");
-        AppRun.await(() -> AppRun.texts(act.getWindow().getDecorView()).contains("待确认"));
+    public void refusingAnOrderNeedsAReasonAndKeepsIt() throws Exception {
+        Activity act = details("order-2001", "待确认");
         act.findViewById(R.id.btn_refuse).performClick();
-        AppRun.await(() -> ShadowDialog.getLatestDialog() != null);
-        ((OrderDetailsAct) act).onSubmitConfirm("时间冲突", "refer");
-        AppRun.await(() -> "4".equals(Store.text(order("order-2001"), "orderState")));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        confirm(dialog, R.id.et_content, R.id.btn_done, " ");
+        assertEquals("请输入拒单理由", ShadowToast.getTextOfLatestToast());
+        assertTrue(dialog.isShowing());
+        confirm(dialog, R.id.et_content, R.id.btn_done, "时间冲突");
+        AppRun.await(() -> texts(act).contains("已拒绝"));
+        assertEquals("4", Store.text(order("order-2001"), "orderState"));
         assertEquals("时间冲突", Store.text(order("order-2001"), "rejectReason"));
     }
 
     @Test
-    public void remarkAddedToAnOrderIsListed() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderRemarkListAct.class).putExtra("key_id", "order-2003");
-        OrderRemarkListAct act = Robolectric.buildActivity(OrderRemarkListAct.class, intent).setup().get();
-        act.onSubmitConfirm("带上雨伞", "remark-add");
-        AppRun.await(() -> AppRun.texts(act.getWindow().getDecorView()).contains("带上雨伞"));
-        assertEquals("order-2003", Store.text(gateway.getStore().find("remarks", "butlerRemark", "带上雨伞"), "orderKey"));
+    public void anOrderInServiceShowsItsOvertimeCopiesItsNumberAndCallsTheCustomer() throws Exception {
+        Activity act = details("order-2003", "服务中");
+        AppRun.await(() -> texts(act).contains("100.00"));
+        assertTrue(texts(act).contains("2024-06-02 17:00-19:00"));
+
+        act.findViewById(R.id.order_tv_service_copy).performClick();
+        ClipboardManager clipboard = (ClipboardManager) act.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("order-2003", clipboard.getText().toString());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        act.findViewById(R.id.order_tv_call).performClick();
+        Dialog phone = ShadowDialog.getLatestDialog();
+        confirm(phone, R.id.et_phone, R.id.btn_call, "2380000000");
+        assertTrue(phone.isShowing());
+        assertEquals(0, store.list("phoneBindings").size());
+        confirm(phone, R.id.et_phone, R.id.btn_call, "13800000000");
+        AppRun.await(() -> shadowOf(act).peekNextStartedActivity() != null);
+        Intent call = shadowOf(act).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        JsonObject binding = store.list("phoneBindings").get(0).getAsJsonObject();
+        assertEquals("13900000001", Store.text(binding, "callerNum"));
+        assertEquals("tel:" + Store.text(binding, "virtualNum"), call.getDataString());
+    }
+
+    @Test
+    public void remarksAreAddedEditedAndRemoved() throws Exception {
+        Activity detail = details("order-2003", "服务中");
+        detail.findViewById(R.id.btn_remark).performClick();
+        Activity act = AppRun.next();
+        assertTrue(act instanceof OrderRemarkListAct);
+        act.findViewById(R.id.needsx).performClick();
+        confirm(ShadowDialog.getLatestDialog(), R.id.et_content, R.id.btn_done, "带上雨伞");
+        AppRun.await(() -> texts(act).contains("带上雨伞"));
+        assertEquals("order-2003", Store.text(store.find("remarks", "butlerRemark", "带上雨伞"), "orderKey"));
+
+        RecyclerView list = act.findViewById(R.id.pull_refresh_rv);
+        row(list, 0).findViewById(R.id.btn_edit).performClick();
+        confirm(ShadowDialog.getLatestDialog(), R.id.et_content, R.id.btn_done, "带上雨伞和雨衣");
+        AppRun.await(() -> texts(act).contains("带上雨伞和雨衣"));
+
+        row(list, 0).findViewById(R.id.btn_delete).performClick();
+        AppRun.await(() -> store.list("remarks").size() == 0 && act.findViewById(R.id.tv_empty).getVisibility() == View.VISIBLE);
+        assertEquals(0, store.list("remarks").size());
+        assertEquals(View.VISIBLE, act.findViewById(R.id.tv_empty).getVisibility());
+    }
+
+    @Test
+    public void authorisedAndProxyOrdersOfTheCustomerAreListed() {
+        Activity detail = details("order-2003", "服务中");
+        detail.findViewById(R.id.order_item_btn2).performClick();
+        Activity authorised = AppRun.next();
+        assertTrue(authorised instanceof OrderAuthorizationAct);
+        AppRun.await(() -> texts(authorised).contains("order-2025"));
+        row(authorised.findViewById(R.id.pull_refresh_rv), 0).findViewById(R.id.order_item_proxy_layout).performClick();
+        Activity shopping = AppRun.next();
+        AppRun.await(() -> texts(shopping).contains("order-2025"));
+
+        detail.findViewById(R.id.order_item_btn3).performClick();
+        Activity proxy = AppRun.next();
+        assertTrue(proxy instanceof OrderProxyCustomerAct);
+        AppRun.await(() -> texts(proxy).contains("order-2025"));
+        proxy.findViewById(R.id.view_hotel_details_bottom_btn_right).performClick();
+        AppRun.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        String choice = String.join("|", AppRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()));
+        assertTrue(choice, choice.contains("服务区域：市中心") && choice.contains("美食") && choice.contains("租车"));
+    }
+
+    @Test
+    public void typedOrdersShowTheServersOrderWithItsRulesAndPrice() {
+        String[][] screens = {{"/order/activity_car", "order-2007", "可开具电子发票，还车后三日内开出。"},
+                {"/order/activity_food", "order-2011", "请按时到达服务地点。"}, {"/order/activity_hotel", "order-2015", "请按时到达服务地点。"},
+                {"/order/activity_shopping", "order-2023", "请按时到达服务地点。"}, {"/order/activity_tour", "order-2019", "请按时到达服务地点。"},
+                {"/order/activity_butler", "order-2003", "请按时到达服务地点。"}};
+        for (String[] s : screens) {
+            ARouterUtils.navigation(s[0], s[1]);
+            Activity act = AppRun.next();
+            AppRun.await(() -> texts(act).contains(s[1]) && texts(act).contains(s[2]));
+            assertTrue(s[0] + ": " + texts(act), texts(act).contains(s[1]) && texts(act).contains(s[2]) && texts(act).contains("300.00"));
+            if (s[0].equals("/order/activity_food")) {
+                find(act.getWindow().getDecorView(), "查看明细").performClick();
+                AppRun.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+                assertTrue(AppRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("扬州炒饭"));
+            }
+        }
     }
 }

@@ -1,13 +1,13 @@
 package com.solvivo.basebutler.comm;
 
-import com.solvivo.basebutler.bean.CommonDetailsBean;
-import com.solvivo.basebutler.bean.CommonListBean;
-import com.solvivo.basebutler.bean.CommonTopListBean;
-import com.solvivo.basebutler.bean.CurrentGjDetailBean;
+import com.solvivo.module.model.response.CommonDetailsBean;
+import com.solvivo.module.model.response.CommonListBean;
+import com.solvivo.module.model.response.CommonTopListBean;
+import com.solvivo.module.model.response.CurrentGjDetailsBean;
 import com.solvivo.basebutler.bean.SystemBean;
-import com.solvivo.basebutler.bean.UploadFileBean;
-import com.solvivo.basebutler.bean.VersionDetailsBean;
-import com.solvivo.basebutler.http.HttpResult;
+import com.solvivo.module.model.response.UploadFileBean;
+import com.solvivo.module.model.response.VersionDetailsBean;
+import com.solvivo.module.model.response.HttpResult;
 import com.solvivo.butler.model.comment.CommentBean;
 import com.solvivo.module.model.response.DictionariesBean;
 import com.solvivo.butler.model.comment.OrderCommentBean;
@@ -92,7 +92,7 @@ public interface BaseApi {
      * Takes no parameters. Unlike the calls above, this path and getSystem have no oauth segment.
      */
     @GET("service-oms-app/omsApp/gj/getCurrentGjDetail")
-    Observable<HttpResult<CommonDetailsBean<CurrentGjDetailBean>>> getCurrentGjDetail();
+    Observable<HttpResult<CommonDetailsBean<CurrentGjDetailsBean>>> getCurrentGjDetail();
 
     @GET("service-oms-app/omsApp/getSystem")
     Observable<HttpResult<CommonListBean<SystemBean>>> getSystem(@Query("source") String source);

@@ -8,6 +8,7 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Parcelable;
+import android.text.InputFilter;
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.TextUtils;
@@ -57,6 +58,10 @@ import org.greenrobot.eventbus.ThreadMode;
 public abstract class BaseAct extends RxAppCompatActivity implements BaseView {
 
     private Unbinder butterKnife;
+    /** A money input: digits with at most two decimals. */
+    protected final InputFilter lengthFilter = (source, start, end, dest, dstart, dend) ->
+            (dest.subSequence(0, dstart) + source.subSequence(start, end).toString() + dest.subSequence(dend, dest.length()))
+                    .matches("\\d*(\\.\\d{0,2})?") ? null : "";
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {

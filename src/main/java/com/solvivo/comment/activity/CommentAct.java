@@ -2,7 +2,7 @@ package com.solvivo.comment.activity;
 
 import android.Manifest;
 import android.annotation.SuppressLint;
-import android.arch.lifecycle.Lifecycle;
+import androidx.lifecycle.Lifecycle;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -27,19 +27,16 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.Glide;
-import com.solvivo.basebutler.base.BaseAct;
-import com.solvivo.basebutler.tweet.SelectImageActivity;
-import com.solvivo.basebutler.tweet.SelectImageMoreActivity;
-import com.solvivo.basebutler.tweet.SelectOptions;
-import com.solvivo.basebutler.utils.LoggerUtil;
-import com.solvivo.basebutler.utils.Util;
-import com.solvivo.basebutler.utils.image.RuntimeRationale;
-import com.solvivo.basebutler.widget.ExpandableHeightGridView;
+import com.solvivo.baselibrary.base.BaseAct;
+import com.solvivo.module.util.log.LoggerUtil;
+import com.solvivo.module.util.Util;
+import com.solvivo.baselibrary.utils.RuntimeRationale;
+import com.solvivo.module.widget.ExpandableHeightGridView;
 import com.solvivo.basebutler.widget.dialog.UpdateImageDialog;
-import com.solvivo.basebutler.widget.inputview.MultiEditInputView;
-import com.solvivo.basebutler.widget.loadingviewfinal.ScrollRecyclerView;
-import com.solvivo.basebutler.widget.loadingviewfinal.ScrollViewFinal;
-import com.solvivo.basebutler.widget.progress.MProgressDialog;
+import com.solvivo.module.widget.inputview.MultiEditInputView;
+import com.solvivo.module.widget.recyclerview.ScrollRecyclerView;
+import com.solvivo.module.widget.loadingviewfinal.more.ScrollViewFinal;
+import com.solvivo.module.widget.progress.MProgressDialog;
 import com.solvivo.module.model.util.StringUtils;
 import com.solvivo.comment.R;
 import com.solvivo.comment.R2;
@@ -53,6 +50,12 @@ import com.solvivo.comment.adapter.RatingBarAdapter;
 import com.solvivo.comment.bean.CommentItemBean;
 import com.solvivo.comment.event.CommentSelectEvent;
 import com.jakewharton.rxbinding2.view.RxView;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.interfaces.OnCallbackListener;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
+import com.solvivo.module.widget.glide.GlideEngine;
 import com.uber.autodispose.AutoDispose;
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
 import com.yanzhenjie.permission.Action;
@@ -101,7 +104,8 @@ public class CommentAct extends BaseAct implements CommentContract.View {
     RatingBarAdapter adp;
     // Starts as anonymous. Submit sends "1" while this is true and "0" otherwise.
     boolean isAnonymous = true;
-    SelectOptions mOptions;
+    // Opens the picker as it was built (its limit and callback fixed then).
+    Runnable mOptions;
     // Request code that onActivityResult matches to recognise a camera capture.
     public static final int TAKE_PHOTO = 10009;
     private ShowImgWidget toBeAdd;
@@ -166,7 +170,7 @@ public class CommentAct extends BaseAct implements CommentContract.View {
 
 
         // The limit is fixed when the options are built; selectNum is still 0 here, so it is 9.
-        mOptions = new SelectOptions.Builder().setHasCam(true).setSelectCount(9 - selectNum).setCallback(strings -> {
+        mOptions = imagePicker(9 - selectNum, strings -> {
             selectNum = strings.length;
             ArrayList<String> data = new ArrayList<>();
             for (int i = 0; i < strings.length; i++) {
@@ -175,7 +179,7 @@ public class CommentAct extends BaseAct implements CommentContract.View {
                 LoggerUtil.i("返回的图片地址：" + s);
             }
             compressImg(data);
-        }).build();
+        });
 
 
         toBeAdd = new ShowImgWidget(this);
@@ -186,7 +190,7 @@ public class CommentAct extends BaseAct implements CommentContract.View {
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))
                 .subscribe(o -> {
                     if (mOptions != null) {
-                        SelectImageActivity.show(this, mOptions);
+                        mOptions.run();
                     }
                 });
 
@@ -282,7 +286,7 @@ public class CommentAct extends BaseAct implements CommentContract.View {
                 }).start(), () -> {
             // Rebuilt on every open so the limit uses the current selectNum. Here the returned
             // count is added to the total.
-            mOptions = new SelectOptions.Builder().setHasCam(true).setSelectCount(9 - selectNum).setCallback(strings -> {
+            mOptions = imagePicker(9 - selectNum, strings -> {
                 System.out.println("===num===" + strings.length);
                 selectNum += strings.length;
                 ArrayList<String> data = new ArrayList<>();
@@ -292,14 +296,35 @@ public class CommentAct extends BaseAct implements CommentContract.View {
                     LoggerUtil.i("返回的图片地址：" + s);
                 }
                 compressImg(data);
-            }).build();
+            });
             if (mOptions != null) {
-                SelectImageMoreActivity.show(CommentAct.this, mOptions);
+                mOptions.run();
             }
             dialog.dismiss();
         });
 
         dialog.show();
+    }
+
+    // The gallery picker (PictureSelector, camera tile first) for up to count photos; their paths
+    // reach callback.
+    private Runnable imagePicker(int count, OnCallbackListener<String[]> callback) {
+        return () -> PictureSelector.create(this).openGallery(SelectMimeType.ofImage())
+                .setImageEngine(GlideEngine.createGlideEngine()).isDisplayCamera(true).setMaxSelectNum(count)
+                .forResult(new OnResultCallbackListener<LocalMedia>() {
+                    @Override
+                    public void onResult(ArrayList<LocalMedia> result) {
+                        String[] strings = new String[result.size()];
+                        for (int i = 0; i < strings.length; i++) {
+                            strings[i] = result.get(i).getRealPath();
+                        }
+                        callback.onCall(strings);
+                    }
+
+                    @Override
+                    public void onCancel() {
+                    }
+                });
     }
 
     /**

@@ -11,18 +11,18 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import cn.finalteam.loadingviewfinal.OnDefaultRefreshListener;
-import cn.finalteam.loadingviewfinal.PtrClassicFrameLayout;
-import cn.finalteam.loadingviewfinal.PtrFrameLayout;
+import com.solvivo.module.widget.loadingviewfinal.ptr.OnDefaultRefreshListener;
+import com.solvivo.module.widget.loadingviewfinal.ptr.PtrClassicFrameLayout;
+import com.solvivo.module.widget.loadingviewfinal.ptr.PtrFrameLayout;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.solvivo.basebutler.base.BaseAct;
-import com.solvivo.basebutler.widget.flowlayout.FlowLayout;
-import com.solvivo.basebutler.widget.flowlayout.TagAdapter;
-import com.solvivo.basebutler.widget.flowlayout.TagFlowLayout;
-import com.solvivo.basebutler.widget.loadingviewfinal.OnLoadMoreListener;
-import com.solvivo.basebutler.widget.loadingviewfinal.RecyclerViewFinal;
+import com.solvivo.baselibrary.base.BaseAct;
+import com.solvivo.module.widget.flowlayout.FlowLayout;
+import com.solvivo.module.widget.flowlayout.TagAdapter;
+import com.solvivo.module.widget.flowlayout.TagFlowLayout;
+import com.solvivo.module.widget.loadingviewfinal.more.OnLoadMoreListener;
+import com.solvivo.module.widget.loadingviewfinal.more.RecyclerViewFinal;
 import com.solvivo.butler.model.comment.OrderCommentBean;
 import com.solvivo.comment.R;
 import com.solvivo.comment.activity.biz.CommentListBiz;

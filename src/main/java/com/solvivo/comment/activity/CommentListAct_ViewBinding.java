@@ -8,10 +8,10 @@ import android.view.View;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import cn.finalteam.loadingviewfinal.PtrClassicFrameLayout;
+import com.solvivo.module.widget.loadingviewfinal.ptr.PtrClassicFrameLayout;
 
-import com.solvivo.basebutler.widget.flowlayout.TagFlowLayout;
-import com.solvivo.basebutler.widget.loadingviewfinal.RecyclerViewFinal;
+import com.solvivo.module.widget.flowlayout.TagFlowLayout;
+import com.solvivo.module.widget.loadingviewfinal.more.RecyclerViewFinal;
 import com.solvivo.comment.R;
 
 public class CommentListAct_ViewBinding implements Unbinder {

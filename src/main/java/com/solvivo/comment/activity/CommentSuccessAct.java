@@ -15,13 +15,13 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.solvivo.basebutler.base.BaseAct;
-import com.solvivo.basebutler.tweet.ImageGalleryActivity;
-import com.solvivo.basebutler.utils.Util;
-import com.solvivo.basebutler.utils.glide.support.LoadOption;
-import com.solvivo.basebutler.widget.ExpandableHeightGridView;
-import com.solvivo.basebutler.widget.loadingviewfinal.ScrollRecyclerView;
-import com.solvivo.basebutler.widget.loadingviewfinal.ScrollViewFinal;
+import com.solvivo.baselibrary.base.BaseAct;
+import com.solvivo.baselibrary.ui.activity.FullImageActivity;
+import com.solvivo.module.util.Util;
+import com.solvivo.module.util.glide.support.LoadOption;
+import com.solvivo.module.widget.ExpandableHeightGridView;
+import com.solvivo.module.widget.recyclerview.ScrollRecyclerView;
+import com.solvivo.module.widget.loadingviewfinal.more.ScrollViewFinal;
 import com.solvivo.basebutler.widget.review.ReviewPictureAdapter;
 import com.solvivo.module.model.util.StringUtils;
 import com.solvivo.comment.R;
@@ -34,6 +34,7 @@ import com.solvivo.comment.adapter.RatingBarSuccessAdapter;
 import com.solvivo.comment.bean.CommentDetailsBean;
 import com.jakewharton.rxbinding2.view.RxView;
 
+import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
 import javax.inject.Inject;
@@ -143,7 +144,7 @@ public class CommentSuccessAct extends BaseAct implements CommentSuccessContract
                 .compose(bindToLifecycle())
                 .subscribe(o -> {
                     // The main screen lives in the app module, so it is looked up by name
-                    Class c = Class.forName("com.solvivo.chaoshi.ui.activity.main.MainAct");
+                    Class c = Class.forName("com.solvivo.steward.ui.activity.main.MainAct");
                     Intent intent = new Intent(this, c);
                     // NEW_TASK together with CLEAR_TASK clears the existing task, so Back does not
                     // return to these comment screens.
@@ -166,7 +167,7 @@ public class CommentSuccessAct extends BaseAct implements CommentSuccessContract
                 for (int i=0;i<detailsBean.getPictures().size();i++){
                     array[i]=detailsBean.getPictures().get(i);
                 }
-                ImageGalleryActivity.show(CommentSuccessAct.this,array,position);
+                FullImageActivity.show(CommentSuccessAct.this, Arrays.asList(array), position);
             }
         });
         // Details are requested once per creation, and the result arrives through upDateUI.

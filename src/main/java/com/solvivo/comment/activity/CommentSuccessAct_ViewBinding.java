@@ -11,9 +11,9 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.solvivo.basebutler.widget.ExpandableHeightGridView;
-import com.solvivo.basebutler.widget.loadingviewfinal.ScrollRecyclerView;
-import com.solvivo.basebutler.widget.loadingviewfinal.ScrollViewFinal;
+import com.solvivo.module.widget.ExpandableHeightGridView;
+import com.solvivo.module.widget.recyclerview.ScrollRecyclerView;
+import com.solvivo.module.widget.loadingviewfinal.more.ScrollViewFinal;
 import com.solvivo.comment.R;
 
 public class CommentSuccessAct_ViewBinding implements Unbinder {

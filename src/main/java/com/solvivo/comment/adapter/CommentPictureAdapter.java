@@ -8,8 +8,8 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import com.solvivo.basebutler.utils.Util;
-import com.solvivo.basebutler.utils.glide.support.LoadOption;
+import com.solvivo.module.util.Util;
+import com.solvivo.module.util.glide.support.LoadOption;
 import com.solvivo.comment.R;
 import com.solvivo.comment.event.CommentSelectEvent;
 

@@ -3,11 +3,11 @@ package com.solvivo.comment.adapter;
 import android.content.Context;
 import android.widget.TextView;
 
-import com.solvivo.basebutler.base.BaseViewHolder;
-import com.solvivo.basebutler.base.SuperBaseAdapter;
+import com.solvivo.module.widget.base.BaseViewHolder;
+import com.solvivo.module.widget.base.SuperBaseAdapter;
 import com.solvivo.comment.R;
 import com.solvivo.comment.bean.CommentItemBean;
-import com.willy.ratingbar.BaseRatingBar;
+import com.solvivo.module.widget.ratingbar.BaseRatingBar;
 
 import java.util.ArrayList;
 import java.util.List;

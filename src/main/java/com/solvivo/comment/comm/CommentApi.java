@@ -1,7 +1,7 @@
 package com.solvivo.comment.comm;
 
-import com.solvivo.basebutler.bean.CommonDetailsBean;
-import com.solvivo.basebutler.http.HttpResult;
+import com.solvivo.module.model.response.CommonDetailsBean;
+import com.solvivo.module.model.response.HttpResult;
 import com.solvivo.comment.bean.CommentDetailsBean;
 
 import io.reactivex.Observable;

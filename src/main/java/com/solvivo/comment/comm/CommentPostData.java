@@ -2,7 +2,7 @@ package com.solvivo.comment.comm;
 
 import android.text.TextUtils;
 
-import com.solvivo.basebutler.http.BasePostData;
+import com.solvivo.baselibrary.utils.BasePostData;
 import com.solvivo.module.model.util.StringUtils;
 import com.solvivo.comment.bean.CommentItemBean;
 

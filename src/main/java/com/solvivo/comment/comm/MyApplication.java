@@ -2,8 +2,8 @@ package com.solvivo.comment.comm;
 
 import android.os.Environment;
 
-import com.solvivo.basebutler.comm.BaseApplication;
-import com.solvivo.basebutler.utils.Util;
+import com.solvivo.baselibrary.comm.BaseApplication;
+import com.solvivo.module.util.Util;
 
 import java.io.File;
 

@@ -11,7 +11,7 @@ import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.solvivo.baselibrary.R2;
+import com.solvivo.minebutler.R2;
 import com.solvivo.baselibrary.adapter.TabFragmentAdapter;
 import com.solvivo.baselibrary.base.BaseAct;
 import com.solvivo.minebutler.R;

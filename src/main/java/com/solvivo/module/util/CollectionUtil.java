@@ -1,5 +1,7 @@
 package com.solvivo.module.util;
 
+import com.solvivo.module.model.response.CommonListBean;
+
 import java.lang.reflect.Array;
 import java.util.Collection;
 import java.util.List;
@@ -15,6 +17,10 @@ public final class CollectionUtil {
 
     public static boolean isNotEmpty(Collection<?> collection) {
         return !isEmpty(collection);
+    }
+
+    public static boolean isNotEmpty(CommonListBean<?> bean) {
+        return bean != null && isNotEmpty(bean.getList());
     }
 
     public static boolean isNotEmpty(Map<?, ?> map) {

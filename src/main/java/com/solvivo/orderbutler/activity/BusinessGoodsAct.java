@@ -1,5 +1,6 @@
 package com.solvivo.orderbutler.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -58,6 +59,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * 选择商家下的商品
  */
+@Route(path = "/order/activity_goods_list")
 public class BusinessGoodsAct extends BaseAct implements BusinessGoodsContract.View {
 
     @BindView(R2.id.toolbar)

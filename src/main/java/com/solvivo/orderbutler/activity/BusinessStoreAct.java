@@ -1,5 +1,6 @@
 package com.solvivo.orderbutler.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -44,6 +45,7 @@ import javax.inject.Inject;
 /**
  * Store list for one business type, with pull to refresh and paging.
  */
+@Route(path = "/order/activity_store_list")
 public class BusinessStoreAct extends BaseAct implements BusinessStoreContract.View {
 
     /**
@@ -130,8 +132,8 @@ public class BusinessStoreAct extends BaseAct implements BusinessStoreContract.V
             storeQueryModel.setLatitude(LocationAPI.getLastKnownLocation().getLatitude());
             storeQueryModel.setLongitude(LocationAPI.getLastKnownLocation().getLongitude());
         } else {
-            storeQueryModel.setLatitude(0);
-            storeQueryModel.setLongitude(0);
+            storeQueryModel.setLatitude(0.0);
+            storeQueryModel.setLongitude(0.0);
         }
         storeQueryModel.setRegionCode(regionCode);
 

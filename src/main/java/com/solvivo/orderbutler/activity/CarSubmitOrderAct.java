@@ -1,5 +1,6 @@
 package com.solvivo.orderbutler.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -64,6 +65,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * the goods key, "key_id" the region code, and optional start/end CarAddressBean. Pick-up and
  * return dates are read from BaseConfig's car start/end beans, not from the intent.
  */
+@Route(path = "/order/activity_submit_car_order")
 public class CarSubmitOrderAct extends BaseAct implements CarSubmitOrderContract.View {
 
     @Inject

@@ -1,5 +1,6 @@
 package com.solvivo.orderbutler.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
@@ -43,6 +44,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * submit through presenter.checkFoodStore and differ only in the FOOD_GOODS_TYPE index and the
  * keys they fill.
  */
+@Route(path = "/order/activity_food_goods")
 public class FoodGoodsAct extends BaseAct implements FoodGoodsContract.View{
 
     @BindView(R2.id.toolbar)

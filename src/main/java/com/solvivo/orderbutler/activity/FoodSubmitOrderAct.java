@@ -1,5 +1,6 @@
 package com.solvivo.orderbutler.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 import android.text.Editable;
@@ -71,6 +72,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * extra charges, booking rules and member data the presenter supplies. It submits the remark
  * together with peopleNumber.
  */
+@Route(path = "/order/activity_submit_food_order")
 public class FoodSubmitOrderAct extends BaseAct implements FoodSubmitOrderContract.View {
 
     @Inject

@@ -1,5 +1,6 @@
 package com.solvivo.orderbutler.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -45,6 +46,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Room picker for one room type. The submit button passes the chosen room keys on to hotel order
  * submission.
  */
+@Route(path = "/order/activity_room_list")
 public class HotelSelectRoomAct extends BaseAct implements HotelSelectRoomContract.View {
 
     @BindView(R2.id.toolbar)

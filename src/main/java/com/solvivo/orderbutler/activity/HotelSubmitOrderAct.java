@@ -1,5 +1,6 @@
 package com.solvivo.orderbutler.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -50,6 +51,7 @@ import javax.inject.Inject;
  * Hotel order-filling screen. It shows the stay dates, the room goods, the booker and member info
  * and the booking rules, then submits the order through the presenter.
  */
+@Route(path = "/order/activity_submit_hotel_order")
 public class HotelSubmitOrderAct extends BaseAct implements HotelSubmitOrderContract.View {
 
     @Inject

@@ -1,5 +1,6 @@
 package com.solvivo.orderbutler.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -20,6 +21,7 @@ import com.solvivo.orderbutler.R2;
  * Success screen shown after a proxy order. Both buttons call finishAllAct, and the right one then
  * opens the proxy customer list.
  */
+@Route(path = "/order/pay_success")
 public class OrderProxySuccessAct extends BaseAct {
 
     @Autowired(name = "dataString")

@@ -1,5 +1,6 @@
 package com.solvivo.orderbutler.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -54,6 +55,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * total and select-all in step with item selection, and passes the chosen items on to order
  * submission.
  */
+@Route(path = "/order/activity_shopping_cart")
 public class ShoppingCartAct extends BaseAct implements ShoppingCartContract.View {
 
     @BindView(R2.id.toolbar)

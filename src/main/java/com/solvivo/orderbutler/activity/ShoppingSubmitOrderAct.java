@@ -1,5 +1,6 @@
 package com.solvivo.orderbutler.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
@@ -59,6 +60,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * 订单提交
  */
+@Route(path = "/order/activity_submit_shopping_order")
 public class ShoppingSubmitOrderAct extends BaseAct implements ShoppingSubmitOrderContract.View {
 
     @BindView(R2.id.toolbar)

@@ -1,5 +1,6 @@
 package com.solvivo.orderbutler.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -40,6 +41,7 @@ import org.greenrobot.eventbus.EventBus;
  * 新建/编辑旅游游客
  */
 
+@Route(path = "/order/activity_tour_add_tourist")
 public class TourAddTouristAct extends BaseAct {
 
 

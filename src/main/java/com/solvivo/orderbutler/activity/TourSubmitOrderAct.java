@@ -1,5 +1,6 @@
 package com.solvivo.orderbutler.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -62,6 +63,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * des:乐游下单页面，通过SubmitOrderDialog展示费用明细
  * 包含出行人列表，以及时间组件 ViewTourTimeLayout
  */
+@Route(path = "/order/activity_submit_tour_order")
 public class TourSubmitOrderAct extends BaseAct implements TourSubmitOrderContract.View {
 
     @Inject

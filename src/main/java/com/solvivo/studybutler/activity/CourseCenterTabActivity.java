@@ -1,5 +1,6 @@
 package com.solvivo.studybutler.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 
 import androidx.appcompat.widget.Toolbar;
@@ -26,6 +27,7 @@ import java.util.ArrayList;
  * Two-tab screen for courses and exams. The fragment list, the tab items and the toolbar titles
  * all share index order: 0 is courses, 1 is exams.
  */
+@Route(path = "/study/study_course_center_activity")
 public class CourseCenterTabActivity extends BaseAct {
 
 

@@ -1,5 +1,6 @@
 package com.solvivo.studybutler.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -36,6 +37,7 @@ import javax.inject.Inject;
  * Shows one exam answer at a time. Each question has a tab labelled from 1. Tapping the count
  * opens a picker dialog that selects a tab by index.
  */
+@Route(path = "/study/study_answer_details_activity")
 public class StudyAnswerDetailsAct extends BaseAct implements StudyAnswerDetailsContract.View,
         StudyQuestionsListDialog.OnConfirmClickListener, TabLayout.OnTabSelectedListener {
 

@@ -1,5 +1,6 @@
 package com.solvivo.studybutler.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -46,6 +47,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * @描述 课程详情页面
  */
+@Route(path = "/study/study_course_details_activity")
 public class StudyCourseDetailsAct extends BaseAct implements StudyCourseDetailsContract.View, TabLayout.OnTabSelectedListener {
 
     /**

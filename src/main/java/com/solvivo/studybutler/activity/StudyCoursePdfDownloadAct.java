@@ -1,5 +1,6 @@
 package com.solvivo.studybutler.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.util.Log;
 import android.widget.ProgressBar;
@@ -30,6 +31,7 @@ import javax.inject.Inject;
  * Downloads one PDF section passed in the intent, shows its progress, then opens it and closes
  * itself.
  */
+@Route(path = "/study/study_pdf_download_activity")
 public class StudyCoursePdfDownloadAct extends BaseAct implements StudyCoursePdfDownloadContract.View {
     @BindView(R2.id.toolbar)
     Toolbar toolbar;

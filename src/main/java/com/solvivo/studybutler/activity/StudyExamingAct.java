@@ -1,5 +1,6 @@
 package com.solvivo.studybutler.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -44,6 +45,7 @@ import javax.inject.Inject;
  * Exam-taking screen: one tab per question, a single shared answer box, and button/tab navigation.
  * Answers are kept per question in inputAnswersList at the same index as dataList and the tabs.
  */
+@Route(path = "/study/study_examing_activity")
 public class StudyExamingAct extends BaseAct implements StudyExamingContract.View, TabLayout.OnTabSelectedListener,
         StudyQuestionsListDialog.OnConfirmClickListener, MineExamFinishDialog.OnConfirmClickListener {
     @Inject

@@ -1,5 +1,6 @@
 package com.solvivo.studybutler.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.Spannable;
@@ -46,6 +47,7 @@ import javax.inject.Inject;
  * description and start button (layout1). Any other status shows the score and a grid of answered
  * questions (layout2).
  */
+@Route(path = "/study/study_exams_details_activity")
 public class StudyExamsDetailsAct extends BaseAct implements StudyExamsDetailsContract.View, SuperBaseAdapter.OnItemClickListener {
 
     @Inject

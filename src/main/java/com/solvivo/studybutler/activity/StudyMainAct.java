@@ -1,5 +1,6 @@
 package com.solvivo.studybutler.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -40,6 +41,7 @@ import javax.inject.Inject;
  * Home screen of the study module. It lists lessons with pull-to-refresh and load-more, and has
  * shortcuts to search, courses and exams.
  */
+@Route(path = "/study/study_activity")
 public class StudyMainAct extends BaseAct implements StudyMainContract.View, SuperBaseAdapter.OnItemClickListener,
         OnLoadMoreListener, OnRefreshListener {
 

@@ -1,5 +1,6 @@
 package com.solvivo.studybutler.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
@@ -36,6 +37,7 @@ import java.util.concurrent.TimeUnit;
 import javax.inject.Inject;
 
 /*搜索列表界面*/
+@Route(path = "/study/study_search_list_activity")
 public class StudySearchListAct extends BaseAct implements StudySearchListContract.View,OnLoadMoreListener {
 
     @BindView(R2.id.iv_back)

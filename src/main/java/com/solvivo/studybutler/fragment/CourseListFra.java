@@ -1,5 +1,6 @@
 package com.solvivo.studybutler.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -50,6 +51,7 @@ import javax.inject.Inject;
  * Lesson list with three filters: category, type and sort. Any filter change reloads from the
  * start with a loading indicator. Each picker dialog is built on first use and reused after that.
  */
+@Route(path = "/study/study_course_list_fragment")
 public class CourseListFra extends BaseLazyLoadFra implements CourseListContract.View, OnRefreshListener,
         OnLoadMoreListener, TabLayout.OnTabSelectedListener, SuperBaseAdapter.OnItemClickListener, StudyCourseTypeSelectListDialog.OnConfirmClickListener {
 

@@ -1,5 +1,6 @@
 package com.solvivo.studybutler.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -39,6 +40,7 @@ import javax.inject.Inject;
  * Exam list split by three status tabs. examsStatus is 1, 2 or 3 for the first, second and third
  * tab.
  */
+@Route(path = "/study/study_exams_list_fragment")
 public class ExamsListFra extends BaseLazyLoadFra implements ExamsListContract.View, OnRefreshListener,
         OnLoadMoreListener, TabLayout.OnTabSelectedListener, SuperBaseAdapter.OnItemClickListener {
 

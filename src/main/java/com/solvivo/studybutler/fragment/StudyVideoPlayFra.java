@@ -83,7 +83,6 @@ public class StudyVideoPlayFra extends BaseLazyLoadFra implements StudyVideoPlay
     protected void initViews(Bundle savedInstanceState) {
         mAliYunVodPlayerView.setKeepScreenOn(true);
         mAliYunVodPlayerView.setTheme(Theme.Orange);
-        mAliYunVodPlayerView.setOnTipClickListener(errorCode -> mAliYunVodPlayerView.reTry());
         play();
     }
 

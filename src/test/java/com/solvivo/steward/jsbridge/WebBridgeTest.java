@@ -82,7 +82,9 @@ public class WebBridgeTest {
 
     @Test
     public void webGoBackWalksTheHistoryThenLeaves() {
-        ((WebView) activity.findViewById(R.id.web_view)).loadUrl("https://h5.example/agreement/gj/pp.html");
+        // the page loaded, then the user followed a link on it
+        web.pushEntryToHistory(PAGE);
+        web.pushEntryToHistory("https://h5.example/agreement/gj/pp.html");
         JsBridgeMethodWebViewAct page = (JsBridgeMethodWebViewAct) activity;
         page.webGoBack();
         assertEquals(1, web.getGoBackInvocations());

@@ -75,6 +75,12 @@ public class Call {
         return body;
     }
 
+    /** The JSON body when it is an array (e.g. a list of answers); else an empty array. */
+    public JsonArray bodyArray() {
+        String text = new String(raw, UTF_8).trim();
+        return text.startsWith("[") ? JsonParser.parseString(text).getAsJsonArray() : new JsonArray();
+    }
+
     /** A query parameter, else a plain field of the body; null when neither has it. */
     public String param(String name) {
         JsonElement e = query.has(name) ? query.get(name) : body().get(name);

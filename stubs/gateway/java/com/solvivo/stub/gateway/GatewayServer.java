@@ -32,6 +32,15 @@ public class GatewayServer {
             new ServiceButlerApiHandler(),
             new HomeApiHandler(),
             new ServiceOrderApiHandler(),
+            new ServiceCarApiHandler(),
+            new ServiceFoodApiHandler(),
+            new ServiceLodgingApiHandler(),
+            new ServicePlayApiHandler(),
+            new ServiceShoppingApiHandler(),
+            new ServiceShareApiHandler(),
+            new ServiceTeachApiHandler(),
+            new BaseApiHandler(),
+            new CommentApiHandler(),
     };
     public static final String DEFAULT_DATA = "stubs/gateway/data.json";
     static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();

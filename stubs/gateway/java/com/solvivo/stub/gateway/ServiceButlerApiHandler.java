@@ -57,6 +57,23 @@ public class ServiceButlerApiHandler implements Handler {
         return out;
     }
 
+    /** An order's detail (OrderDetailBean) as the typed order screens read it: the order with its store's name. The orderKey is the
+     *  path's last segment, or a parameter. */
+    static JsonObject typedOrder(Call c) {
+        JsonObject o = c.store.find("orders", "orderKey", c.param("orderKey", c.path.substring(c.path.lastIndexOf('/') + 1)));
+        check(o != null, 400, "订单不存在");
+        JsonObject d = o.deepCopy();
+        JsonObject store = c.store.find("stores", "storeKey", text(o, "storeKey"));
+        if (store != null) d.addProperty("storeName", text(store, "storeName"));
+        return detail(d);
+    }
+
+    /** The rule of the store asked for (storeKey), else the platform's rule. */
+    static JsonObject storeRule(Call c) {
+        JsonObject rule = c.store.find("rules", "storeKey", c.param("storeKey", "-"));
+        return detail(rule != null ? rule : c.store.list("rules").get(0));
+    }
+
     static String now() {
         return LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
     }
@@ -121,12 +138,8 @@ public class ServiceButlerApiHandler implements Handler {
             check(o != null, 400, "订单不存在");
             return top(c.page(customerOrders(c, o, text(c.account(), "accountKey"))));
         });
-        r.add("butler-service/oauth/butler/app/baseInfo/ruleInfo", c -> detail(c.store.list("rules").get(0)));
-        r.add("butler-service/butler/order/orderDetail/{orderKey}", c -> {
-            JsonObject o = c.store.find("orders", "orderKey", c.path.substring(c.path.lastIndexOf('/') + 1));
-            check(o != null, 400, "订单不存在");
-            return detail(o);
-        });
+        r.add("butler-service/oauth/butler/app/baseInfo/ruleInfo", ServiceButlerApiHandler::storeRule);
+        r.add("butler-service/butler/order/orderDetail/{orderKey}", ServiceButlerApiHandler::typedOrder);
         // body {butlerKey, dateTime "yyyy-MM-dd"}: the orders served that day
         r.add("butler-service/butler/order/app/schedulingOrderInfo", c -> {
             JsonArray day = new JsonArray();

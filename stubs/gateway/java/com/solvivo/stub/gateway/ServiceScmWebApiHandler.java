@@ -7,17 +7,19 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import static com.solvivo.stub.gateway.Store.text;
+import static java.nio.charset.StandardCharsets.ISO_8859_1;
 
 public class ServiceScmWebApiHandler implements Handler {
     @Override
     public void register(Router r) {
-        // ?identifier&businessType: the contracts signed by that account, newest first; a contract
-        // file kept here is answered at this gateway's address
+        // ?identifier&businessType: the contracts signed by that account, newest first; the contract
+        // file is served by this gateway
         r.add("scm-web-service/comm/contract/contractInfoForApp", c -> {
             JsonArray out = new JsonArray();
             for (JsonElement e : Call.where(Call.where(c.store.list("contracts"), "identifier", c.param("identifier", "-")), "businessType", c.param("businessType"))) {
                 JsonObject contract = e.getAsJsonObject().deepCopy();
-                if (!text(contract, "contractUrl").startsWith("http")) contract.addProperty("contractUrl", c.store.baseUrl + text(contract, "contractUrl"));
+                if (contract.has("fileContent")) contract.addProperty("contractUrl", c.store.putFile(text(contract, "contractKey") + ".pdf", "application/pdf", text(contract, "fileContent").getBytes(ISO_8859_1)));
+                contract.remove("fileContent");
                 out.add(contract);
             }
             return Call.top(c.page(out));

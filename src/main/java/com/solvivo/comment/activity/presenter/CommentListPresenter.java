@@ -1,10 +1,10 @@
 package com.solvivo.comment.activity.presenter;
 
-import com.solvivo.basebutler.base.BaseBiz;
-import com.solvivo.basebutler.bean.CommonListBean;
-import com.solvivo.basebutler.bean.CommonTopListBean;
-import com.solvivo.basebutler.comm.BaseConstant;
-import com.solvivo.basebutler.http.HttpThrowable;
+import com.solvivo.baselibrary.base.BaseBiz;
+import com.solvivo.module.model.response.CommonListBean;
+import com.solvivo.module.model.response.CommonTopListBean;
+import com.solvivo.baselibrary.comm.BaseConstant;
+import com.solvivo.module.util.http.HttpThrowable;
 import com.solvivo.butler.model.comment.OrderCommentBean;
 import com.solvivo.comment.activity.biz.CommentListBiz;
 import com.solvivo.comment.activity.contract.CommentListContract;

@@ -2,12 +2,12 @@ package com.solvivo.comment.activity.presenter;
 
 import android.os.Bundle;
 
-import com.solvivo.basebutler.arouter.ARouterUtils;
-import com.solvivo.basebutler.base.BaseBiz;
-import com.solvivo.basebutler.bean.CommonListBean;
-import com.solvivo.basebutler.bean.UploadFileBean;
-import com.solvivo.basebutler.http.HttpThrowable;
-import com.solvivo.basebutler.utils.LoggerUtil;
+import com.solvivo.module.util.arouter.ARouterUtils;
+import com.solvivo.baselibrary.base.BaseBiz;
+import com.solvivo.module.model.response.CommonListBean;
+import com.solvivo.module.model.response.UploadFileBean;
+import com.solvivo.module.util.http.HttpThrowable;
+import com.solvivo.module.util.log.LoggerUtil;
 import com.solvivo.module.model.response.DictionariesBean;
 import com.solvivo.module.model.util.StringUtils;
 import com.solvivo.comment.activity.biz.CommentBiz;

@@ -2,6 +2,8 @@ package com.solvivo.module.model.response;
 
 import com.solvivo.module.model.util.StringUtils;
 
+import java.util.List;
+
 /**
  * Every getter returns "" rather than the stored value when StringUtils.isEmptyOrNull holds. An
  * absent path and an empty path cannot be told apart.
@@ -19,6 +21,8 @@ public class UploadFileBean {
     private String path;
     private String firstPic;
     private String picId;
+    // the addresses of the files an upload stored (the older upload's answer)
+    private List<String> list;
 
     public String getRelationKey() {
         return StringUtils.isEmptyOrNull(relationKey)?"":relationKey;
@@ -50,5 +54,9 @@ public class UploadFileBean {
 
     public void setPicId(String picId) {
         this.picId = picId;
+    }
+
+    public List<String> getList() {
+        return list;
     }
 }

@@ -65,7 +65,8 @@ public abstract class SuperBaseAdapter<T> extends RecyclerView.Adapter<BaseViewH
     public void onBindViewHolder(@NonNull BaseViewHolder holder, int position) {
         holder.itemView.setOnClickListener(v -> {
             if (mOnItemClickListener != null) {
-                mOnItemClickListener.onItemClick(v, position);
+                // the row's place in the list as shown, header rows of a RecyclerViewFinal included
+                mOnItemClickListener.onItemClick(v, holder.getAdapterPosition());
             }
         });
         convert(holder, mData.get(position), position);

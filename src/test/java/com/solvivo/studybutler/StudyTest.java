@@ -1,0 +1,273 @@
+package com.solvivo.studybutler;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.solvivo.module.model.response.CurrentGjDetailsBean;
+import com.solvivo.module.model.response.user.LoginBean;
+import com.solvivo.module.util.arouter.ARouterUtils;
+import com.solvivo.module.util.sharedPreferences.AccountHelper;
+import com.solvivo.steward.AppRun;
+import com.solvivo.steward.TestApp;
+import com.solvivo.studybutler.activity.CourseCenterTabActivity;
+import com.solvivo.studybutler.activity.StudyAnswerDetailsAct;
+import com.solvivo.studybutler.activity.StudyCoursePdfDownloadAct;
+import com.solvivo.studybutler.activity.StudyExamingAct;
+import com.solvivo.studybutler.activity.StudyExamsDetailsAct;
+import com.solvivo.studybutler.activity.StudyMainAct;
+import com.solvivo.studybutler.activity.StudyPdfReadAct;
+import com.solvivo.studybutler.activity.StudySearchListAct;
+import com.solvivo.stub.gateway.Store;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** 教培: lessons, PDFs, the video player and exams, as the logged-in butler, against the gateway stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class StudyTest {
+    private Store store;
+
+    @Before
+    public void setUp() {
+        store = TestApp.gateway.getStore();
+        JsonObject account = store.account("13800000000");
+        AccountHelper.setUserToken(store.login(account));
+        AccountHelper.login(new Gson().fromJson(account, LoginBean.class));
+        AccountHelper.updateCurrentGjDetailBeane(new Gson().fromJson(account.get("butler"), CurrentGjDetailsBean.class));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    private static String texts(Activity activity) {
+        return String.join("|", AppRun.texts(activity.getWindow().getDecorView()));
+    }
+
+    /** The list's rows laid out, as the user sees them. */
+    private static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The titles of a lesson list, in order. */
+    private static List<String> titles(RecyclerView list) {
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount() - 1; i++) {
+            out.add(((android.widget.TextView) row(list, i).findViewById(R.id.tv_title)).getText().toString());
+        }
+        return out;
+    }
+
+    /** Lets time pass on screen (taps on one view within 500 ms of each other count once). */
+    private static void pause(long millis) {
+        AppRun.await(() -> false, millis);
+    }
+
+    private static Activity open(String path, Bundle extras) {
+        ARouterUtils.navigation(path, extras);
+        return AppRun.next();
+    }
+
+    /** Picks an entry of the bottom list dialog that is showing. */
+    private static void pick(int position) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        row(dialog.findViewById(R.id.pull_refresh_rv), position).performClick();
+    }
+
+    private JsonObject record(String recordKey) {
+        for (JsonElement e : store.list("exams")) {
+            for (JsonElement r : e.getAsJsonObject().getAsJsonArray("records")) {
+                if (recordKey.equals(Store.text(r.getAsJsonObject(), "recordKey"))) return r.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void workbenchIconOpensFeaturedLessonsAndTheCentres() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment tab = (Fragment) ARouter.getInstance().build("/workbench/workbench_fragment").navigation();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        host.findViewById(com.solvivo.homebutler.R.id.work_image_tench).performClick();
+        Activity main = AppRun.next();
+        assertTrue(main instanceof StudyMainAct);
+        RecyclerView list = main.findViewById(R.id.pull_refresh_rv);
+        AppRun.await(() -> texts(main).contains("家政服务规范"));
+        assertEquals(List.of("服务礼仪", "家政服务规范"), titles(list));
+
+        main.findViewById(R.id.study_tv_exams).performClick();
+        Activity centre = AppRun.next();
+        assertTrue(centre instanceof CourseCenterTabActivity);
+        assertEquals(1, centre.getIntent().getIntExtra("key_pos", 0));
+        main.findViewById(R.id.tv_search).performClick();
+        assertTrue(AppRun.next() instanceof StudySearchListAct);
+    }
+
+    @Test
+    public void courseTabFiltersByCategoryAndTypeAndSorts() {
+        Activity centre = open("/study/study_course_center_activity", new Bundle());
+        RecyclerView list = centre.findViewById(R.id.study_course_rv);
+        AppRun.await(() -> texts(centre).contains("安全操作须知"));
+        assertEquals(List.of("安全操作须知", "服务礼仪", "家政服务规范"), titles(list));
+
+        centre.findViewById(R.id.tv_13).performClick();
+        pick(1); // 学习最多
+        AppRun.await(() -> titles(list).get(0).equals("家政服务规范"));
+        assertEquals(List.of("家政服务规范", "服务礼仪", "安全操作须知"), titles(list));
+
+        centre.findViewById(R.id.tv_12).performClick();
+        pick(2); // 图文
+        AppRun.await(() -> titles(list).size() == 2);
+        assertEquals(List.of("家政服务规范", "安全操作须知"), titles(list));
+
+        centre.findViewById(R.id.layout_1).performClick();
+        AppRun.await(() -> ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure) != null);
+        pick(1); // 服务技能, with 礼仪规范 below it
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure).performClick();
+        AppRun.await(() -> titles(list).size() == 1);
+        assertEquals(List.of("安全操作须知"), titles(list));
+    }
+
+    @Test
+    public void searchFindsLessonsByName() {
+        Activity search = open("/study/study_search_list_activity", null);
+        ((EditText) search.findViewById(R.id.search_input)).setText("礼仪");
+        search.findViewById(R.id.search_submit).performClick();
+        RecyclerView list = search.findViewById(R.id.pull_refresh_rv);
+        AppRun.await(() -> texts(search).contains("服务礼仪"));
+        assertEquals(List.of("服务礼仪"), titles(list));
+
+        pause(600);
+        ((EditText) search.findViewById(R.id.search_input)).setText("没有这门课");
+        search.findViewById(R.id.search_submit).performClick();
+        AppRun.await(() -> search.findViewById(R.id.tv_empty).getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, search.findViewById(R.id.tv_empty).getVisibility());
+    }
+
+    @Test
+    public void pdfSectionDownloadsOpensAndRecordsLearning() {
+        Bundle extras = new Bundle();
+        extras.putString("key_id", "lesson-2");
+        extras.putInt("key_type", 2);
+        Activity details = open("/study/study_course_details_activity", extras);
+        AppRun.await(() -> texts(details).contains("服务流程手册"));
+        assertTrue(texts(details).contains("共1节课  |  30人学过"));
+
+        row(details.findViewById(R.id.pull_refresh_rv), 2).performClick();
+        Activity download = AppRun.next();
+        assertTrue(download instanceof StudyCoursePdfDownloadAct);
+        AppRun.await(download::isFinishing);
+        Activity reader = AppRun.next();
+        assertTrue(reader instanceof StudyPdfReadAct);
+        assertTrue(new java.io.File(reader.getIntent().getStringExtra("dataString")).length() > 0);
+        AppRun.await(() -> store.find("learnRecords", "sectionKey", "sec-2-1") != null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+        AppRun.await(() -> "1".equals(Store.text(store.find("learnRecords", "sectionKey", "sec-2-1"), "isOver")));
+        assertEquals("1", Store.text(store.find("learnRecords", "sectionKey", "sec-2-1"), "isOver"));
+
+        // downloaded once: the section now opens straight in the reader
+        row(details.findViewById(R.id.pull_refresh_rv), 2).performClick();
+        assertTrue(AppRun.next() instanceof StudyPdfReadAct);
+    }
+
+    @Test
+    public void videoSectionPlaysAndRecordsEachSectionLearned() {
+        Bundle extras = new Bundle();
+        extras.putString("key_id", "lesson-1");
+        Activity details = open("/study/study_course_details_activity", extras);
+        AppRun.await(() -> store.find("learnRecords", "sectionKey", "sec-1-1") != null);
+        assertTrue(texts(details).contains("第二节 服务中的沟通"));
+        assertEquals(View.VISIBLE, details.findViewById(R.id.layout_top).getVisibility());
+        assertTrue(details.findViewById(R.id.mAliYunVodPlayerView) != null);
+
+        row(details.findViewById(R.id.pull_refresh_rv), 3).performClick();
+        AppRun.await(() -> store.find("learnRecords", "sectionKey", "sec-1-2") != null);
+        AppRun.await(() -> !Store.text(store.find("learnRecords", "sectionKey", "sec-1-1"), "endTime").isEmpty());
+        assertFalse(Store.text(store.find("learnRecords", "sectionKey", "sec-1-1"), "endTime").isEmpty());
+    }
+
+    @Test
+    public void examIsTakenMarkedByTheGatewayAndReviewed() {
+        Bundle extras = new Bundle();
+        extras.putInt("key_pos", 1);
+        Activity centre = open("/study/study_course_center_activity", extras);
+        AppRun.await(() -> texts(centre).contains("服务礼仪考试"));
+        TabLayout tabs = centre.findViewById(R.id.tab_layout);
+        RecyclerView list = centre.findViewById(R.id.study_exam_rv);
+        row(list, 0).performClick();
+        Activity exam = AppRun.next();
+        assertTrue(exam instanceof StudyExamsDetailsAct);
+        AppRun.await(() -> texts(exam).contains("题目数量：3题"));
+        pause(1500); // the start button opens once the paper is in
+        exam.findViewById(R.id.btn_start).performClick();
+        Activity paper = AppRun.next();
+        assertTrue(paper instanceof StudyExamingAct);
+        AppRun.await(() -> record("rec-1").has("startTestTime"));
+        EditText answer = paper.findViewById(R.id.et_answer);
+        for (String a : new String[]{"a", "错", "12"}) {
+            answer.setText(a);
+            paper.findViewById(R.id.btn_right).performClick();
+            pause(600);
+        }
+        AppRun.await(() -> "3".equals(Store.text(record("rec-1"), "examStatus")));
+        assertEquals("70", Store.text(record("rec-1"), "testScore"));
+        Dialog finished = ShadowDialog.getLatestDialog();
+        finished.findViewById(R.id.btn_left).performClick();
+        assertTrue(AppRun.next() instanceof StudyMainAct);
+
+        tabs.getTabAt(1).select();
+        AppRun.await(() -> texts(centre).contains("服务礼仪考试") && texts(centre).contains("家政规范考试"));
+        assertTrue(texts(centre).contains("已通过"));
+        tabs.getTabAt(2).select();
+        AppRun.await(() -> texts(centre).contains("安全知识考试"));
+    }
+
+    @Test
+    public void takenExamShowsMyScoreAndAnswers() {
+        Bundle extras = new Bundle();
+        extras.putInt("key_pos", 1);
+        Activity centre = open("/study/study_course_center_activity", extras);
+        TabLayout tabs = centre.findViewById(R.id.tab_layout);
+        AppRun.await(() -> texts(centre).contains("服务礼仪考试"));
+        tabs.getTabAt(1).select();
+        AppRun.await(() -> texts(centre).contains("家政规范考试"));
+        row(centre.findViewById(R.id.study_exam_rv), 0).performClick();
+        Activity exam = AppRun.next();
+        AppRun.await(() -> texts(exam).contains("共2题"));
+        assertTrue(texts(exam).contains("考试分数：50分（不及格）"));
+
+        row(exam.findViewById(R.id.pull_refresh_rv), 1).performClick();
+        Activity answers = AppRun.next();
+        assertTrue(answers instanceof StudyAnswerDetailsAct);
+        AppRun.await(() -> texts(answers).contains("10"));
+        assertTrue(texts(answers).contains("上门前____分钟确认时间。"));
+        assertTrue(texts(answers).contains("0分"));
+    }
+}
