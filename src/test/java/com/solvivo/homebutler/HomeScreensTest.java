@@ -58,8 +58,12 @@ public class HomeScreensTest {
         submit("带上雨伞");
         AppRun.await(() -> texts(act).contains("带上雨伞"));
         RecyclerView list = act.findViewById(R.id.rv_list);
+        Dialog added = ShadowDialog.getLatestDialog();
         row(list, 0).findViewById(R.id.home_remark_edit).performClick();
+        System.out.println("DEBUG same dialog " + ShadowDialog.getLatestDialog().getClass() + String.join("|", AppRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())) + ShadowDialog.getShownDialogs().size() + " remarks " + store.list("remarks") + " texts " + texts(act));
         submit("带上雨伞和拖鞋");
+        AppRun.await(() -> false, 1000);
+        System.out.println("DEBUG after " + store.list("remarks") + " toast " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         AppRun.await(() -> texts(act).contains("带上雨伞和拖鞋"));
         assertEquals("order-2002", Store.text(store.find("remarks", "butlerRemark", "带上雨伞和拖鞋"), "orderButlerReplaceKey"));
 
@@ -73,9 +77,9 @@ public class HomeScreensTest {
     private static void tap(CalendarView calendar, LocalDate day) {
         calendar.measure(View.MeasureSpec.makeMeasureSpec(700, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
         calendar.layout(0, 0, 700, 600);
-        LocalDate first = day.withDayOfMonth(1);
-        int cell = first.getDayOfWeek().getValue() % 7 + day.getDayOfMonth() - 1;
-        float x = (cell % 7 + 0.5f) * 100, y = (cell / 7 + 0.5f) * 100;
+        View month = calendar.getChildAt(0);
+        int cell = day.withDayOfMonth(1).getDayOfWeek().getValue() % 7 + day.getDayOfMonth() - 1;
+        float x = month.getLeft() + (cell % 7 + 0.5f) * month.getWidth() / 7, y = month.getTop() + (cell / 7 + 0.5f) * month.getHeight() / 6;
         long t = SystemClock.uptimeMillis();
         calendar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
         calendar.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
@@ -101,12 +105,16 @@ public class HomeScreensTest {
             tap(calendar, LocalDate.now().withDayOfMonth(1).plusDays(LocalDate.now().lengthOfMonth()));
         }
         AppRun.await(() -> act.findViewById(R.id.layout_item).getVisibility() == View.VISIBLE);
+        System.out.println("DEBUG sched " + texts(act));
 
         act.findViewById(R.id.tv_flag_2).performClick();
         assertTrue(String.join("|", AppRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())).contains("休假须知"));
 
         act.findViewById(R.id.switch_holiday).performClick();
+        System.out.println("DEBUG dialog " + String.join("|", AppRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())));
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_right).performClick();
+        AppRun.await(() -> false, 1000);
+        System.out.println("DEBUG after " + day + " toast " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         AppRun.await(() -> "1".equals(Store.text(day, "operateStatus")));
         assertEquals("1", Store.text(day, "operateStatus"));
     }

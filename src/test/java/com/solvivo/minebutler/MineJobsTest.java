@@ -84,7 +84,7 @@ public class MineJobsTest {
         cn.setRequestProperty("Authorization", AccountHelper.getToken());
         System.err.println("DEBUG " + new String(cn.getInputStream().readAllBytes()) + " key=" + AccountHelper.getAccountKey());
         click(host, R.id.mine_tv_my_contract);
-        Intent pdf = waitStarted();
+        Intent pdf = waitStarted(host);
         assertEquals(PdfDetailsAct.class.getName(), pdf.getComponent().getClassName());
         try (InputStream in = new URL(pdf.getStringExtra("dataString")).openStream()) {
             assertTrue(new String(in.readAllBytes()).startsWith("%PDF"));
@@ -107,9 +107,9 @@ public class MineJobsTest {
         return intent;
     }
 
-    private Intent waitStarted() {
+    private Intent waitStarted(Activity from) {
         Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        waitFor(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null);
         return next[0];
     }
 

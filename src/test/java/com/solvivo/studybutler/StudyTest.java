@@ -203,11 +203,13 @@ public class StudyTest {
         extras.putString("key_id", "lesson-1");
         Activity details = open("/study/study_course_details_activity", extras);
         AppRun.await(() -> store.find("learnRecords", "sectionKey", "sec-1-1") != null);
-        assertTrue(texts(details).contains("第二节 服务中的沟通"));
+        assertEquals("acc-1001", Store.text(store.find("learnRecords", "sectionKey", "sec-1-1"), "accountKey"));
         assertEquals(View.VISIBLE, details.findViewById(R.id.layout_top).getVisibility());
         assertTrue(details.findViewById(R.id.mAliYunVodPlayerView) != null);
 
-        row(details.findViewById(R.id.pull_refresh_rv), 3).performClick();
+        View second = row(details.findViewById(R.id.pull_refresh_rv), 3);
+        assertEquals("第二节 服务中的沟通", ((android.widget.TextView) second.findViewById(R.id.tv_title)).getText().toString());
+        second.performClick();
         AppRun.await(() -> store.find("learnRecords", "sectionKey", "sec-1-2") != null);
         AppRun.await(() -> !Store.text(store.find("learnRecords", "sectionKey", "sec-1-1"), "endTime").isEmpty());
         assertFalse(Store.text(store.find("learnRecords", "sectionKey", "sec-1-1"), "endTime").isEmpty());

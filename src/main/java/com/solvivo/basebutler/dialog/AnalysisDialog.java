@@ -13,13 +13,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.solvivo.basebutler.R;
-import com.solvivo.basebutler.utils.AlertUtils;
-import com.solvivo.basebutler.utils.DateUtil;
-import com.solvivo.basebutler.utils.TimeUtils;
-import com.solvivo.basebutler.utils.toast.ChenToastUtil;
-import com.solvivo.basebutler.widget.pickerview.TimePickerDialog;
-import com.solvivo.basebutler.widget.pickerview.data.Type;
-import com.solvivo.basebutler.widget.pickerview.listener.OnDateSetListener;
+import com.solvivo.baselibrary.utils.AlertUtils;
+import com.solvivo.module.model.util.DateUtil;
+import com.solvivo.module.util.TimeUtils;
+import com.solvivo.module.util.toast.ChenToastUtil;
+import com.solvivo.module.widget.pickerview.TimePickerDialog;
+import com.solvivo.module.widget.pickerview.data.Type;
+import com.solvivo.module.widget.pickerview.listener.OnDateSetListener;
 import com.solvivo.module.model.util.StringUtils;
 import com.jakewharton.rxbinding2.view.RxView;
 

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import androidx.appcompat.app.AlertDialog;
 
 import com.solvivo.module.widget.pickerview.TimePickerDialog;
+import com.solvivo.module.widget.pickerview.data.Type;
 import com.solvivo.module.widget.pickerview.listener.OnDateSetListener;
 
 /**
@@ -44,6 +45,25 @@ public class AlertUtils {
                 .setMinMillseconds(now - daysBackMost * day)
                 .setMaxMillseconds(now)
                 .setCurrentMillseconds(now - daysBackShown * day)
+                .build();
+    }
+
+    /**
+     * A picker of the given type with its own button texts and title, between minDays and maxDays
+     * days from now (negative: before now), opening on now.
+     */
+    public static TimePickerDialog timePicker5(String cancel, String sure, String title, Type type, Context context, long minDays, long maxDays, OnDateSetListener listener) {
+        long now = System.currentTimeMillis();
+        long day = 24L * 60 * 60 * 1000;
+        return new TimePickerDialog.Builder()
+                .setCallBack(listener)
+                .setCancelStringId(cancel)
+                .setSureStringId(sure)
+                .setTitleStringId(title)
+                .setType(type)
+                .setMinMillseconds(now + minDays * day)
+                .setMaxMillseconds(now + maxDays * day)
+                .setCurrentMillseconds(now)
                 .build();
     }
 }

@@ -11,11 +11,11 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.solvivo.basebutler.base.BaseAct;
-import com.solvivo.basebutler.utils.CollectionUtil;
-import com.solvivo.basebutler.utils.log.Logger;
-import com.solvivo.basebutler.widget.CleanEditText;
-import com.solvivo.basebutler.widget.TimerUtil;
+import com.solvivo.baselibrary.base.BaseAct;
+import com.solvivo.module.util.CollectionUtil;
+import com.solvivo.module.util.log.LoggerUtil;
+import com.solvivo.module.widget.input.CleanEditText;
+import com.solvivo.module.util.TimerUtil;
 import com.solvivo.butler.model.mine.MineAlipayListBean;
 import com.solvivo.butler.model.mine.MineBankInfoListBean;
 import com.solvivo.minebutler.activity.biz.MineBindWithdrawalTypeAddBiz;
@@ -117,7 +117,7 @@ public class MineBindWithdrawalTypeAddAct extends BaseAct implements MineBindWit
             alipayListData = bundle.getParcelable("data");
             withdrawalType = bundle.getInt("key_type", 0);
         } catch (Exception e) {
-            Logger.d("init: error = " + e);
+            LoggerUtil.d("init: error = " + e);
         }
         setToolBar(withdrawalType == 0 ? "绑定支付宝" : "绑定银行卡", com.solvivo.minebutler.R.color.white, toolbar);
         bankList = new ArrayList<>();

@@ -14,11 +14,11 @@ import android.widget.Button;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.solvivo.basebutler.arouter.ARouterUtils;
-import com.solvivo.basebutler.base.BaseAct;
-import com.solvivo.basebutler.utils.CollectionUtil;
-import com.solvivo.basebutler.widget.dialog.CommonDialog;
-import com.solvivo.basebutler.widget.loadingviewfinal.RecyclerViewFinal;
+import com.solvivo.module.util.arouter.ARouterUtils;
+import com.solvivo.baselibrary.base.BaseAct;
+import com.solvivo.module.util.CollectionUtil;
+import com.solvivo.module.widget.dialog.CommonDialog;
+import com.solvivo.module.widget.loadingviewfinal.more.RecyclerViewFinal;
 import com.solvivo.butler.model.mine.MineAlipayListBean;
 import com.solvivo.butler.model.mine.MineBankListBean;
 import com.solvivo.minebutler.R;

@@ -11,9 +11,9 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.solvivo.basebutler.base.BaseAct;
-import com.solvivo.basebutler.utils.CollectionUtil;
-import com.solvivo.basebutler.widget.loadingviewfinal.RecyclerViewFinal;
+import com.solvivo.baselibrary.base.BaseAct;
+import com.solvivo.module.util.CollectionUtil;
+import com.solvivo.module.widget.loadingviewfinal.more.RecyclerViewFinal;
 import com.solvivo.butler.model.mine.MineCityFristBean;
 import com.solvivo.butler.model.mine.MineCitySecondBean;
 import com.solvivo.minebutler.R;

@@ -9,12 +9,12 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.solvivo.basebutler.arouter.ARouterUtils;
-import com.solvivo.basebutler.base.BaseAct;
-import com.solvivo.basebutler.event.LoginStatusEvent;
-import com.solvivo.basebutler.utils.account.AccountHelper;
-import com.solvivo.basebutler.widget.CleanEditText;
-import com.solvivo.basebutler.widget.TimerUtil;
+import com.solvivo.module.util.arouter.ARouterUtils;
+import com.solvivo.baselibrary.base.BaseAct;
+import com.solvivo.module.model.event.LoginStatusEvent;
+import com.solvivo.module.util.sharedPreferences.AccountHelper;
+import com.solvivo.module.widget.input.CleanEditText;
+import com.solvivo.module.util.TimerUtil;
 import com.solvivo.module.model.util.StringUtils;
 import com.solvivo.minebutler.R;
 import com.solvivo.minebutler.R2;

@@ -9,8 +9,8 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.solvivo.basebutler.widget.CleanEditText;
-import com.solvivo.basebutler.widget.loadingviewfinal.ScrollRecyclerView;
+import com.solvivo.module.widget.input.CleanEditText;
+import com.solvivo.module.widget.recyclerview.ScrollRecyclerView;
 import com.solvivo.minebutler.R;
 
 public class MinePersonalCertificateAddAct_ViewBinding implements Unbinder {

@@ -11,11 +11,11 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.solvivo.basebutler.arouter.ARouterUtils;
-import com.solvivo.basebutler.base.BaseAct;
-import com.solvivo.basebutler.base.SuperBaseAdapter;
-import com.solvivo.basebutler.tweet.SpaceGridItemDecoration;
-import com.solvivo.basebutler.widget.loadingviewfinal.RecyclerViewFinal;
+import com.solvivo.module.util.arouter.ARouterUtils;
+import com.solvivo.baselibrary.base.BaseAct;
+import com.solvivo.module.widget.base.SuperBaseAdapter;
+import com.solvivo.module.widget.decoration.SpaceGridItemDecoration;
+import com.solvivo.module.widget.loadingviewfinal.more.RecyclerViewFinal;
 import com.solvivo.butler.model.mine.MineButlerCertFileInfoItemBean;
 import com.solvivo.butler.model.mine.MineButlerCertItemBean;
 import com.solvivo.minebutler.R;

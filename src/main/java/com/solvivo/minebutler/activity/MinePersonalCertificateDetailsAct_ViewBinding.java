@@ -9,7 +9,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.solvivo.basebutler.widget.loadingviewfinal.RecyclerViewFinal;
+import com.solvivo.module.widget.loadingviewfinal.more.RecyclerViewFinal;
 import com.solvivo.minebutler.R;
 
 /**

@@ -11,10 +11,10 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.solvivo.basebutler.arouter.ARouterUtils;
-import com.solvivo.basebutler.base.BaseAct;
-import com.solvivo.basebutler.base.SuperBaseAdapter;
-import com.solvivo.basebutler.widget.loadingviewfinal.RecyclerViewFinal;
+import com.solvivo.module.util.arouter.ARouterUtils;
+import com.solvivo.baselibrary.base.BaseAct;
+import com.solvivo.module.widget.base.SuperBaseAdapter;
+import com.solvivo.module.widget.loadingviewfinal.more.RecyclerViewFinal;
 import com.solvivo.minebutler.R;
 import com.solvivo.minebutler.activity.biz.MinePersonalCertificateListBiz;
 import com.solvivo.minebutler.activity.component.DaggerMinePersonalCertificateListComponent;

@@ -12,11 +12,11 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.solvivo.basebutler.base.BaseAct;
-import com.solvivo.basebutler.utils.CollectionUtil;
-import com.solvivo.basebutler.widget.flowlayout.FlowLayout;
-import com.solvivo.basebutler.widget.flowlayout.TagAdapter;
-import com.solvivo.basebutler.widget.flowlayout.TagFlowLayout;
+import com.solvivo.baselibrary.base.BaseAct;
+import com.solvivo.module.util.CollectionUtil;
+import com.solvivo.module.widget.flowlayout.FlowLayout;
+import com.solvivo.module.widget.flowlayout.TagAdapter;
+import com.solvivo.module.widget.flowlayout.TagFlowLayout;
 import com.solvivo.butler.model.mine.MineButlerLabelItemBean;
 import com.solvivo.minebutler.R;
 import com.solvivo.minebutler.activity.biz.MinePersonalLabelBiz;
@@ -56,7 +56,7 @@ public class MinePersonalLabelAct extends BaseAct
     @BindView(R.id.needsx)
     TextView needsx;
 
-    @BindView(R.id.tagFlowLayout)
+    @BindView(R.id.home_search_history_flow)
     TagFlowLayout tagFlowLayout;
 
     @BindView(R.id.btn_done)

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.Toolbar;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.solvivo.basebutler.base.BaseAct;
+import com.solvivo.baselibrary.base.BaseAct;
 import com.solvivo.minebutler.R;
 import com.solvivo.minebutler.activity.biz.MinePersonalProfileBiz;
 import com.solvivo.minebutler.activity.component.DaggerMinePersonaProfileComponent;

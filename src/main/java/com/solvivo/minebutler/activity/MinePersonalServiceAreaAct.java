@@ -12,12 +12,12 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.solvivo.basebutler.base.BaseAct;
-import com.solvivo.basebutler.utils.CollectionUtil;
-import com.solvivo.basebutler.utils.account.AccountHelper;
-import com.solvivo.basebutler.widget.flowlayout.FlowLayout;
-import com.solvivo.basebutler.widget.flowlayout.TagAdapter;
-import com.solvivo.basebutler.widget.flowlayout.TagFlowLayout;
+import com.solvivo.baselibrary.base.BaseAct;
+import com.solvivo.module.util.CollectionUtil;
+import com.solvivo.module.util.sharedPreferences.AccountHelper;
+import com.solvivo.module.widget.flowlayout.FlowLayout;
+import com.solvivo.module.widget.flowlayout.TagAdapter;
+import com.solvivo.module.widget.flowlayout.TagFlowLayout;
 import com.solvivo.butler.model.mine.MineButlerServiceAreaItemBean;
 import com.solvivo.module.model.util.StringUtils;
 import com.solvivo.minebutler.activity.biz.MinePersonalServiceAreaBiz;

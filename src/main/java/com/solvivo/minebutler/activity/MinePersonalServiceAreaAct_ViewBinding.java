@@ -9,7 +9,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.solvivo.basebutler.widget.flowlayout.TagFlowLayout;
+import com.solvivo.module.widget.flowlayout.TagFlowLayout;
 import com.solvivo.minebutler.R;
 
 /**

@@ -13,12 +13,12 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.solvivo.basebutler.base.BaseAct;
+import com.solvivo.baselibrary.base.BaseAct;
 import com.solvivo.basebutler.dialog.AnalysisDialog;
-import com.solvivo.basebutler.utils.DateUtil;
-import com.solvivo.basebutler.utils.account.AccountHelper;
-import com.solvivo.basebutler.widget.loadingviewfinal.OnLoadMoreListener;
-import com.solvivo.basebutler.widget.loadingviewfinal.RecyclerViewFinal;
+import com.solvivo.module.model.util.DateUtil;
+import com.solvivo.module.util.sharedPreferences.AccountHelper;
+import com.solvivo.module.widget.loadingviewfinal.more.OnLoadMoreListener;
+import com.solvivo.module.widget.loadingviewfinal.more.RecyclerViewFinal;
 import com.solvivo.butler.model.mine.MineCommissionItemBean;
 import com.solvivo.module.model.util.StringUtils;
 import com.solvivo.minebutler.activity.biz.MineSaleCommissionBiz;
@@ -52,13 +52,13 @@ public class MineSaleCommissionAct extends BaseAct implements MineSaleCommission
 
     @BindView(R.id.toolbar)
     Toolbar toolbar;
-    @BindView(R.id.ptr)
+    @BindView(R.id.refreshLayout)
     SmartRefreshLayout ptr;
-    @BindView(R.id.rv)
+    @BindView(R.id.pull_refresh_rv)
     RecyclerViewFinal rv;
     @BindView(R.id.tv_empty)
     TextView tvEmpty;
-    @BindView(R.id.layout_6)
+    @BindView(R.id.layout)
     LinearLayout layout_6;
     @BindView(R.id.needsx)
     TextView needsx;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.solvivo.basebutler.widget.loadingviewfinal.RecyclerViewFinal;
+import com.solvivo.module.widget.loadingviewfinal.more.RecyclerViewFinal;
 import com.solvivo.minebutler.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
@@ -35,7 +35,7 @@ public class MineSaleCommissionAct_ViewBinding implements Unbinder {
         // names the field.
         target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
         target.needsx = Utils.findRequiredViewAsType(source, R.id.needsx, "field 'needsx'", TextView.class);
-        target.layout = Utils.findRequiredViewAsType(source, R.id.layout, "field 'layout'", LinearLayout.class);
+        target.layout_6 = Utils.findRequiredViewAsType(source, R.id.layout, "field 'layout_6'", LinearLayout.class);
         target.tvTime = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'tvTime'", TextView.class);
         target.tvMoney = Utils.findRequiredViewAsType(source, R.id.tv_money, "field 'tvMoney'", TextView.class);
         target.ptr = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'ptr'", SmartRefreshLayout.class);
@@ -54,7 +54,7 @@ public class MineSaleCommissionAct_ViewBinding implements Unbinder {
 
         target.toolbar = null;
         target.needsx = null;
-        target.layout = null;
+        target.layout_6 = null;
         target.tvTime = null;
         target.tvMoney = null;
         target.ptr = null;

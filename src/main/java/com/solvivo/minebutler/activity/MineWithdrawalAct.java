@@ -15,10 +15,10 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.solvivo.basebutler.arouter.ARouterUtils;
-import com.solvivo.basebutler.base.BaseAct;
-import com.solvivo.basebutler.widget.CleanEditText;
-import com.solvivo.basebutler.widget.dialog.CommonDialog;
+import com.solvivo.module.util.arouter.ARouterUtils;
+import com.solvivo.baselibrary.base.BaseAct;
+import com.solvivo.module.widget.input.CleanEditText;
+import com.solvivo.module.widget.dialog.CommonDialog;
 import com.solvivo.butler.model.mine.MineAlipayListBean;
 import com.solvivo.butler.model.mine.MineBankListBean;
 import com.solvivo.module.model.util.StringUtils;

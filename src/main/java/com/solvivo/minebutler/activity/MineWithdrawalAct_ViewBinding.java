@@ -12,7 +12,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.solvivo.basebutler.widget.CleanEditText;
+import com.solvivo.module.widget.input.CleanEditText;
 import com.solvivo.minebutler.R;
 
 /**

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.solvivo.basebutler.base.BaseViewHolder;
-import com.solvivo.basebutler.base.SuperBaseAdapter;
-import com.solvivo.basebutler.utils.glide.GlideImageLoader;
+import com.solvivo.module.widget.base.BaseViewHolder;
+import com.solvivo.module.widget.base.SuperBaseAdapter;
+import com.solvivo.module.util.glide.GlideImageLoader;
 import com.solvivo.butler.model.mine.MineBankInfoListBean;
 import com.solvivo.minebutler.R;
 

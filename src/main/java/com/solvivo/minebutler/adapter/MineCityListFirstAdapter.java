@@ -3,8 +3,8 @@ package com.solvivo.minebutler.adapter;
 import android.content.Context;
 import android.widget.TextView;
 
-import com.solvivo.basebutler.base.BaseViewHolder;
-import com.solvivo.basebutler.base.SuperBaseAdapter;
+import com.solvivo.module.widget.base.BaseViewHolder;
+import com.solvivo.module.widget.base.SuperBaseAdapter;
 import com.solvivo.butler.model.mine.MineCityFristBean;
 import com.solvivo.minebutler.R;
 

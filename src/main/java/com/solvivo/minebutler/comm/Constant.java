@@ -1,6 +1,6 @@
 package com.solvivo.minebutler.comm;
 
-import com.solvivo.basebutler.comm.BaseConstant;
+import com.solvivo.baselibrary.comm.BaseConstant;
 
 /**
  * Extends BaseConstant, so shared names such as PAGE_SIZE_10, used in MinePostData, are reached

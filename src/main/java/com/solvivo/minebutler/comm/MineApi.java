@@ -1,9 +1,9 @@
 package com.solvivo.minebutler.comm;
 
-import com.solvivo.basebutler.bean.CommonDetailsBean;
-import com.solvivo.basebutler.bean.CommonListBean;
-import com.solvivo.basebutler.bean.CommonPageListBean;
-import com.solvivo.basebutler.http.HttpResult;
+import com.solvivo.module.model.response.CommonDetailsBean;
+import com.solvivo.module.model.response.CommonListBean;
+import com.solvivo.module.model.response.CommonPageListBean;
+import com.solvivo.module.model.response.HttpResult;
 import com.solvivo.butler.model.mine.MineAccountItemBean;
 import com.solvivo.butler.model.mine.MineAccountMoneyBean;
 import com.solvivo.butler.model.mine.MineAlipayListBean;

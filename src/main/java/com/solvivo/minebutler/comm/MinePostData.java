@@ -1,6 +1,6 @@
 package com.solvivo.minebutler.comm;
 
-import com.solvivo.basebutler.http.BasePostData;
+import com.solvivo.baselibrary.utils.BasePostData;
 import com.solvivo.butler.model.mine.MineUserInfoUpdateInputBean;
 import com.solvivo.module.model.request.MineUserServiceInfoUpdateInputBean;
 import com.google.gson.Gson;

@@ -12,8 +12,8 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.solvivo.basebutler.utils.toast.ChenToastUtil;
-import com.solvivo.basebutler.widget.CleanEditText;
+import com.solvivo.module.util.toast.ChenToastUtil;
+import com.solvivo.module.widget.input.CleanEditText;
 import com.solvivo.module.model.util.StringUtils;
 import com.solvivo.minebutler.R;
 import com.solvivo.minebutler.R2;

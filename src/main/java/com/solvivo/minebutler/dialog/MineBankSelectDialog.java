@@ -14,11 +14,11 @@ import android.widget.ImageView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.solvivo.basebutler.base.SuperBaseAdapter;
-import com.solvivo.basebutler.utils.CollectionUtil;
-import com.solvivo.basebutler.utils.SizeUtils;
-import com.solvivo.basebutler.widget.itemdecoration.SpacesItemDecoration;
-import com.solvivo.basebutler.widget.loadingviewfinal.RecyclerViewFinal;
+import com.solvivo.module.widget.base.SuperBaseAdapter;
+import com.solvivo.module.util.CollectionUtil;
+import com.solvivo.module.util.SizeUtils;
+import com.solvivo.module.widget.itemdecoration.SpacesItemDecoration;
+import com.solvivo.module.widget.loadingviewfinal.more.RecyclerViewFinal;
 import com.solvivo.butler.model.mine.MineBankInfoListBean;
 import com.solvivo.minebutler.R;
 import com.solvivo.minebutler.R2;

@@ -14,8 +14,8 @@ import android.widget.ImageView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.solvivo.basebutler.base.SuperBaseAdapter;
-import com.solvivo.basebutler.widget.loadingviewfinal.RecyclerViewFinal;
+import com.solvivo.module.widget.base.SuperBaseAdapter;
+import com.solvivo.module.widget.loadingviewfinal.more.RecyclerViewFinal;
 import com.solvivo.minebutler.R;
 import com.solvivo.minebutler.R2;
 import com.solvivo.minebutler.adapter.MineHourSelectDialogAdapter;

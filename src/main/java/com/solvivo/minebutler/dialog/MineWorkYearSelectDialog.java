@@ -15,9 +15,9 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.solvivo.basebutler.base.SuperBaseAdapter;
-import com.solvivo.basebutler.utils.CollectionUtil;
-import com.solvivo.basebutler.widget.loadingviewfinal.RecyclerViewFinal;
+import com.solvivo.module.widget.base.SuperBaseAdapter;
+import com.solvivo.module.util.CollectionUtil;
+import com.solvivo.module.widget.loadingviewfinal.more.RecyclerViewFinal;
 import com.solvivo.module.model.response.MineButlerWorkYearItemBean;
 import com.solvivo.module.model.util.StringUtils;
 import com.solvivo.minebutler.R;

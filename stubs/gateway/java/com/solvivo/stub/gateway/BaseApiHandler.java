@@ -13,7 +13,7 @@ public class BaseApiHandler implements Handler {
     @Override
     public void register(Router r) {
         // the entries of one dictionary ("SATISFACTION" star labels, "<businessType>_appraise_item" review items)
-        Router.Endpoint dictionary = c -> list(where(c.store.list("dictionaries"), "parentCode", c.param("parentCode", "-")));
+        Router.Endpoint dictionary = c -> list(where(c.store.list("dicts"), "parentCode", c.param("parentCode", "-")));
         r.add("service-base-api/oauth/base/queryDictByParentCode", dictionary);
         r.add("service-base-api/oauth/base/queryAppraiseByParentCode", dictionary);
         // keeps the uploaded files; the answer lists their URLs

@@ -59,7 +59,7 @@ public class CommentApiHandler implements Handler {
             JsonArray items = new JsonArray();
             for (JsonElement e : a.has("items") ? a.getAsJsonArray("items") : new JsonArray()) {
                 JsonObject item = e.getAsJsonObject().deepCopy();
-                JsonObject entry = c.store.find("dictionaries", "code", text(item, "item"));
+                JsonObject entry = c.store.find("dicts", "code", text(item, "item"));
                 item.addProperty("itemName", text(entry, "value"));
                 items.add(item);
             }

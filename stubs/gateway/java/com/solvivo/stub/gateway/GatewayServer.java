@@ -29,6 +29,7 @@ public class GatewayServer {
             new ServiceScmWebApiHandler(),
             new ServiceScmOrderApiHandler(),
             new ServiceRuoyiApiHandler(),
+            new ServiceConfigApiHandler(),
             new ServiceButlerApiHandler(),
             new HomeApiHandler(),
             new ServiceOrderApiHandler(),

@@ -1,15 +1,110 @@
 // Stand-in for the app's REST gateway (BuildConfig.BASE_URL), which can't be had: the paths of
-// com.solvivo.module.model.api.Service_Food_Api (a food order's detail, its set meals and its store's rules). Other parts add their Service_Food_Api paths here.
+// com.solvivo.module.model.api.Service_Food_Api (restaurants, their dishes and set meals, the
+// table-booking fee, open days, booking a table with or without dishes, and a food order's detail).
 package com.solvivo.stub.gateway;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
+import java.time.LocalDate;
+
+import static com.solvivo.stub.gateway.Call.check;
 import static com.solvivo.stub.gateway.Call.detail;
+import static com.solvivo.stub.gateway.Call.list;
+import static com.solvivo.stub.gateway.ServiceShareApiHandler.goods;
+import static com.solvivo.stub.gateway.ServiceShareApiHandler.nested;
 import static com.solvivo.stub.gateway.Store.text;
 
 public class ServiceFoodApiHandler implements Handler {
+
+    static JsonObject store(Call c) {
+        JsonObject s = c.store.find("stores", "storeKey", c.param("storeKey", c.param("shopKey")));
+        check(s != null && "msh".equals(text(s, "businessType")), 400, "门店不存在");
+        return s;
+    }
+
+    /** A dish or set meal as FoodGoodsDetailBean, with its store's name. */
+    static JsonObject dish(Call c) {
+        JsonObject g = goods(c, c.param("goodsKey")).deepCopy();
+        g.addProperty("storeName", text(c.store.find("stores", "storeKey", text(g, "storeKey")), "storeName"));
+        g.addProperty("nowStock", text(g, "stock"));
+        return g;
+    }
+
     @Override
     public void register(Router r) {
+        r.add("food-service/oauth/food/storeApp/queryPage", c -> ServiceShareApiHandler.page(c, "stores", "msh", null));
+        r.add("food-service/oauth/food/storeApp/detail", c -> detail(store(c)));
+        r.add("food-service/oauth/food/storeApp/checkStore", c -> {
+            check(!"0".equals(text(store(c), "isOrder")), 400, "该门店暂不接受预订");
+            return null;
+        });
+        r.add("food-service/oauth/food/storeApp/preConfDetail", c -> {
+            JsonObject s = store(c), book = new JsonObject();
+            book.addProperty("storeKey", text(s, "storeKey"));
+            book.addProperty("isOrder", "1");
+            book.addProperty("price", text(s, "tablePrice"));
+            book.addProperty("preConfContent", "订桌费到店后可抵扣餐费");
+            return detail(book);
+        });
+        // the next days the restaurant takes bookings for num people (FoodStoreDayStateBean)
+        r.add("food-service/oauth/food/storeApp/getTimesByNum", c -> {
+            JsonObject s = store(c);
+            JsonArray out = new JsonArray();
+            for (int i = 0; i < 7; i++) {
+                JsonObject day = new JsonObject();
+                day.addProperty("time", LocalDate.now().plusDays(i).toString());
+                day.addProperty("status", "1");
+                day.addProperty("price", text(s, "tablePrice"));
+                out.add(day);
+            }
+            return list(out);
+        });
+        r.add("food-service/oauth/food/storeApp/ruleInfo", ServiceButlerApiHandler::storeRule);
+        // body FoodStoreGoodsModel {storeKey}: the store's dishes by their "classify" (one second level each)
+        r.add("food-service/oauth/food/goodsApp/getClassifyGoods", c -> {
+            JsonArray firsts = new JsonArray();
+            for (JsonElement e : Call.where(c.store.list("goods"), "storeKey", text(store(c), "storeKey"))) {
+                JsonObject g = e.getAsJsonObject(), first = null;
+                String name = text(g, "classify").isEmpty() ? "推荐" : text(g, "classify");
+                for (JsonElement f : firsts) if (text(f.getAsJsonObject(), "firstClassifyName").equals(name)) first = f.getAsJsonObject();
+                if (first == null) {
+                    first = new JsonObject();
+                    first.addProperty("firstClassifyKey", "classify-" + (firsts.size() + 1));
+                    first.addProperty("firstClassifyName", name);
+                    first.addProperty("haveSecondClassify", "0");
+                    JsonObject second = new JsonObject();
+                    second.addProperty("secondClassifyKey", text(first, "firstClassifyKey") + "-1");
+                    second.addProperty("secondClassifyName", name);
+                    second.addProperty("firstClassifyKey", text(first, "firstClassifyKey"));
+                    second.addProperty("firstClassifyName", name);
+                    second.add("foodsList", new JsonArray());
+                    JsonArray seconds = new JsonArray();
+                    seconds.add(second);
+                    first.add("secondClassifyList", seconds);
+                    firsts.add(first);
+                }
+                first.getAsJsonArray("secondClassifyList").get(0).getAsJsonObject().getAsJsonArray("foodsList").add(g);
+            }
+            return list(firsts);
+        });
+        r.add("food-service/oauth/food/goodsApp/foodDetail", c -> detail(dish(c)));
+        r.add("food-service/oauth/food/goodsApp/mealDetail", c -> detail(dish(c)));
+        r.add("food-service/oauth/food/goodsApp/skuList", c -> list(nested(goods(c, c.param("goodsKey")), "skus")));
+        r.add("food-service/oauth/food/goodsApp/queryExtra", c -> list(nested(store(c), "extras")));
+        // body AddFoodOrderModel {orderButlerReplaceKey, shopKey, peopleNum, subscribeTime, tablePrice, goodsParamDtos: [{goodsKey, skuKey, goodsNum}]}
+        r.add("food-service/food/order/bookFoodTable", c -> {
+            JsonObject s = store(c);
+            check(Integer.parseInt(c.param("peopleNum", "0")) > 0, 400, "请选择用餐人数");
+            check(!c.param("subscribeTime", "").isEmpty(), 400, "请选择用餐时间");
+            double total = Double.parseDouble(text(s, "tablePrice"));
+            for (JsonElement e : c.body().has("goodsParamDtos") ? c.body().getAsJsonArray("goodsParamDtos") : new JsonArray()) {
+                JsonObject line = e.getAsJsonObject();
+                total += ServiceShareApiHandler.price(goods(c, text(line, "goodsKey")), text(line, "skuKey")) * Integer.parseInt(text(line, "goodsNum"));
+            }
+            return ServiceShareApiHandler.placeOrder(c, "msh", "美食", text(s, "storeKey"), total);
+        });
         r.add("food-service/food/order/detail", ServiceButlerApiHandler::typedOrder);
         // FoodOrderPackageBean of one ordered set meal (orderGoodsKey): the dishes chosen in each category
         r.add("food-service/food/order/getComboMeal", c -> {
@@ -21,6 +116,5 @@ public class ServiceFoodApiHandler implements Handler {
             }
             throw new Call.Refusal(400, "套餐不存在");
         });
-        r.add("food-service/oauth/food/storeApp/ruleInfo", ServiceButlerApiHandler::storeRule);
     }
 }

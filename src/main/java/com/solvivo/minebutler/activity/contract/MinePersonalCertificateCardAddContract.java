@@ -1,9 +1,9 @@
 package com.solvivo.minebutler.activity.contract;
 
 import com.baidu.ocr.sdk.model.IDCardResult;
-import com.solvivo.basebutler.base.BaseAct;
-import com.solvivo.basebutler.base.BasePresenter;
-import com.solvivo.basebutler.base.BaseView;
+import com.solvivo.baselibrary.base.BaseAct;
+import com.solvivo.baselibrary.base.BasePresenter;
+import com.solvivo.baselibrary.base.BaseView;
 
 import java.io.File;
 import java.util.List;

@@ -1,7 +1,7 @@
 package com.solvivo.minebutler.activity.contract;
 
-import com.solvivo.basebutler.base.BasePresenter;
-import com.solvivo.basebutler.base.BaseView;
+import com.solvivo.baselibrary.base.BasePresenter;
+import com.solvivo.baselibrary.base.BaseView;
 import com.solvivo.butler.model.mine.MineButlerServiceAreaItemBean;
 
 import java.util.List;

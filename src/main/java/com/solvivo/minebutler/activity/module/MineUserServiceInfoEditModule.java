@@ -24,6 +24,7 @@ public class MineUserServiceInfoEditModule {
     public MineUserServiceInfoEditContract.View provideView() {
         return view;
     }
+
     @Provides
     public MineUserServiceInfoEditBiz provideBiz() {
         return new MineUserServiceInfoEditBiz();

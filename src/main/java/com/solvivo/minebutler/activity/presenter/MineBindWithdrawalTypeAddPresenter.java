@@ -1,10 +1,10 @@
 package com.solvivo.minebutler.activity.presenter;
 
-import com.solvivo.basebutler.base.BaseBiz;
-import com.solvivo.basebutler.bean.CommonDetailsBean;
-import com.solvivo.basebutler.bean.CommonListBean;
-import com.solvivo.basebutler.http.HttpThrowable;
-import com.solvivo.basebutler.utils.toast.ChenToastUtil;
+import com.solvivo.baselibrary.base.BaseBiz;
+import com.solvivo.module.model.response.CommonDetailsBean;
+import com.solvivo.module.model.response.CommonListBean;
+import com.solvivo.module.util.http.HttpThrowable;
+import com.solvivo.module.util.toast.ChenToastUtil;
 import com.solvivo.butler.model.mine.MineBankInfoListBean;
 import com.solvivo.module.model.util.StringUtils;
 import com.solvivo.minebutler.activity.biz.MineBindWithdrawalTypeAddBiz;

@@ -1,8 +1,8 @@
 package com.solvivo.minebutler.activity.presenter;
 
-import com.solvivo.basebutler.base.BaseBiz;
-import com.solvivo.basebutler.bean.CommonListBean;
-import com.solvivo.basebutler.http.HttpThrowable;
+import com.solvivo.baselibrary.base.BaseBiz;
+import com.solvivo.module.model.response.CommonListBean;
+import com.solvivo.module.util.http.HttpThrowable;
 import com.solvivo.butler.model.mine.MineCityFristBean;
 import com.solvivo.minebutler.activity.biz.MineCityListBiz;
 import com.solvivo.minebutler.activity.contract.MineCityListContract;

@@ -1,10 +1,10 @@
 package com.solvivo.minebutler.activity.presenter;
 
-import com.solvivo.basebutler.base.BaseBiz;
-import com.solvivo.basebutler.bean.CommonDetailsBean;
-import com.solvivo.basebutler.bean.CommonPageListBean;
-import com.solvivo.basebutler.http.HttpThrowable;
-import com.solvivo.basebutler.utils.CollectionUtil;
+import com.solvivo.baselibrary.base.BaseBiz;
+import com.solvivo.module.model.response.CommonDetailsBean;
+import com.solvivo.module.model.response.CommonPageListBean;
+import com.solvivo.module.util.http.HttpThrowable;
+import com.solvivo.module.util.CollectionUtil;
 import com.solvivo.butler.model.mine.MineAccountItemBean;
 import com.solvivo.butler.model.mine.MineAccountMoneyBean;
 import com.solvivo.minebutler.activity.biz.MineMyAccountBiz;

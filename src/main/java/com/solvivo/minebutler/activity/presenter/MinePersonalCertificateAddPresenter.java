@@ -1,8 +1,8 @@
 package com.solvivo.minebutler.activity.presenter;
 
-import com.solvivo.basebutler.base.BaseBiz;
-import com.solvivo.basebutler.bean.UploadFileBean;
-import com.solvivo.basebutler.http.HttpThrowable;
+import com.solvivo.baselibrary.base.BaseBiz;
+import com.solvivo.module.model.response.UploadFileBean;
+import com.solvivo.module.util.http.HttpThrowable;
 import com.solvivo.minebutler.activity.biz.MinePersonalCertificateAddBiz;
 import com.solvivo.minebutler.activity.contract.MinePersonalCertificateAddContract;
 

@@ -5,12 +5,12 @@ import com.baidu.ocr.sdk.OnResultListener;
 import com.baidu.ocr.sdk.exception.OCRError;
 import com.baidu.ocr.sdk.model.IDCardParams;
 import com.baidu.ocr.sdk.model.IDCardResult;
-import com.solvivo.basebutler.base.BaseAct;
-import com.solvivo.basebutler.base.BaseBiz;
-import com.solvivo.basebutler.bean.UploadFileBean;
-import com.solvivo.basebutler.http.HttpThrowable;
-import com.solvivo.basebutler.utils.log.Logger;
-import com.solvivo.basebutler.utils.toast.ChenToastUtil;
+import com.solvivo.baselibrary.base.BaseAct;
+import com.solvivo.baselibrary.base.BaseBiz;
+import com.solvivo.module.model.response.UploadFileBean;
+import com.solvivo.module.util.http.HttpThrowable;
+import com.solvivo.module.util.log.LoggerUtil;
+import com.solvivo.module.util.toast.ChenToastUtil;
 import com.solvivo.minebutler.activity.biz.MinePersonalCertificateCardAddBiz;
 import com.solvivo.minebutler.activity.contract.MinePersonalCertificateCardAddContract;
 
@@ -122,7 +122,7 @@ public class MinePersonalCertificateCardAddPresenter implements MinePersonalCert
                 ChenToastUtil.show("身份证识别失败,请重试");
 
                 // The error text is only logged. The user sees just the generic toast.
-                Logger.d(error.getMessage());
+                LoggerUtil.d(error.getMessage());
             }
         });
 

@@ -1,7 +1,7 @@
 package com.solvivo.minebutler.activity.presenter;
 
-import com.solvivo.basebutler.base.BaseBiz;
-import com.solvivo.basebutler.utils.CollectionUtil;
+import com.solvivo.baselibrary.base.BaseBiz;
+import com.solvivo.module.util.CollectionUtil;
 import com.solvivo.butler.model.mine.MineButlerCertItemBean;
 import com.solvivo.minebutler.activity.biz.MinePersonalCertificateCardDetailsBiz;
 import com.solvivo.minebutler.activity.contract.MinePersonalCertificateCardDetailsContract;

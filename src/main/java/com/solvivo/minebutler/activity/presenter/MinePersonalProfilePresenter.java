@@ -1,6 +1,6 @@
 package com.solvivo.minebutler.activity.presenter;
 
-import com.solvivo.basebutler.base.BaseBiz;
+import com.solvivo.baselibrary.base.BaseBiz;
 import com.solvivo.minebutler.activity.biz.MinePersonalProfileBiz;
 import com.solvivo.minebutler.activity.contract.MinePersonalProfileContract;
 

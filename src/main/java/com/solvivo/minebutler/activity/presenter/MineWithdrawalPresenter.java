@@ -1,10 +1,10 @@
 package com.solvivo.minebutler.activity.presenter;
 
-import com.solvivo.basebutler.base.BaseBiz;
-import com.solvivo.basebutler.bean.CommonDetailsBean;
-import com.solvivo.basebutler.bean.CommonListBean;
-import com.solvivo.basebutler.http.HttpThrowable;
-import com.solvivo.basebutler.utils.CollectionUtil;
+import com.solvivo.baselibrary.base.BaseBiz;
+import com.solvivo.module.model.response.CommonDetailsBean;
+import com.solvivo.module.model.response.CommonListBean;
+import com.solvivo.module.util.http.HttpThrowable;
+import com.solvivo.module.util.CollectionUtil;
 import com.solvivo.butler.model.mine.MineAccountMoneyBean;
 import com.solvivo.butler.model.mine.MineAlipayListBean;
 import com.solvivo.butler.model.mine.MineBankListBean;

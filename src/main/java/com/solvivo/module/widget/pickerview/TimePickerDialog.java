@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 
+import com.solvivo.module.widget.pickerview.data.Type;
 import com.solvivo.module.widget.pickerview.data.WheelCalendar;
 import com.solvivo.module.widget.pickerview.listener.OnDateSetListener;
 import com.solvivo.module.widget.pickerview.utils.PickerContants;
@@ -22,18 +23,21 @@ import com.solvivo.module.widget.wheelview.adapter.WheelAdapter;
 import java.util.Calendar;
 
 /**
- * Date picker (year, month, day wheels) between a least and a greatest moment; "确定" hands the
- * chosen day to the {@link OnDateSetListener}. Made with {@link Builder}, shown with
+ * Date picker (year, month, day wheels, as few as its {@link Type} asks, or the hour of today)
+ * between a least and a greatest moment; "确定" hands the chosen moment to the {@link OnDateSetListener}. Made with {@link Builder}, shown with
  * show(FragmentManager, tag).
  */
 public class TimePickerDialog extends DialogFragment {
 
     private OnDateSetListener callBack;
     private String title = "";
+    private String cancelText = "取消";
+    private String sureText = "确定";
+    private Type type = Type.YEAR_MONTH_DAY;
     private long minMillseconds;
     private long maxMillseconds;
     private long currentMillseconds;
-    private WheelView yearWheel, monthWheel, dayWheel;
+    private WheelView yearWheel, monthWheel, dayWheel, hourWheel;
 
     @Nullable
     @Override
@@ -43,10 +47,10 @@ public class TimePickerDialog extends DialogFragment {
         root.setBackgroundColor(0xFFFFFFFF);
         LinearLayout bar = new LinearLayout(getContext());
         bar.setGravity(Gravity.CENTER_VERTICAL);
-        TextView cancel = button("取消");
+        TextView cancel = button(cancelText);
         TextView titleView = button(title);
         titleView.setGravity(Gravity.CENTER);
-        TextView sure = button("确定");
+        TextView sure = button(sureText);
         sure.setTextColor(0xFFFC561F);
         bar.addView(cancel);
         bar.addView(titleView, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
@@ -56,9 +60,16 @@ public class TimePickerDialog extends DialogFragment {
         yearWheel = new WheelView(getContext());
         monthWheel = new WheelView(getContext());
         dayWheel = new WheelView(getContext());
-        for (WheelView wheel : new WheelView[]{yearWheel, monthWheel, dayWheel}) {
+        hourWheel = new WheelView(getContext());
+        for (WheelView wheel : new WheelView[]{yearWheel, monthWheel, dayWheel, hourWheel}) {
             wheels.addView(wheel, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
         }
+        hourWheel.setAdapter(new NumericAdapter(0, 23, "时"));
+        hourWheel.setCurrentItem(Calendar.getInstance().get(Calendar.HOUR_OF_DAY));
+        yearWheel.setVisibility(type == Type.HOUR ? View.GONE : View.VISIBLE);
+        monthWheel.setVisibility(type == Type.HOUR || type == Type.YEAR ? View.GONE : View.VISIBLE);
+        dayWheel.setVisibility(type == Type.YEAR_MONTH_DAY ? View.VISIBLE : View.GONE);
+        hourWheel.setVisibility(type == Type.HOUR ? View.VISIBLE : View.GONE);
         root.addView(wheels);
 
         WheelCalendar min = new WheelCalendar(minMillseconds);
@@ -77,7 +88,13 @@ public class TimePickerDialog extends DialogFragment {
         sure.setOnClickListener(v -> {
             Calendar calendar = Calendar.getInstance();
             calendar.clear();
-            calendar.set(selected(yearWheel), selected(monthWheel) - 1, selected(dayWheel));
+            if (type == Type.HOUR) {
+                Calendar today = Calendar.getInstance();
+                calendar.set(today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH), selected(hourWheel), 0);
+            } else {
+                // a wheel not shown counts from its start: January, the 1st
+                calendar.set(selected(yearWheel), type == Type.YEAR ? 0 : selected(monthWheel) - 1, type == Type.YEAR_MONTH_DAY ? selected(dayWheel) : 1);
+            }
             if (callBack != null) {
                 callBack.onDateSet(this, calendar.getTimeInMillis());
             }
@@ -158,6 +175,21 @@ public class TimePickerDialog extends DialogFragment {
 
         public Builder setTitleStringId(String title) {
             dialog.title = title;
+            return this;
+        }
+
+        public Builder setType(Type type) {
+            dialog.type = type;
+            return this;
+        }
+
+        public Builder setCancelStringId(String text) {
+            dialog.cancelText = text;
+            return this;
+        }
+
+        public Builder setSureStringId(String text) {
+            dialog.sureText = text;
             return this;
         }
 
