@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
+import java.time.temporal.ChronoUnit;
 
 import static com.solvivo.homebutler.WorkbenchTest.row;
 import static com.solvivo.homebutler.WorkbenchTest.texts;
@@ -40,7 +41,9 @@ public class HomeScreensTest {
         store = WorkbenchTest.login();
     }
 
+    /** Types into the open input dialog and confirms (its click handler is attached through the main looper). */
     private static void submit(String text) {
+        AppRun.await(() -> false, 600);
         Dialog input = ShadowDialog.getLatestDialog();
         ((EditText) input.findViewById(R.id.et_content)).setText(text);
         input.findViewById(R.id.btn_done).performClick();
@@ -54,16 +57,13 @@ public class HomeScreensTest {
         submit("  ");
         AppRun.await(() -> false, 300);
         assertEquals(0, store.list("remarks").size());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
 
         submit("带上雨伞");
         AppRun.await(() -> texts(act).contains("带上雨伞"));
         RecyclerView list = act.findViewById(R.id.rv_list);
-        Dialog added = ShadowDialog.getLatestDialog();
         row(list, 0).findViewById(R.id.home_remark_edit).performClick();
-        System.out.println("DEBUG same dialog " + ShadowDialog.getLatestDialog().getClass() + String.join("|", AppRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())) + ShadowDialog.getShownDialogs().size() + " remarks " + store.list("remarks") + " texts " + texts(act));
         submit("带上雨伞和拖鞋");
-        AppRun.await(() -> false, 1000);
-        System.out.println("DEBUG after " + store.list("remarks") + " toast " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         AppRun.await(() -> texts(act).contains("带上雨伞和拖鞋"));
         assertEquals("order-2002", Store.text(store.find("remarks", "butlerRemark", "带上雨伞和拖鞋"), "orderButlerReplaceKey"));
 
@@ -73,12 +73,13 @@ public class HomeScreensTest {
         assertEquals(0, store.list("remarks").size());
     }
 
-    /** Taps a day of the month on show (the 42 cells from the Sunday of its first week). */
+    /** Taps a day on the calendar showing this month (42 cells from the Sunday of its first week). */
     private static void tap(CalendarView calendar, LocalDate day) {
         calendar.measure(View.MeasureSpec.makeMeasureSpec(700, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
         calendar.layout(0, 0, 700, 600);
         View month = calendar.getChildAt(0);
-        int cell = day.withDayOfMonth(1).getDayOfWeek().getValue() % 7 + day.getDayOfMonth() - 1;
+        LocalDate first = LocalDate.now().withDayOfMonth(1);
+        int cell = first.getDayOfWeek().getValue() % 7 + (int) ChronoUnit.DAYS.between(first, day);
         float x = month.getLeft() + (cell % 7 + 0.5f) * month.getWidth() / 7, y = month.getTop() + (cell / 7 + 0.5f) * month.getHeight() / 6;
         long t = SystemClock.uptimeMillis();
         calendar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
@@ -98,23 +99,14 @@ public class HomeScreensTest {
         ARouterUtils.navigation("/home/home_scheduling_list_activity");
         Activity act = AppRun.next();
         CalendarView calendar = act.findViewById(R.id.calendarView);
-        if (tomorrow.getMonthValue() == LocalDate.now().getMonthValue()) {
-            tap(calendar, tomorrow);
-        } else {
-            tap(calendar, tomorrow.minusDays(1)); // today; the next month's first days show after it
-            tap(calendar, LocalDate.now().withDayOfMonth(1).plusDays(LocalDate.now().lengthOfMonth()));
-        }
+        tap(calendar, tomorrow); // on the last day of a month, tomorrow is among the next month's days on show
         AppRun.await(() -> act.findViewById(R.id.layout_item).getVisibility() == View.VISIBLE);
-        System.out.println("DEBUG sched " + texts(act));
 
         act.findViewById(R.id.tv_flag_2).performClick();
         assertTrue(String.join("|", AppRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())).contains("休假须知"));
 
         act.findViewById(R.id.switch_holiday).performClick();
-        System.out.println("DEBUG dialog " + String.join("|", AppRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())));
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_right).performClick();
-        AppRun.await(() -> false, 1000);
-        System.out.println("DEBUG after " + day + " toast " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         AppRun.await(() -> "1".equals(Store.text(day, "operateStatus")));
         assertEquals("1", Store.text(day, "operateStatus"));
     }

@@ -14,9 +14,9 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.solvivo.baselibrary.ui.activity.PdfDetailsAct;
 import com.solvivo.minebutler.activity.MineDeviceAct;
+import com.solvivo.module.model.response.CurrentGjDetailsBean;
 import com.solvivo.module.model.response.user.LoginBean;
 import com.solvivo.module.util.sharedPreferences.AccountHelper;
-import com.solvivo.steward.AppRun;
 import com.solvivo.steward.TestApp;
 import com.solvivo.stub.gateway.Store;
 
@@ -58,6 +58,7 @@ public class MineJobsTest {
         account = store.account("13800000000");
         AccountHelper.setUserToken(store.login(account));
         AccountHelper.login(new Gson().fromJson(account, LoginBean.class));
+        AccountHelper.updateCurrentGjDetailBeane(new Gson().fromJson(account.get("butler"), CurrentGjDetailsBean.class));
     }
 
     @After
@@ -80,9 +81,6 @@ public class MineJobsTest {
         assertEquals(MineDeviceAct.class.getName(), devices.getComponent().getClassName());
         assertEquals("store-gj", devices.getStringExtra("dataString"));
 
-        java.net.HttpURLConnection cn = (java.net.HttpURLConnection) new URL(TestApp.gateway.getUrl() + "scm-web-service/comm/contract/contractInfoForApp?identifier=acc-1001&businessType=gj").openConnection();
-        cn.setRequestProperty("Authorization", AccountHelper.getToken());
-        System.err.println("DEBUG " + new String(cn.getInputStream().readAllBytes()) + " key=" + AccountHelper.getAccountKey());
         click(host, R.id.mine_tv_my_contract);
         Intent pdf = waitStarted(host);
         assertEquals(PdfDetailsAct.class.getName(), pdf.getComponent().getClassName());
@@ -91,7 +89,163 @@ public class MineJobsTest {
         }
     }
 
+    @Test
+    public void profileIsRevokedFromAuditAndSubmittedAgain() {
+        JsonObject butler = account.getAsJsonObject("butler");
+        Activity act = open("/mine/mine_userinfo_activity", new Bundle(), com.solvivo.minebutler.activity.MineUserInfoAct.class);
+        waitFor(() -> "待审核".equals(text(act, R.id.tv_user_status)));
+        assertEquals("撤销", text(act, R.id.btn_edit));
+        click(act, R.id.btn_edit);
+        confirmDialog();
+        waitFor(() -> "待提交".equals(text(act, R.id.tv_user_status)));
+        assertEquals("0", Store.text(butler, "auditStatus"));
+
+        click(act, R.id.btn_submit);
+        confirmDialog();
+        waitFor(() -> "待审核".equals(text(act, R.id.tv_user_status)));
+        assertEquals("1", Store.text(butler, "auditStatus"));
+    }
+
+    @Test
+    public void deviceReplacementIsAskedWithAReasonAndListedInTheRecords() {
+        Bundle keys = new Bundle();
+        keys.putString("goodsKey", "goods-gj-1");
+        keys.putString("dataString", "store-gj");
+        Activity act = open("/mine/mine_device_manage_activity", keys, MineDeviceAct.class);
+        waitFor(() -> act.findViewById(R.id.rv_list).findViewById(R.id.tv_name) != null);
+        assertEquals("服务终端", text(act.findViewById(R.id.rv_list), R.id.tv_name));
+        act.findViewById(R.id.rv_list).findViewById(R.id.tv_content).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle(); // the dialog's buttons listen from the next loop
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.et_content)).setText("屏幕损坏");
+        dialog.findViewById(R.id.btn_done).performClick();
+        waitFor(() -> "操作成功！".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("屏幕损坏", Store.text(store.list("deviceChanges").get(0).getAsJsonObject(), "changeReason"));
+
+        click(act, R.id.needsx);
+        Activity records = Robolectric.buildActivity(com.solvivo.minebutler.activity.MineDeviceRecordAct.class, nextStarted()).setup().get();
+        waitFor(() -> records.findViewById(R.id.mine_change_reason) != null);
+        assertEquals("屏幕损坏", text(records, R.id.mine_change_reason));
+        assertEquals("待审批", text(records, R.id.min_change_status));
+    }
+
+    @Test
+    public void bankAccountIsShownAndSavedWithNoFieldMissing() {
+        Activity manage = open("/mine/mine_bank_manage_activity", new Bundle(), com.solvivo.minebutler.activity.MineBankManageAct.class);
+        waitFor(() -> "示例银行".equals(text(manage, R.id.mine_bank_tv_bank)));
+        click(manage, R.id.needsx);
+        Activity edit = Robolectric.buildActivity(com.solvivo.minebutler.activity.MineBankManageEditAct.class, nextStarted()).setup().get();
+        assertEquals("6222000000000001", text(edit, R.id.mine_bank_et_account));
+        type(edit, R.id.mine_bank_et_bank, "");
+        click(edit, R.id.mine_bank_tv_save);
+        waitFor(() -> "请完善银行账户信息".equals(ShadowToast.getTextOfLatestToast()));
+        type(edit, R.id.mine_bank_et_bank, "新银行");
+        click(edit, R.id.mine_bank_tv_save);
+        waitFor(edit::isFinishing);
+        assertEquals("新银行", Store.text(account.getAsJsonObject("butler").getAsJsonObject("bank"), "openBankName"));
+    }
+
+    @Test
+    public void settlementAgreementAndSettlementsAreShownAndOneIsConfirmed() {
+        Activity agreement = open("/mine/mine_statement_manage_activity", new Bundle(), com.solvivo.minebutler.activity.MineStateMentAct.class);
+        waitFor(() -> !text(agreement, R.id.mine_bank_tv_bank).isEmpty());
+
+        Activity bills = open("/mine/mine_finance_manage_activity", new Bundle(), com.solvivo.minebutler.activity.MineBillManageAct.class);
+        waitFor(() -> bills.findViewById(R.id.mine_bill_item_tv_real_price) != null);
+        assertEquals("¥3000.00", text(bills, R.id.mine_bill_item_tv_real_price));
+        click(bills, R.id.mine_bill_item_tv_submit);
+        confirmDialog();
+        waitFor(() -> "确认成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("1", Store.text(store.find("settlements", "storeSettleKey", "settle-1"), "settleStatus"));
+        waitFor(() -> bills.findViewById(R.id.tv_empty).getVisibility() == android.view.View.VISIBLE);
+    }
+
+    @Test
+    public void logOutClearsTheTokenAndShowsTheLogin() {
+        String token = AccountHelper.getToken();
+        Activity act = open("/mine/mine_activity_setting", new Bundle(), com.solvivo.minebutler.activity.MineSettingAct.class);
+        click(act, R.id.mine_activity_setting_log_out);
+        confirmDialog();
+        Intent login = waitStarted(act);
+        assertEquals("com.solvivo.loginbutler.activity.LoginMainAct", login.getComponent().getClassName());
+        assertTrue(AccountHelper.getToken().isEmpty());
+        assertEquals(null, store.accountByToken(token));
+    }
+
+    @Test
+    public void phoneIsChangedWithTheCodeSentToTheNewPhone() {
+        Activity setting = open("/mine/mine_activity_setting", new Bundle(), com.solvivo.minebutler.activity.MineSettingAct.class);
+        assertEquals("138****0000", text(setting, R.id.mine_activity_setting_phone));
+        click(setting, R.id.mine_activity_setting_phone);
+        Activity act = Robolectric.buildActivity(com.solvivo.minebutler.activity.MineChangePhoneAct.class, nextStarted()).setup().get();
+        type(act, R.id.mine_activity_phone_pwd, "13900000055");
+        click(act, R.id.mine_activity_phone_get_code);
+        waitFor(() -> store.lastSmsCode("13900000055") != null);
+        type(act, R.id.mine_activity_phone_code, "000000".equals(store.lastSmsCode("13900000055")) ? "111111" : "000000");
+        click(act, R.id.mine_activity_phone_submit);
+        waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        type(act, R.id.mine_activity_phone_code, store.lastSmsCode("13900000055"));
+        click(act, R.id.mine_activity_phone_submit);
+        waitFor(act::isFinishing);
+        assertEquals("13900000055", Store.text(account, "phone"));
+        assertEquals("13900000055", AccountHelper.getUser().getPhone());
+    }
+
+    @Test
+    public void reviewsCustomersGaveAreListed() {
+        Activity act = open("/mine/mine_evaluate_manage_activity", new Bundle(), com.solvivo.minebutler.activity.MineEvaluateAct.class);
+        waitFor(() -> com.solvivo.steward.AppRun.texts(act.findViewById(R.id.rv_list)).contains("服务很好"));
+    }
+
+    @Test
+    public void addressIsAddedFromAPickedPlaceAndListed() {
+        Activity add = open("/mine/add_address_activity", new Bundle(), com.solvivo.minebutler.activity.MineAddAddressAct.class);
+        click(add, R.id.view_hotel_details_bottom_btn_right);
+        assertToast("数据有误，请选择具体收货地址");
+        // what the map screen hands back when a place is picked
+        com.amap.api.services.core.PoiItem place = new com.amap.api.services.core.PoiItem("poi-1", new com.amap.api.services.core.LatLonPoint(39.9, 116.4), "示例大厦", "示例路8号");
+        place.setProvinceName("示例省");
+        place.setCityName("示例市");
+        place.setAdName("市中心");
+        org.greenrobot.eventbus.EventBus.getDefault().post(new com.solvivo.baselibrary.event.MineSelectAddressEvent(place));
+        assertEquals("示例大厦示例路8号", text(add, R.id.mine_add_address_address_text));
+        type(add, R.id.mine_add_address_details_address, "3单元101");
+        click(add, R.id.view_hotel_details_bottom_btn_right);
+        assertToast("请填写收货人");
+        type(add, R.id.mine_add_address_name, "王小明");
+        type(add, R.id.mine_add_address_phone, "13800000000");
+        click(add, R.id.view_hotel_details_bottom_btn_right);
+        waitFor(add::isFinishing);
+
+        Activity list = open("/mine/address_activity", new Bundle(), com.solvivo.minebutler.activity.MineAddressAct.class);
+        waitFor(() -> list.findViewById(R.id.mine_address_details_address) != null);
+        assertEquals("3单元101", text(list, R.id.mine_address_details_address));
+        assertEquals("王小明 13800000000", text(list, R.id.mine_address_name));
+    }
+
+    @Test
+    public void cityIsChosenFromTheList() {
+        com.solvivo.amaplibrary.LocationAPI.setLastKnownLocation(new com.solvivo.amaplibrary.YongCheLocation(39.9, 116.4, "示例市"));
+        Activity act = open("/mine/address_city_activity", new Bundle(), com.solvivo.minebutler.activity.MineCityAct.class);
+        assertEquals("示例市", text(act, R.id.mine_city_location));
+        waitFor(() -> act.findViewById(R.id.mine_city_rv).findViewById(R.id.super_tv_name) != null);
+        TextView city = act.findViewById(R.id.mine_city_rv).findViewById(R.id.super_tv_name);
+        assertEquals("示例市", city.getText().toString());
+        city.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(act.isFinishing());
+    }
+
     // ---------------------------------------------------------------------------------------
+
+    /** Taps the confirm button of the dialog on screen. */
+    private void confirmDialog() {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertNotNull("no dialog", dialog);
+        dialog.findViewById(R.id.tv_right).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        clock.advanceTimeBy(1, TimeUnit.SECONDS);
+    }
 
     private <T extends Activity> T open(String path, Bundle extras, Class<T> cls) {
         ARouter.getInstance().build(path).with(extras).navigation();
@@ -123,6 +277,10 @@ public class MineJobsTest {
         return ((TextView) act.findViewById(id)).getText().toString();
     }
 
+    private static String text(android.view.View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
     private static void type(Activity act, int id, String text) {
         ((EditText) act.findViewById(id)).setText(text);
     }
@@ -131,8 +289,17 @@ public class MineJobsTest {
         assertEquals(text, ShadowToast.getTextOfLatestToast());
     }
 
+    /** Network answers arrive through the main looper: runs it until the condition holds (10 s at most). */
     private static void waitFor(BooleanSupplier condition) {
-        AppRun.await(condition);
-        if (!condition.getAsBoolean()) fail("timed out; toast: " + ShadowToast.getTextOfLatestToast());
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) fail("timed out; last toast: " + ShadowToast.getTextOfLatestToast());
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
     }
 }

@@ -29,6 +29,8 @@ import com.solvivo.steward.AppRun;
 import com.solvivo.steward.TestApp;
 import com.solvivo.stub.gateway.Store;
 
+import java.util.List;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -192,17 +194,17 @@ public class OrderCentreTest {
         assertTrue(proxy instanceof OrderProxyCustomerAct);
         AppRun.await(() -> texts(proxy).contains("order-2025"));
         proxy.findViewById(R.id.view_hotel_details_bottom_btn_right).performClick();
-        AppRun.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        String choice = String.join("|", AppRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()));
-        assertTrue(choice, choice.contains("服务区域：市中心") && choice.contains("美食") && choice.contains("租车"));
+        AppRun.await(() -> AppRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("服务区域：市中心"));
+        List<String> choice = AppRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(choice.toString(), choice.contains("服务区域：市中心") && choice.contains("美食") && choice.contains("租车"));
     }
 
     @Test
     public void typedOrdersShowTheServersOrderWithItsRulesAndPrice() {
         String[][] screens = {{"/order/activity_car", "order-2007", "可开具电子发票，还车后三日内开出。"},
-                {"/order/activity_food", "order-2011", "请按时到达服务地点。"}, {"/order/activity_hotel", "order-2015", "请按时到达服务地点。"},
-                {"/order/activity_shopping", "order-2023", "请按时到达服务地点。"}, {"/order/activity_tour", "order-2019", "请按时到达服务地点。"},
-                {"/order/activity_butler", "order-2003", "请按时到达服务地点。"}};
+                {"/order/activity_food", "order-2011", "请至少提前一天预订。"}, {"/order/activity_hotel", "order-2015", "请至少提前一天预订。"},
+                {"/order/activity_shopping", "order-2023", "请至少提前一天预订。"}, {"/order/activity_tour", "order-2019", "请至少提前一天预订。"},
+                {"/order/activity_butler", "order-2003", "请至少提前一天预订。"}};
         for (String[] s : screens) {
             ARouterUtils.navigation(s[0], s[1]);
             Activity act = AppRun.next();

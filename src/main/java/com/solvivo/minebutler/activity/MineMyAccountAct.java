@@ -139,7 +139,7 @@ public class MineMyAccountAct extends BaseAct implements MineMyAccountContract.V
             long minTime = TimeUtils.getTimeSpanByNow("2000-01-01 00:00:01", 86400000);
             timePickerDialog = AlertUtils.timePicker5("取消", "确定", "请选择时间", Type.YEAR_MONTH, getContext(),
                     minTime, maxTime, (timePickerView, date) -> {
-                        selectMonth = DateUtil.formatDate(date, "yyyy-MM");
+                        selectMonth = DateUtil.formatDate(new Date(date), "yyyy-MM");
                         // Shows "本月" when the chosen month is the current one, otherwise the month
                         // text itself.
                         tvSelectMonth.setText(selectMonth.equals(DateUtil.formatDate(new Date(), "yyyy-MM")) ? "本月" : selectMonth);

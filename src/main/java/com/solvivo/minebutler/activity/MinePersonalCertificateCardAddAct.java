@@ -224,7 +224,7 @@ public class MinePersonalCertificateCardAddAct extends BaseAct implements MinePe
                 String filePath = FileUtils.getPhotoPath() + "/id_card_back.jpg";
                 List<File> photos = new ArrayList<>();
                 photos.add(new File(filePath));
-                List<com.solvivo.basebutler.cropimage.entity.BaseResultBean> photos2 = new ArrayList<>();
+                List<String> photos2 = new ArrayList<>();
                 // The back skips OCR and is uploaded straight away with code 1, which upDateImage
                 // maps to the back slot.
                 presenter.setLoadImages(photos, photos2, 1);
@@ -302,7 +302,7 @@ public class MinePersonalCertificateCardAddAct extends BaseAct implements MinePe
         this.iDCardResult = iDCardResult;
         List<File> photos = new ArrayList<>();
         photos.add(filePath);
-        List<com.solvivo.basebutler.cropimage.entity.BaseResultBean> photos2 = new ArrayList<>();
+        List<String> photos2 = new ArrayList<>();
         presenter.setLoadImages(photos, photos2, 0);
     }
 }

@@ -216,8 +216,7 @@ public class MineFra extends BaseLazyLoadFra implements MineFraContract.View{
             sectionsBean.setFileSize("2048");
             sectionsBean.setFileUrl(contractInfoBean.getContractUrl());
             sectionsBean.setSectionKey(contractInfoBean.getContractKey());
-            System.err.println("DEBUG show " + getContext());
-            PdfDetailsAct.show(getContext(), sectionsBean.getFileUrl());System.err.println("DEBUG shown");
+            PdfDetailsAct.show(getContext(), sectionsBean.getFileUrl());
         } else {
             // The image viewer takes a list and a start index; here it gets a single URL at index
             // 0.

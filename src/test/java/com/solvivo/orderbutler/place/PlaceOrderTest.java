@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,6 +17,14 @@ import com.solvivo.module.model.response.user.LoginBean;
 import com.solvivo.module.util.sharedPreferences.AccountHelper;
 import com.solvivo.orderbutler.R;
 import com.solvivo.orderbutler.activity.CarSubmitOrderAct;
+import com.solvivo.orderbutler.activity.FoodGoodsAct;
+import com.solvivo.orderbutler.activity.FoodSubmitOrderAct;
+import com.solvivo.orderbutler.activity.HotelSelectRoomAct;
+import com.solvivo.orderbutler.activity.HotelSubmitOrderAct;
+import com.solvivo.orderbutler.activity.ShoppingCartAct;
+import com.solvivo.orderbutler.activity.ShoppingSubmitOrderAct;
+import com.solvivo.orderbutler.activity.TourAddTouristAct;
+import com.solvivo.orderbutler.activity.TourSubmitOrderAct;
 import com.solvivo.orderbutler.activity.OrderProxySuccessAct;
 import com.solvivo.steward.AppRun;
 import com.solvivo.steward.TestApp;
@@ -26,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -41,9 +51,8 @@ public class PlaceOrderTest {
     public void login() {
         store = TestApp.gateway.getStore();
         JsonObject account = store.account("13800000000");
-        LoginBean user = new Gson().fromJson(account, LoginBean.class);
-        user.setAuthorization(store.login(account));
-        AccountHelper.login(user);
+        AccountHelper.setUserToken(store.login(account));
+        AccountHelper.login(new Gson().fromJson(account, LoginBean.class));
     }
 
     static String texts(View root) {
@@ -114,10 +123,99 @@ public class PlaceOrderTest {
         return last;
     }
 
-    /** After a submit: the success screen opens, and its button goes back to the customer's orders. */
-    private static void paid() {
-        Activity success = next("");
+    /** Opens the cost details, confirms the order in SubmitOrderDialog, and lands on the success screen. */
+    private static void confirmAndPay(Activity submit) {
+        AppRun.await(() -> texts(submit.getWindow().getDecorView()).contains("¥"));
+        tap(submit.findViewById(R.id.view_hotel_order_write_bottom_tv_details));
+        tap(dialog().findViewById(R.id.view_hotel_order_write_bottom_btn_submit));
+        Activity success = next("下单成功");
         assertTrue(success instanceof OrderProxySuccessAct);
+    }
+
+    @Test
+    public void bookingATableAtARestaurantNearbyPlacesTheOrder() {
+        Activity stores = open("/order/activity_store_list", "msh", "110101", "示例餐厅");
+        tap(row(stores.findViewById(R.id.pull_refresh_rv), 0));
+        Activity menu = next("订桌预订费 ¥50");
+        assertTrue(menu instanceof FoodGoodsAct);
+        tap(menu.getWindow().getDecorView(), "立即预订");
+        Activity submit = next("示例餐厅");
+        assertTrue(submit instanceof FoodSubmitOrderAct);
+        confirmAndPay(submit);
+        assertEquals("50.00", Store.text(placed("msh"), "totalMoney"));
+    }
+
+    @Test
+    public void bookingAHotelRoomTypePlacesTheOrder() {
+        Activity stores = open("/order/activity_store_list", "jkf", "110101", "示例酒店");
+        tap(row(stores.findViewById(R.id.pull_refresh_rv), 0));
+        Activity rooms = next("标准间");
+        tap(row(rooms.findViewById(R.id.pull_refresh_rv), 0), "立即预订");
+        Activity submit = next("标准间");
+        assertTrue(submit instanceof HotelSubmitOrderAct);
+        confirmAndPay(submit);
+        assertEquals("酒店", Store.text(placed("jkf"), "businessTypeName"));
+    }
+
+    @Test
+    public void pickingRoomsOfAHouseNeedsOneChosen() {
+        Activity types = open("/order/activity_goods_list", "jkf", "", "标准间");
+        tap(row(types.findViewById(R.id.pull_refresh_rv), 1), "立即预订");
+        Activity rooms = next("海景101");
+        assertTrue(rooms instanceof HotelSelectRoomAct);
+        tap(rooms.findViewById(R.id.hotel_room_list_btn_submit));
+        assertEquals("请选择房间", ShadowToast.getTextOfLatestToast());
+        tap(row(rooms.findViewById(R.id.hotel_store_details_view_rv_room_type), 1).findViewById(R.id.view_hotel_item_room_iv_select));
+        tap(rooms.findViewById(R.id.hotel_room_list_btn_submit));
+        Activity submit = next("海景102");
+        confirmAndPay(submit);
+        assertTrue(placed("jkf").toString().contains("room-2"));
+    }
+
+    @Test
+    public void aTicketNeedsItsTouristsBeforeTheOrderIsPlaced() {
+        Activity tickets = open("/order/activity_goods_list", "tsy", "", "成人票");
+        tap(row(tickets.findViewById(R.id.pull_refresh_rv), 0), "立即预订");
+        Activity submit = next("示例景区");
+        assertTrue(submit instanceof TourSubmitOrderAct);
+        tap(submit.findViewById(R.id.view_hotel_order_write_bottom_btn_submit));
+        assertEquals("请添加游客信息", ShadowToast.getTextOfLatestToast());
+        tap(row(submit.findViewById(R.id.order_tour_submit_tourist_rv), 0).findViewById(R.id.order_tour_submit_tourist_add_layout));
+        Activity tourist = next("");
+        assertTrue(tourist instanceof TourAddTouristAct);
+        ((EditText) tourist.findViewById(R.id.order_tour_add_tourist_name)).setText("张三");
+        ((EditText) tourist.findViewById(R.id.order_tour_add_tourist_card_number)).setText("110101199001011234");
+        tap(tourist.findViewById(R.id.order_tour_add_tourist_submit));
+        confirmAndPay(submit);
+        assertTrue(placed("tsy").toString().contains("110101199001011234"));
+    }
+
+    @Test
+    public void shoppingGoesThroughTheCartToDelivery() {
+        Activity goods = open("/order/activity_goods_list", "shopping", "110101", "保温杯");
+        tap(row(goods.findViewById(R.id.pull_refresh_rv), 0), "立即预订");
+        tap(dialog().getWindow().getDecorView(), "500ml 白色");
+        tap(dialog().findViewById(R.id.view_hotel_details_bottom_btn_left));
+        AppRun.await(() -> store.list("carts").size() == 1);
+        assertEquals("1", Store.text(store.list("carts").get(0).getAsJsonObject(), "num"));
+        View badge = (View) find(goods.getWindow().getDecorView(), "购物车").getParent();
+        AppRun.await(() -> texts(badge).contains("1"));
+        assertEquals("购物车|1", texts(badge));
+        tap(badge);
+        Activity cart = next("保温杯");
+        assertTrue(cart instanceof ShoppingCartAct);
+        tap(row(cart.findViewById(R.id.pull_refresh_rv), 0).findViewById(R.id.shopping_item_cart_goods_add));
+        AppRun.await(() -> "2".equals(Store.text(store.list("carts").get(0).getAsJsonObject(), "num")));
+        assertEquals("2", Store.text(store.list("carts").get(0).getAsJsonObject(), "num"));
+        tap(cart.findViewById(R.id.view_shopping_cart_bottom_submit));
+        assertEquals("请选择具体商品去结算", ShadowToast.getTextOfLatestToast());
+        tap(cart.findViewById(R.id.view_shopping_cart_bottom_all));
+        tap(cart.findViewById(R.id.view_shopping_cart_bottom_submit));
+        Activity submit = next("示例路2号");
+        assertTrue(submit instanceof ShoppingSubmitOrderAct);
+        confirmAndPay(submit);
+        assertEquals("98.00", Store.text(placed("shopping"), "totalMoney"));
+        assertEquals(0, store.list("carts").size());
     }
 
     @Test
@@ -131,9 +229,7 @@ public class PlaceOrderTest {
         tap(submit.findViewById(R.id.view_car_time_return_address));
         tap(row(dialog().findViewById(R.id.dialog_refresh_rv), 0).findViewById(R.id.view_car_select_location_layout));
         AppRun.await(() -> texts(submit.getWindow().getDecorView()).contains("¥"));
-        tap(submit.findViewById(R.id.view_hotel_order_write_bottom_tv_details));
-        tap(dialog().findViewById(R.id.view_hotel_order_write_bottom_btn_submit));
-        paid();
+        confirmAndPay(submit);
         assertEquals("250.00", Store.text(placed("zc"), "totalMoney"));
     }
 }

@@ -25,6 +25,7 @@ import com.solvivo.steward.AppRun;
 import com.solvivo.steward.R;
 import com.solvivo.steward.TestApp;
 import com.solvivo.steward.ui.activity.main.MainAct;
+import com.solvivo.steward.update.DownloadServiceTest;
 import com.solvivo.stub.gateway.Store;
 
 import org.junit.Before;
@@ -104,10 +105,12 @@ public class MainActTest {
     }
 
     @Test
-    public void aNewerVersionIsOfferedDownloadedAndInstalled() {
+    public void aNewerVersionIsOfferedDownloadedAndInstalled() throws ReflectiveOperationException {
+        DownloadServiceTest.forgetFileProviderRoots();
         JsonObject version = store.object("appVersion");
         version.addProperty("versionCode", "7");
         version.addProperty("versionNum", "2.0.3");
+        version.addProperty("updateType", "2"); // MainAct: "0" no update, "1" forced, others optional
         version.addProperty("prompt", "新增排班提醒");
         version.addProperty("downloadUrl", store.putFile("steward.apk", "application/vnd.android.package-archive", new byte[4096]));
         openMain();
@@ -121,6 +124,7 @@ public class MainActTest {
         AppRun.await(() -> ShadowDialog.getLatestDialog() != offer);
         AlertDialog install = (AlertDialog) ShadowDialog.getLatestDialog();
         install.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        AppRun.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent installer = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("application/vnd.android.package-archive", installer.getType());
         assertEquals("com.solvivo.steward.provider", installer.getData().getAuthority());

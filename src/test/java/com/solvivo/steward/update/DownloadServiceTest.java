@@ -8,6 +8,7 @@ import androidx.core.content.FileProvider;
 import com.solvivo.steward.AppRun;
 import com.solvivo.steward.TestApp;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,7 +16,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
+import java.util.Map;
 import java.util.Random;
 
 import static org.junit.Assert.assertArrayEquals;
@@ -27,6 +30,21 @@ import static org.robolectric.Shadows.shadowOf;
 /** The settings screen's "check version": DownloadService, started by name with the APK url, downloads it and opens the installer. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadServiceTest {
+
+    /**
+     * FileProvider keeps the roots it resolved in a static cache, which outlives a test under
+     * Robolectric while each test gets new storage folders: forget them.
+     */
+    public static void forgetFileProviderRoots() throws ReflectiveOperationException {
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+    }
+
+    @Before
+    public void setUp() throws ReflectiveOperationException {
+        forgetFileProviderRoots();
+    }
 
     @Test
     public void startedByNameDownloadsTheApkAndOpensTheInstaller() throws Exception {

@@ -42,6 +42,7 @@ public class GatewayServer {
             new ServiceTeachApiHandler(),
             new BaseApiHandler(),
             new CommentApiHandler(),
+            new MineApiHandler(),
     };
     public static final String DEFAULT_DATA = "stubs/gateway/data.json";
     static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();

@@ -144,6 +144,7 @@ public class ServiceShareApiHandler implements Handler {
                 row.addProperty("originalPrice", text(goods, "originalPrice"));
                 row.addProperty("stock", text(goods, "stock"));
                 row.addProperty("isEnable", "1");
+                row.addProperty("operationStatus", "1");
                 row.addProperty("isSelect", "0");
                 row.addProperty("businessType", text(goods, "businessType"));
                 shop.getAsJsonArray("shopCartList").add(row);

@@ -33,12 +33,12 @@ public class MineFraPresenter implements MineFraContract.Presenter {
     }
 
     @Override
-    public void getContractInfo(String butlerId) {System.err.println("DEBUG getContractInfo "+butlerId);
+    public void getContractInfo(String butlerId) {
         // Requires setBiz to have run first.
         biz.getContractInfo(butlerId, new BaseBiz.Callback<CommonTopListBean<CommonListBean<ButlerContractInfoBean>>>(){
 
             @Override
-            public void onSuccess(CommonTopListBean<CommonListBean<ButlerContractInfoBean>> bean) {System.err.println("DEBUG success "+bean.getPage().getRecords().size());
+            public void onSuccess(CommonTopListBean<CommonListBean<ButlerContractInfoBean>> bean) {
                 // Only the first record reaches the view. An empty record list shows the
                 // no-contract message instead.
                 if (bean.getPage().getRecords().size() > 0){
@@ -49,7 +49,7 @@ public class MineFraPresenter implements MineFraContract.Presenter {
             }
 
             @Override
-            public void onFailure(HttpThrowable throwable) {throwable.printStackTrace();
+            public void onFailure(HttpThrowable throwable) {
             }
         });
     }

@@ -1,0 +1,88 @@
+package com.solvivo.homebutler;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Bundle;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.solvivo.homebutler.activity.HomeAct;
+import com.solvivo.homebutler.activity.WorkbenchMainAct;
+import com.solvivo.module.util.arouter.ARouterUtils;
+import com.solvivo.steward.AppRun;
+import com.solvivo.stub.gateway.Store;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import static com.solvivo.homebutler.WorkbenchTest.row;
+import static com.solvivo.homebutler.WorkbenchTest.texts;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The older home screens, reached by their routes: the old 工作台, smart devices, the city list and
+ * the module's own host screens. */
+@RunWith(RobolectricTestRunner.class)
+public class OlderScreensTest {
+    private Store store;
+
+    @Before
+    public void setUp() {
+        store = WorkbenchTest.login();
+    }
+
+    @Test
+    public void oldWorkbenchTakesAnOrder() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment tab = (Fragment) ARouter.getInstance().build("/home/home_fragment").navigation();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        AppRun.await(() -> texts(host).contains("订单号：order-2001"));
+        row(host.findViewById(R.id.rv_order), 0).findViewById(R.id.btn_taking).performClick();
+        AppRun.await(() -> "1".equals(Store.text(store.find("orders", "orderKey", "order-2001"), "orderState")));
+        assertEquals("待服务", Store.text(store.find("orders", "orderKey", "order-2001"), "orderStateName"));
+    }
+
+    @Test
+    public void aDeviceReplacementIsAskedWithAReason() {
+        ARouterUtils.navigation("/home/home_smart_devices_activity");
+        Activity act = AppRun.next();
+        AppRun.await(() -> texts(act).contains("服务终端"));
+        row(act.findViewById(R.id.pull_refresh_rv), 0).findViewById(R.id.tv_content).performClick();
+        AppRun.await(() -> false, 300);
+        Dialog reason = ShadowDialog.getLatestDialog();
+        ((EditText) reason.findViewById(R.id.et_content)).setText("电池不耐用");
+        reason.findViewById(R.id.btn_done).performClick();
+        AppRun.await(() -> texts(act).contains("申请更换中"));
+        assertEquals("电池不耐用", Store.text(store.find("devices", "deviceKey", "dev-1"), "changeReason"));
+    }
+
+    @Test
+    public void aCityIsChosen() {
+        Bundle bundle = new Bundle();
+        bundle.putString("key_name", "示例市");
+        ARouterUtils.navigation("/home/home_city_activity", bundle);
+        Activity act = AppRun.next();
+        RecyclerView cities = act.findViewById(R.id.pull_refresh_rv_2);
+        AppRun.await(() -> texts(act).contains("示例省") && cities.getAdapter().getItemCount() > 0);
+        row(cities, 0).performClick();
+        assertEquals(1002, shadowOf(act).getResultCode());
+        assertEquals("110100", shadowOf(act).getResultIntent().getStringExtra("key_code"));
+    }
+
+    @Test
+    public void theModuleHostScreensStart() {
+        ARouterUtils.navigation("/home/home_activity");
+        assertEquals(HomeAct.class, AppRun.next().getClass());
+        Activity workbench = Robolectric.buildActivity(WorkbenchMainAct.class).setup().get();
+        AppRun.await(() -> texts(workbench).contains("order-2003"));
+        assertEquals(true, texts(workbench).contains("服务中 1"));
+    }
+}
