@@ -188,7 +188,7 @@ public class CommentJobsTest {
     }
 
     private Intent next() {
-        AppRun.await(() -> false, 50);
+        AppRun.await(() -> shadowOf(app).peekNextStartedActivity() != null, 5000);
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertNotNull("no screen was opened", intent);
         return intent;

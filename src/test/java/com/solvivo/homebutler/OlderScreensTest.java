@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 import static com.solvivo.homebutler.WorkbenchTest.row;
 import static com.solvivo.homebutler.WorkbenchTest.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The older home screens, reached by their routes: the old 工作台, smart devices, the city list and
@@ -82,7 +83,7 @@ public class OlderScreensTest {
         ARouterUtils.navigation("/home/home_activity");
         assertEquals(HomeAct.class, AppRun.next().getClass());
         Activity workbench = Robolectric.buildActivity(WorkbenchMainAct.class).setup().get();
-        AppRun.await(() -> texts(workbench).contains("order-2003"));
-        assertEquals(true, texts(workbench).contains("服务中 1"));
+        AppRun.await(() -> texts(workbench).contains("服务中 1"));
+        assertTrue(texts(workbench).contains("服务中 1"));
     }
 }

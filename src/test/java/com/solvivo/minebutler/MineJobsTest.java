@@ -218,9 +218,7 @@ public class MineJobsTest {
         waitFor(add::isFinishing);
 
         Activity list = open("/mine/address_activity", new Bundle(), com.solvivo.minebutler.activity.MineAddressAct.class);
-        waitFor(() -> list.findViewById(R.id.mine_address_details_address) != null);
-        assertEquals("3单元101", text(list, R.id.mine_address_details_address));
-        assertEquals("王小明 13800000000", text(list, R.id.mine_address_name));
+        waitFor(() -> com.solvivo.steward.AppRun.texts(list.findViewById(R.id.recycler_view)).containsAll(java.util.Arrays.asList("3单元101", "王小明 13800000000")));
     }
 
     @Test
@@ -236,7 +234,121 @@ public class MineJobsTest {
         assertTrue(act.isFinishing());
     }
 
+    @Test
+    public void certificationTabsShowTheWrittenAndInterviewResults() {
+        Activity act = open("/mine/mine_auth_manage_activity", new Bundle(), com.solvivo.minebutler.activity.MineAuthAct.class);
+        waitFor(() -> com.solvivo.steward.AppRun.texts(act.findViewById(R.id.view_pager)).contains("家政规范考试"));
+        assertTrue(com.solvivo.steward.AppRun.texts(act.findViewById(R.id.tablayout)).containsAll(java.util.Arrays.asList("笔试", "面试")));
+        ((androidx.viewpager.widget.ViewPager) act.findViewById(R.id.view_pager)).setCurrentItem(1);
+        waitFor(() -> com.solvivo.steward.AppRun.texts(act.findViewById(R.id.view_pager)).contains("面试表现良好"));
+    }
+
+    @Test
+    public void accountIsCancelledWithAnSmsCode() {
+        Activity setting = open("/mine/mine_activity_setting", new Bundle(), com.solvivo.minebutler.activity.MineSettingAct.class);
+        click(setting, R.id.mine_activity_setting_log_off);
+        Activity act = Robolectric.buildActivity(com.solvivo.minebutler.activity.MineCancellationAct.class, nextStarted()).setup().get();
+        click(act, R.id.mine_cancellation_get_code);
+        waitFor(() -> store.lastSmsCode("13800000000") != null);
+        type(act, R.id.mine_cancellation_code, store.lastSmsCode("13800000000"));
+        click(act, R.id.mine_cancellation_submit);
+        Intent login = waitStarted(act);
+        assertEquals("com.solvivo.loginbutler.activity.LoginMainAct", login.getComponent().getClassName());
+        assertEquals(null, store.account("13800000000"));
+        assertTrue(AccountHelper.getToken().isEmpty());
+    }
+
+    @Test
+    public void profileEditIsSavedWithAWorkYearFromTheDictionary() {
+        JsonObject butler = account.getAsJsonObject("butler");
+        String photo = store.putFile("photo.png", "image/png", new byte[]{1});
+        butler.addProperty("gjImageUrl", photo); // photos uploaded before
+        butler.add("bizGjDetailFileList", new Gson().toJsonTree(java.util.Collections.singletonList(photo)));
+        AccountHelper.updateCurrentGjDetailBeane(new Gson().fromJson(butler, CurrentGjDetailsBean.class));
+        Activity act = open("/mine/mine_userinfo_edit_activity", new Bundle(), com.solvivo.minebutler.activity.MineUserInfoEditAct.class);
+        click(act, R.id.mine_tv_service_year);
+        waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null && findText(dialogRoot(), "5-10年") != null);
+        clickText(dialogRoot(), "5-10年");
+        assertEquals("5-10年", text(act, R.id.mine_tv_service_year));
+        type(act, R.id.mine_tv_address, "示例路9号");
+        click(act, R.id.btn_submit);
+        confirmDialog();
+        assertToast("请输入单位地址");
+        type(act, R.id.mine_tv_company_address, "示例路1号");
+        type(act, R.id.mine_tv_service_number_3, "1");
+        ((TextView) act.findViewById(R.id.mine_tv_introduction)).setText("认真负责");
+        click(act, R.id.btn_submit);
+        confirmDialog();
+        waitFor(act::isFinishing);
+        assertEquals("FIVE_TEN_YEARS", Store.text(butler, "serviceIndustryYear"));
+        assertEquals("示例路9号", Store.text(butler, "gjAddress"));
+    }
+
+    @Test
+    public void serviceInfoIsSavedWithChosenLabels() {
+        Activity act = open("/mine/mine_user_service_info_edit_activity", new Bundle(), com.solvivo.minebutler.activity.MineUserServiceInfoEditAct.class);
+        click(act, R.id.mine_tv_flag);
+        waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null && findText(dialogRoot(), "外语流利") != null);
+        clickText(dialogRoot(), "外语流利");
+        dialogRoot().findViewById(R.id.btn_sure).performClick();
+        assertEquals("耐心细致,外语流利", text(act, R.id.mine_tv_flag));
+        type(act, R.id.mine_tv_service_number_1, "2");
+        click(act, R.id.btn_edit);
+        waitFor(act::isFinishing);
+        JsonObject butler = account.getAsJsonObject("butler");
+        assertEquals("2", Store.text(butler, "minNum"));
+        assertTrue(butler.get("bizGjLabelList").toString().contains("label-3"));
+    }
+
+    @Test
+    public void certificateIsNamedFromTheConfiguredTypesAndShown() {
+        Bundle extras = new Bundle();
+        extras.putString("key_code", "store-gj");
+        Activity add = open("/mine/mine_userinfo_card_add_activity", extras, com.solvivo.minebutler.activity.MineUserinfoCardAddAct.class);
+        click(add, R.id.view_add_item_selected_tv_name);
+        waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null && findText(dialogRoot(), "资格证书") != null);
+        clickText(dialogRoot(), "资格证书");
+        clickText(dialogRoot(), "健康证");
+        dialogRoot().findViewById(R.id.btn_sure).performClick();
+        assertEquals("健康证", text(add, R.id.view_add_item_selected_tv_name));
+        click(add, R.id.btn_sure);
+        assertToast("请选择证书照片");
+
+        com.solvivo.module.model.response.MineButlerCertItemBean cert = new com.solvivo.module.model.response.MineButlerCertItemBean();
+        cert.setFileName("健康证");
+        cert.setBizGjCertFileInfoVOList(new java.util.ArrayList<>(java.util.Collections.singletonList(
+                new com.solvivo.module.model.response.MineButlerCertFileBean(store.putFile("cert.png", "image/png", new byte[]{1}), "1"))));
+        Bundle shown = new Bundle();
+        shown.putParcelable("key_parcelable", cert);
+        Activity details = open("/mine/mine_userinfo_card_details_activity", shown, com.solvivo.minebutler.activity.MineUserinfoCardDetailsAct.class);
+        assertEquals("健康证", text(details, R.id.mine_card_tv_name));
+        assertEquals(1, ((androidx.recyclerview.widget.RecyclerView) details.findViewById(R.id.pull_refresh_rv)).getAdapter().getItemCount());
+    }
+
     // ---------------------------------------------------------------------------------------
+
+    private static android.view.View dialogRoot() {
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        return org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    /** The text view under the root that shows the text, or null. */
+    private static TextView findText(android.view.View root, String text) {
+        java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
+        root.findViewsWithText(found, text, android.view.View.FIND_VIEWS_WITH_TEXT);
+        for (android.view.View v : found) if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return (TextView) v;
+        return null;
+    }
+
+    /** Taps the row that shows the text: the text view or the nearest parent that listens. */
+    private void clickText(android.view.View root, String text) {
+        android.view.View v = findText(root, text);
+        assertNotNull("no " + text, v);
+        while (!v.hasOnClickListeners() && v.getParent() instanceof android.view.View) v = (android.view.View) v.getParent();
+        v.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        clock.advanceTimeBy(1, TimeUnit.SECONDS);
+    }
 
     /** Taps the confirm button of the dialog on screen. */
     private void confirmDialog() {

@@ -118,6 +118,13 @@ public class OrderCentreTest {
     }
 
     @Test
+    public void aPaidOrderCountsDownToItsAutoAccept() {
+        Activity act = details("order-2026", "待接单");
+        AppRun.await(() -> ((TextView) act.findViewById(R.id.tv_flag)).getText().toString().startsWith("用户已支付，将在"));
+        assertTrue(((TextView) act.findViewById(R.id.tv_flag)).getText().toString().endsWith("后，为您自动接单！"));
+    }
+
+    @Test
     public void refusingAnOrderNeedsAReasonAndKeepsIt() {
         Activity act = details("order-2001", "待确认");
         act.findViewById(R.id.btn_refuse).performClick();

@@ -1,17 +1,30 @@
 package com.solvivo.steward;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.facade.Postcard;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
+
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -49,7 +62,7 @@ public final class AppRun {
 
     /** Starts the activity that the app last asked to start, and brings it to the screen. */
     public static Activity next() {
-        android.content.Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         if (intent == null) {
             return null;
         }
@@ -61,6 +74,66 @@ public final class AppRun {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Opens a screen by its route, as the app does, and brings it to the screen. */
+    public static <T extends Activity> T open(Postcard route, Class<T> type) {
+        route.navigation();
+        Activity act = next();
+        if (!type.isInstance(act)) {
+            throw new AssertionError("route " + route.getPath() + " opened " + act + ", not " + type.getSimpleName());
+        }
+        return type.cast(act);
+    }
+
+    /**
+     * The clock of the click throttles (RxJava's computation scheduler), held still for a test:
+     * each click moves it past the throttle window.
+     */
+    public static final class Clicks extends ExternalResource {
+        private final TestScheduler clock = new TestScheduler();
+
+        @Override
+        protected void before() {
+            RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
+        }
+
+        @Override
+        protected void after() {
+            RxJavaPlugins.reset();
+        }
+
+        /** Taps the view, lets the main looper run, and moves the clock past the window. */
+        public void on(View view) {
+            view.performClick();
+            await(() -> false, 50);
+            clock.advanceTimeBy(1, TimeUnit.SECONDS);
+        }
+
+        public void on(Activity act, int id) {
+            on(act.findViewById(id));
+        }
+    }
+
+    /**
+     * Answers the camera the activity opened last: a small JPEG goes into the newest .jpg file of
+     * its external cache folder (where the app asks for the shot), and the capture returns OK.
+     */
+    public static void shoot(Activity act) {
+        Intent capture = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (capture == null || !MediaStore.ACTION_IMAGE_CAPTURE.equals(capture.getAction())) {
+            throw new AssertionError("the camera was not opened: " + capture);
+        }
+        File shot = null;
+        for (File f : act.getExternalCacheDir().listFiles((d, name) -> name.endsWith(".jpg"))) {
+            if (shot == null || f.lastModified() >= shot.lastModified()) shot = f;
+        }
+        try (FileOutputStream out = new FileOutputStream(shot)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        shadowOf(act).receiveResult(capture, Activity.RESULT_OK, null);
     }
 
     /** The visible texts under a view, in layout order. */

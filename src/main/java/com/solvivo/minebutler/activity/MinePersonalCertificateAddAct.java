@@ -17,8 +17,6 @@ import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.solvivo.baselibrary.base.BaseAct;
-import com.solvivo.basebutler.tweet.SelectImageMoreActivity;
-import com.solvivo.basebutler.tweet.SelectOptions;
 import com.solvivo.module.widget.decoration.SpaceGridItemDecoration;
 import com.solvivo.module.util.CollectionUtil;
 import com.solvivo.module.util.Util;
@@ -30,7 +28,7 @@ import com.solvivo.basebutler.widget.autophone.adapter.SelectImgsAdapter;
 import com.solvivo.basebutler.widget.autophone.adapter.holder.SelectImgHolder;
 import com.solvivo.basebutler.widget.autophone.help.DefaultItemTouchHelpCallback;
 import com.solvivo.basebutler.widget.autophone.help.DefaultItemTouchHelper;
-import com.solvivo.module.widget.dialog.UpdateImageDialog;
+import com.solvivo.basebutler.widget.dialog.UpdateImageDialog;
 import com.solvivo.module.widget.recyclerview.ScrollRecyclerView;
 import com.solvivo.module.widget.progress.MProgressDialog;
 import com.solvivo.butler.model.mine.MineButlerCertFileInfoItemBean;
@@ -45,6 +43,11 @@ import com.solvivo.minebutler.activity.contract.MinePersonalCertificateAddContra
 import com.solvivo.minebutler.activity.module.MinePersonalCertificateAddModule;
 import com.solvivo.minebutler.activity.presenter.MinePersonalCertificateAddPresenter;
 import com.jakewharton.rxbinding2.view.RxView;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
+import com.solvivo.module.widget.glide.GlideEngine;
 import com.yanzhenjie.permission.AndPermission;
 
 import io.reactivex.Observable;
@@ -90,7 +93,6 @@ public class MinePersonalCertificateAddAct extends BaseAct implements MinePerson
     // for another picture.
     private List<String>           imgList            = new ArrayList<>();
     private DefaultItemTouchHelper helper;
-    private SelectOptions          mOptions;
     // Sentinel entry, not a picture. It is matched by equals and skipped when the result is built.
     private String                 add                = "添加";
     // Pictures added through the camera or picker, minus deletions. The picker is limited to
@@ -318,23 +320,26 @@ public class MinePersonalCertificateAddAct extends BaseAct implements MinePerson
                         }
                     }).start();
         }, () -> {
-            mOptions = new SelectOptions.Builder()
-                    .setHasCam(true)
-                    .setSelectCount(maxImg - selectNum)
-                    .setCallback(result -> {
-                        // Counted when the picker returns, before compression finishes.
-                        selectNum = selectNum + result.length;
-                        ArrayList<String> list = new ArrayList<>();
-                        for (int i = 0; i < result.length; i++) {
-                            list.add(result[i]);
+            // The gallery picker (PictureSelector, camera tile first) with the remaining quota.
+            PictureSelector.create(this).openGallery(SelectMimeType.ofImage())
+                    .setImageEngine(GlideEngine.createGlideEngine()).isDisplayCamera(true)
+                    .setMaxSelectNum(maxImg - selectNum)
+                    .forResult(new OnResultCallbackListener<LocalMedia>() {
+                        @Override
+                        public void onResult(ArrayList<LocalMedia> result) {
+                            // Counted when the picker returns, before compression finishes.
+                            selectNum = selectNum + result.size();
+                            ArrayList<String> list = new ArrayList<>();
+                            for (LocalMedia media : result) {
+                                list.add(media.getRealPath());
+                            }
+                            compressImg(list);
                         }
-                        compressImg(list);
-                    })
-                    .build();
 
-            if (mOptions != null) {
-                SelectImageMoreActivity.show(MinePersonalCertificateAddAct.this, mOptions);
-            }
+                        @Override
+                        public void onCancel() {
+                        }
+                    });
             picDialog.dismiss();
         });
         picDialog.show();

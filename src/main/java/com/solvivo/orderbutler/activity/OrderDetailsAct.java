@@ -449,6 +449,10 @@ public class OrderDetailsAct extends BaseAct implements OrderDetailsContract.Vie
     public void getOrderDetailsSuccess(ButlerOrderDetailBean orderData) {
         this.orderData = orderData;
         setViewData();
+        int orderState = StringUtils.str2Int(orderData.getOrderState());
+        if ((orderState == 9 || orderState == 15) && orderData.getCountDown() > 0) {
+            presenter.startCountDown(orderData.getCountDown(), orderState);
+        }
     }
 
     @Override
@@ -507,10 +511,10 @@ public class OrderDetailsAct extends BaseAct implements OrderDetailsContract.Vie
         String backString = "";
         // Order state 9 uses the auto-accept wording and 15 the start-of-service wording. Any
         // other state leaves both parts empty, so only the countdown text is shown.
-        if (orderData.getOrderState().equals(9)) {
+        if (orderData.getOrderState().equals("9")) {
             foreString = "用户已支付，将在";
             backString = "后，为您自动接单！";
-        } else if (orderData.getOrderState().equals(15)) {
+        } else if (orderData.getOrderState().equals("15")) {
             foreString = "将在";
             backString = "后，开始服务！";
         }
@@ -579,7 +583,7 @@ public class OrderDetailsAct extends BaseAct implements OrderDetailsContract.Vie
                     Bundle bundle = new Bundle();
                     bundle.putString("key_id", orderData.getOrderKey());
                     // The remark list gets true here only when the order state equals 18.
-                    bundle.putBoolean("key_boolean", orderData.getOrderState().equals(18));
+                    bundle.putBoolean("key_boolean", orderData.getOrderState().equals("18"));
                     ARouterUtils.navigation("/order/remark_list_activity", bundle);
                 });
 

@@ -1,118 +1,184 @@
 package com.solvivo.minebutler.account;
 
 import android.app.Activity;
-import android.app.Application;
 import android.app.Dialog;
-import android.content.Intent;
-import android.os.Looper;
-import android.widget.EditText;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.android.material.tabs.TabLayout;
 import com.solvivo.minebutler.R;
+import com.solvivo.minebutler.activity.MineBindWithdrawalTypeAddAct;
+import com.solvivo.minebutler.activity.MineBindWithdrawalTypeListAct;
 import com.solvivo.minebutler.activity.MineMyAccountAct;
+import com.solvivo.minebutler.activity.MineSaleCommissionAct;
 import com.solvivo.minebutler.activity.MineWithdrawalAct;
+import com.solvivo.minebutler.activity.MineWithdrawalDetailsAct;
 import com.solvivo.module.util.sharedPreferences.AccountHelper;
+import com.solvivo.module.widget.wheelview.adapter.WheelAdapter;
+import com.solvivo.module.widget.wheelview.view.WheelView;
+import com.solvivo.steward.AppRun;
 import com.solvivo.steward.TestApp;
 import com.solvivo.stub.gateway.Store;
 
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.TestScheduler;
+import java.util.ArrayList;
+import java.util.List;
 
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
-
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The older account screens against the gateway stand-in, each opened by its route: the balance
- * and records of my account, and a withdrawal (refused over the balance, then made).
+ * and the withdrawal records, a withdrawal (refused over the balance, then made), binding Alipay
+ * (with an SMS code) and a bank card and removing one, and my commissions over a date range.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MineAccountJobsTest {
-    private final TestScheduler clock = new TestScheduler();
-    private final Application app = RuntimeEnvironment.getApplication();
+    @Rule
+    public final AppRun.Clicks click = new AppRun.Clicks();
     private Store store;
 
     @Before
     public void setUp() {
-        RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
         store = TestApp.gateway.getStore();
         AccountHelper.setUserToken(store.login(store.account("13800000000")));
     }
 
-    @After
-    public void tearDown() {
-        RxJavaPlugins.reset();
-    }
-
     @Test
-    public void showsBalanceAndRecordsThenOpensWithdrawal() {
-        MineMyAccountAct act = open("/mine/my_account_activity", MineMyAccountAct.class);
-        waitFor(() -> ((TextView) act.findViewById(R.id.tv_money)).getText().toString().startsWith("¥1"));
-        assertEquals("¥1200.50", ((TextView) act.findViewById(R.id.tv_money)).getText().toString());
-        click(act, R.id.tv_withdrawal);
-        assertEquals(MineWithdrawalAct.class.getName(), nextStarted().getComponent().getClassName());
+    public void showsBalanceAndWithdrawalRecords() {
+        MineMyAccountAct act = AppRun.open(ARouter.getInstance().build("/mine/my_account_activity"), MineMyAccountAct.class);
+        AppRun.await(() -> text(act, R.id.tv_money).startsWith("¥1"));
+        assertEquals("¥1200.50", text(act, R.id.tv_money));
+        click.on(act, R.id.tv_withdrawal);
+        assertTrue(AppRun.next() instanceof MineWithdrawalAct);
+
+        MineWithdrawalDetailsAct details = AppRun.open(ARouter.getInstance().build("/mine/mine_withdrawal_details_activity"), MineWithdrawalDetailsAct.class);
+        AppRun.await(() -> AppRun.texts(details.getWindow().getDecorView()).contains("提现至：支付宝"));
+        assertTrue(AppRun.texts(details.getWindow().getDecorView()).contains("-300.00"));
     }
 
     @Test
     public void withdrawsWithinTheBalanceAfterConfirming() {
-        MineWithdrawalAct act = open("/mine/mine_withdrawal_activity", MineWithdrawalAct.class);
-        waitFor(() -> ((TextView) act.findViewById(R.id.tv_name)).getText().toString().contains("****"));
-        ((EditText) act.findViewById(R.id.et_money)).setText("5000");
-        click(act, R.id.btn_done);
-        assertNotNull(ShadowToast.getTextOfLatestToast());
-        ((EditText) act.findViewById(R.id.et_money)).setText("100");
-        click(act, R.id.btn_done);
-        Dialog confirm = ShadowDialog.getLatestDialog();
-        confirm.findViewById(R.id.tv_right).performClick();
-        waitFor(() -> "1100.50".equals(Store.text(store.list("mineWallets").get(0).getAsJsonObject(), "spreadMoney")));
+        MineWithdrawalAct act = AppRun.open(ARouter.getInstance().build("/mine/mine_withdrawal_activity"), MineWithdrawalAct.class);
+        AppRun.await(() -> text(act, R.id.tv_name).contains("****"));
+        type(act, R.id.et_money, "5000");
+        click.on(act, R.id.btn_done);
+        assertEquals("可提现余额不足", ShadowToast.getTextOfLatestToast());
+        type(act, R.id.et_money, "100");
+        click.on(act, R.id.btn_done);
+        click.on(ShadowDialog.getLatestDialog().findViewById(R.id.tv_right));
+        AppRun.await(() -> "1100.50".equals(Store.text(store.list("mineWallets").get(0).getAsJsonObject(), "spreadMoney")));
+        assertEquals("1100.50", Store.text(store.list("mineWallets").get(0).getAsJsonObject(), "spreadMoney"));
     }
 
-    private <T extends Activity> T open(String path, Class<T> cls) {
-        ARouter.getInstance().build(path).navigation();
-        Intent intent = nextStarted();
-        assertEquals(cls.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(cls, intent).setup().get();
+    @Test
+    public void bindsAlipayWithSmsCodeAndBankCardAndRemovesACard() {
+        MineBindWithdrawalTypeListAct list = AppRun.open(ARouter.getInstance().build("/mine/bind_withdrawal_type_list_activity"), MineBindWithdrawalTypeListAct.class);
+        AppRun.await(() -> "修改支付宝".equals(text(list, R.id.btn_done)));
+        click.on(list, R.id.btn_done);
+        MineBindWithdrawalTypeAddAct alipay = (MineBindWithdrawalTypeAddAct) AppRun.next();
+        assertEquals("王小明", text(alipay, R.id.mine_et_name));
+        type(alipay, R.id.mine_et_account, "wang@example.com");
+        type(alipay, R.id.mine_et_phone, "13800000000");
+        click.on(alipay, R.id.mine_tv_get_code);
+        AppRun.await(() -> store.lastSmsCode("13800000000") != null);
+        type(alipay, R.id.mine_et_code, "000000".equals(store.lastSmsCode("13800000000")) ? "111111" : "000000");
+        click.on(alipay, R.id.btn_done);
+        AppRun.await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
+        type(alipay, R.id.mine_et_code, store.lastSmsCode("13800000000"));
+        click.on(alipay, R.id.btn_done);
+        AppRun.await(alipay::isFinishing);
+        assertEquals(1002, shadowOf(alipay).getResultCode());
+        assertEquals("wang@example.com", Store.text(store.list("mineAlipayAccounts").get(0).getAsJsonObject(), "alipayAccount"));
+
+        TabLayout tabs = list.findViewById(R.id.tab_layout);
+        tabs.getTabAt(1).select();
+        RecyclerView cards = list.findViewById(R.id.pull_refresh_rv_1);
+        AppRun.await(() -> AppRun.texts(cards).contains("**** **** **** 1234"));
+        click.on(row(cards, 0).findViewById(R.id.btn_delete));
+        click.on(ShadowDialog.getLatestDialog().findViewById(R.id.tv_right));
+        AppRun.await(() -> store.list("mineBankAccounts").size() == 0);
+        AppRun.await(() -> !AppRun.texts(cards).contains("**** **** **** 1234"));
+        assertFalse(AppRun.texts(cards).contains("**** **** **** 1234"));
+
+        click.on(list, R.id.btn_done);
+        MineBindWithdrawalTypeAddAct bank = (MineBindWithdrawalTypeAddAct) AppRun.next();
+        type(bank, R.id.mine_et_name, "王小明");
+        type(bank, R.id.mine_et_bank_number, "6222000000005678");
+        click.on(bank, R.id.mine_layout_bank);
+        AppRun.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog banks = ShadowDialog.getLatestDialog();
+        click.on(row(banks.findViewById(R.id.pull_refresh_rv), 1));
+        assertEquals("样例农业银行", text(bank, R.id.mine_tv_bank));
+        click.on(bank, R.id.btn_done);
+        AppRun.await(bank::isFinishing);
+        assertEquals("6222000000005678", Store.text(store.list("mineBankAccounts").get(0).getAsJsonObject(), "cardNumber"));
     }
 
-    private Intent nextStarted() {
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        assertNotNull("no screen was opened", intent);
-        return intent;
+    @Test
+    public void listsCommissionsOfTheChosenMonths() {
+        MineSaleCommissionAct act = AppRun.open(ARouter.getInstance().build("/mine/mine_sale_commission_activity"), MineSaleCommissionAct.class);
+        AppRun.await(() -> act.findViewById(R.id.tv_empty).getVisibility() == View.VISIBLE);
+        click.on(act, R.id.layout);
+        Dialog range = ShadowDialog.getLatestDialog();
+        click.on(range.findViewById(R.id.time_month));
+        click.on(range.findViewById(R.id.date_start));
+        pick(act, "2024年", "05月");
+        click.on(range.findViewById(R.id.date_end));
+        pick(act, "2024年", "05月");
+        click.on(range.findViewById(R.id.dialog_submit));
+        assertEquals("2024-05-01 ~ 2024-05-31", text(act, R.id.tv_time));
+        AppRun.await(() -> AppRun.texts(act.findViewById(R.id.pull_refresh_rv)).contains("李女士"));
+        assertTrue(AppRun.texts(act.findViewById(R.id.pull_refresh_rv)).contains("提成：¥800.00"));
+        assertFalse(AppRun.texts(act.findViewById(R.id.pull_refresh_rv)).contains("张先生"));
     }
 
-    private void click(Activity act, int id) {
-        act.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        clock.advanceTimeBy(1, TimeUnit.SECONDS);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) fail("timed out");
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
+    /** Turns the shown wheels of the open date picker to the given items, then confirms. */
+    private void pick(FragmentActivity act, String... items) {
+        DialogFragment picker = (DialogFragment) act.getSupportFragmentManager().findFragmentByTag("all");
+        List<View> wheels = new ArrayList<>();
+        collect(picker.getView(), WheelView.class, wheels);
+        for (int i = 0; i < items.length; i++) {
+            WheelView wheel = (WheelView) wheels.get(i);
+            wheel.setCurrentItem(((WheelAdapter<String>) wheel.getAdapter()).indexOf(items[i]));
         }
+        List<View> buttons = new ArrayList<>();
+        collect(picker.getView(), TextView.class, buttons);
+        for (View b : buttons) if ("确定".contentEquals(((TextView) b).getText())) click.on(b);
+    }
+
+    private static void collect(View view, Class<?> type, List<View> out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (type.isInstance(view)) out.add(view);
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), type, out);
+    }
+
+    private static View row(RecyclerView rv, int position) {
+        AppRun.await(() -> rv.findViewHolderForAdapterPosition(position) != null, 2000);
+        return rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static String text(Activity act, int id) {
+        return ((TextView) act.findViewById(id)).getText().toString();
+    }
+
+    private static void type(Activity act, int id, String text) {
+        ((TextView) act.findViewById(id)).setText(text);
     }
 }

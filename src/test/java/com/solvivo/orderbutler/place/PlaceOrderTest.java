@@ -15,6 +15,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.solvivo.module.model.response.user.LoginBean;
 import com.solvivo.module.util.sharedPreferences.AccountHelper;
+import com.solvivo.module.widget.flowlayout.TagView;
 import com.solvivo.orderbutler.R;
 import com.solvivo.orderbutler.activity.CarSubmitOrderAct;
 import com.solvivo.orderbutler.activity.FoodGoodsAct;
@@ -25,6 +26,7 @@ import com.solvivo.orderbutler.activity.ShoppingCartAct;
 import com.solvivo.orderbutler.activity.ShoppingSubmitOrderAct;
 import com.solvivo.orderbutler.activity.TourAddTouristAct;
 import com.solvivo.orderbutler.activity.TourSubmitOrderAct;
+import com.solvivo.orderbutler.activity.OrderProxyCustomerAct;
 import com.solvivo.orderbutler.activity.OrderProxySuccessAct;
 import com.solvivo.steward.AppRun;
 import com.solvivo.steward.TestApp;
@@ -70,7 +72,7 @@ public class PlaceOrderTest {
         Activity act = AppRun.next();
         assertNotNull("no screen opened", act);
         AppRun.await(() -> texts(act.getWindow().getDecorView()).contains(shown));
-        assertTrue(texts(act.getWindow().getDecorView()), texts(act.getWindow().getDecorView()).contains(shown));
+        assertTrue(act + " " + ShadowToast.getTextOfLatestToast() + " " + texts(act.getWindow().getDecorView()), texts(act.getWindow().getDecorView()).contains(shown));
         return act;
     }
 
@@ -124,12 +126,13 @@ public class PlaceOrderTest {
     }
 
     /** Opens the cost details, confirms the order in SubmitOrderDialog, and lands on the success screen. */
-    private static void confirmAndPay(Activity submit) {
+    private static Activity confirmAndPay(Activity submit) {
         AppRun.await(() -> texts(submit.getWindow().getDecorView()).contains("¥"));
         tap(submit.findViewById(R.id.view_hotel_order_write_bottom_tv_details));
         tap(dialog().findViewById(R.id.view_hotel_order_write_bottom_btn_submit));
         Activity success = next("下单成功");
         assertTrue(success instanceof OrderProxySuccessAct);
+        return success;
     }
 
     @Test
@@ -139,7 +142,7 @@ public class PlaceOrderTest {
         Activity menu = next("订桌预订费 ¥50");
         assertTrue(menu instanceof FoodGoodsAct);
         tap(menu.getWindow().getDecorView(), "立即预订");
-        Activity submit = next("示例餐厅");
+        Activity submit = next("订桌费到店后可抵扣餐费");
         assertTrue(submit instanceof FoodSubmitOrderAct);
         confirmAndPay(submit);
         assertEquals("50.00", Store.text(placed("msh"), "totalMoney"));
@@ -161,11 +164,14 @@ public class PlaceOrderTest {
     public void pickingRoomsOfAHouseNeedsOneChosen() {
         Activity types = open("/order/activity_goods_list", "jkf", "", "标准间");
         tap(row(types.findViewById(R.id.pull_refresh_rv), 1), "立即预订");
-        Activity rooms = next("海景101");
+        Activity rooms = next("整套民宿·独栋");
         assertTrue(rooms instanceof HotelSelectRoomAct);
+        RecyclerView list = rooms.findViewById(R.id.hotel_store_details_view_rv_room_type);
+        AppRun.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        assertTrue(texts(row(list, 0)).contains("海景101"));
         tap(rooms.findViewById(R.id.hotel_room_list_btn_submit));
         assertEquals("请选择房间", ShadowToast.getTextOfLatestToast());
-        tap(row(rooms.findViewById(R.id.hotel_store_details_view_rv_room_type), 1).findViewById(R.id.view_hotel_item_room_iv_select));
+        tap(row(list, 1).findViewById(R.id.view_hotel_item_room_iv_select));
         tap(rooms.findViewById(R.id.hotel_room_list_btn_submit));
         Activity submit = next("海景102");
         confirmAndPay(submit);
@@ -194,7 +200,9 @@ public class PlaceOrderTest {
     public void shoppingGoesThroughTheCartToDelivery() {
         Activity goods = open("/order/activity_goods_list", "shopping", "110101", "保温杯");
         tap(row(goods.findViewById(R.id.pull_refresh_rv), 0), "立即预订");
-        tap(dialog().getWindow().getDecorView(), "500ml 白色");
+        View sku = find(dialog().getWindow().getDecorView(), "500ml 白色");
+        while (!(sku instanceof TagView)) sku = (View) sku.getParent();
+        tap(sku);
         tap(dialog().findViewById(R.id.view_hotel_details_bottom_btn_left));
         AppRun.await(() -> store.list("carts").size() == 1);
         assertEquals("1", Store.text(store.list("carts").get(0).getAsJsonObject(), "num"));
@@ -229,7 +237,11 @@ public class PlaceOrderTest {
         tap(submit.findViewById(R.id.view_car_time_return_address));
         tap(row(dialog().findViewById(R.id.dialog_refresh_rv), 0).findViewById(R.id.view_car_select_location_layout));
         AppRun.await(() -> texts(submit.getWindow().getDecorView()).contains("¥"));
-        confirmAndPay(submit);
-        assertEquals("250.00", Store.text(placed("zc"), "totalMoney"));
+        Activity success = confirmAndPay(submit);
+        JsonObject order = placed("zc");
+        assertEquals("250.00", Store.text(order, "totalMoney"));
+        tap(success.getWindow().getDecorView(), "查看订单");
+        Activity orders = next(Store.text(order, "orderKey"));
+        assertTrue(orders instanceof OrderProxyCustomerAct);
     }
 }

@@ -37,13 +37,13 @@ public class ServiceFoodApiHandler implements Handler {
         r.add("food-service/oauth/food/storeApp/queryPage", c -> ServiceShareApiHandler.page(c, "stores", "msh", null));
         r.add("food-service/oauth/food/storeApp/detail", c -> detail(store(c)));
         r.add("food-service/oauth/food/storeApp/checkStore", c -> {
-            check(!"0".equals(text(store(c), "isOrder")), 400, "该门店暂不接受预订");
+            check(!"1".equals(text(store(c), "isClose")), 400, "门店已打烊，暂不接受预订");
             return null;
         });
         r.add("food-service/oauth/food/storeApp/preConfDetail", c -> {
             JsonObject s = store(c), book = new JsonObject();
             book.addProperty("storeKey", text(s, "storeKey"));
-            book.addProperty("isOrder", "1");
+            book.addProperty("isOrder", text(s, "isOrder").isEmpty() ? "0" : text(s, "isOrder"));
             book.addProperty("price", text(s, "tablePrice"));
             book.addProperty("preConfContent", "订桌费到店后可抵扣餐费");
             return detail(book);

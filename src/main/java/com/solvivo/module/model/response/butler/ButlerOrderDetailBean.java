@@ -45,6 +45,7 @@ public class ButlerOrderDetailBean {
     private String orderNum;
     private String orderState;
     private String orderStateName;
+    private String countDown;    //倒计时
     private String peopleName;
     private String peopleNameEncryption;
     private String peopleTel;
@@ -265,6 +266,10 @@ public class ButlerOrderDetailBean {
 
     public String getOrderState() {
         return StringUtils.isEmptyOrNull(orderState) ? "" : orderState;
+    }
+
+    public int getCountDown() {
+        return StringUtils.str2Int(countDown);
     }
 
     public void setOrderState(String orderState) {
