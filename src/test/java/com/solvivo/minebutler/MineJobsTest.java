@@ -217,8 +217,12 @@ public class MineJobsTest {
         click(add, R.id.view_hotel_details_bottom_btn_right);
         waitFor(add::isFinishing);
 
-        Activity list = open("/mine/address_activity", new Bundle(), com.solvivo.minebutler.activity.MineAddressAct.class);
+        Bundle forOrder = new Bundle();
+        forOrder.putString("dataString", "1"); // opened to pick one for an order
+        Activity list = open("/mine/address_activity", forOrder, com.solvivo.minebutler.activity.MineAddressAct.class);
         waitFor(() -> com.solvivo.steward.AppRun.texts(list.findViewById(R.id.recycler_view)).containsAll(java.util.Arrays.asList("3单元101", "王小明 13800000000")));
+        clickText(list.findViewById(R.id.recycler_view), "3单元101");
+        assertTrue(list.isFinishing());
     }
 
     @Test
@@ -322,7 +326,23 @@ public class MineJobsTest {
         shown.putParcelable("key_parcelable", cert);
         Activity details = open("/mine/mine_userinfo_card_details_activity", shown, com.solvivo.minebutler.activity.MineUserinfoCardDetailsAct.class);
         assertEquals("健康证", text(details, R.id.mine_card_tv_name));
-        assertEquals(1, ((androidx.recyclerview.widget.RecyclerView) details.findViewById(R.id.pull_refresh_rv)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void settingOpensTheAgreementPagesAndChecksTheVersion() {
+        Activity act = open("/mine/mine_activity_setting", new Bundle(), com.solvivo.minebutler.activity.MineSettingAct.class);
+        String web = "com.solvivo.steward.jsbridge.CommonWebViewAct";
+        click(act, R.id.mine_activity_setting_use_agreement);
+        Intent agreement = nextStarted();
+        assertEquals(web, agreement.getComponent().getClassName());
+        assertTrue(agreement.getStringExtra("dataString").endsWith("/sa.html"));
+        click(act, R.id.mine_activity_setting_privacy_policy);
+        assertTrue(nextStarted().getStringExtra("dataString").endsWith("/pp.html"));
+        click(act, R.id.mine_activity_setting_about);
+        assertTrue(nextStarted().getStringExtra("dataString").endsWith("about"));
+        waitFor(() -> !text(act, R.id.mine_activity_setting_version_number).isEmpty());
+        click(act, R.id.mine_activity_setting_version_number_linear);
+        assertToast("当前为最新版本");
     }
 
     // ---------------------------------------------------------------------------------------

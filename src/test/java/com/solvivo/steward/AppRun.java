@@ -9,7 +9,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.alibaba.android.arouter.facade.Postcard;
+import com.solvivo.module.util.sharedPreferences.AccountHelper;
+import com.solvivo.stub.gateway.Store;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
@@ -87,15 +91,26 @@ public final class AppRun {
     }
 
     /**
-     * The clock of the click throttles (RxJava's computation scheduler), held still for a test:
-     * each click moves it past the throttle window.
+     * A test's session: the clock of the click throttles (RxJava's computation scheduler), held
+     * still so that each click moves it past the throttle window, and the app logged in as the
+     * account of the given phone.
      */
-    public static final class Clicks extends ExternalResource {
+    public static final class Session extends ExternalResource {
         private final TestScheduler clock = new TestScheduler();
+        private final String phone;
+        /** The gateway stand-in's data, once the test runs. */
+        public Store store;
+
+        public Session(String phone) {
+            this.phone = phone;
+        }
 
         @Override
         protected void before() {
             RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
+            store = TestApp.gateway.getStore();
+            AccountHelper.setUserToken(store.login(store.account(phone)));
+            AccountHelper.setUserPhone(phone);
         }
 
         @Override
@@ -104,14 +119,14 @@ public final class AppRun {
         }
 
         /** Taps the view, lets the main looper run, and moves the clock past the window. */
-        public void on(View view) {
+        public void click(View view) {
             view.performClick();
             await(() -> false, 50);
             clock.advanceTimeBy(1, TimeUnit.SECONDS);
         }
 
-        public void on(Activity act, int id) {
-            on(act.findViewById(id));
+        public void click(Activity act, int id) {
+            click(act.findViewById(id));
         }
     }
 
@@ -134,6 +149,12 @@ public final class AppRun {
             throw new IllegalStateException(e);
         }
         shadowOf(act).receiveResult(capture, Activity.RESULT_OK, null);
+    }
+
+    /** The view of a list's row, once the list has laid it out. */
+    public static View row(RecyclerView list, int position) {
+        await(() -> list.findViewHolderForAdapterPosition(position) != null, 2000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** The visible texts under a view, in layout order. */

@@ -19,17 +19,14 @@ import com.solvivo.minebutler.activity.MineMyAccountAct;
 import com.solvivo.minebutler.activity.MineSaleCommissionAct;
 import com.solvivo.minebutler.activity.MineWithdrawalAct;
 import com.solvivo.minebutler.activity.MineWithdrawalDetailsAct;
-import com.solvivo.module.util.sharedPreferences.AccountHelper;
 import com.solvivo.module.widget.wheelview.adapter.WheelAdapter;
 import com.solvivo.module.widget.wheelview.view.WheelView;
 import com.solvivo.steward.AppRun;
-import com.solvivo.steward.TestApp;
 import com.solvivo.stub.gateway.Store;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,21 +47,14 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class MineAccountJobsTest {
     @Rule
-    public final AppRun.Clicks click = new AppRun.Clicks();
-    private Store store;
-
-    @Before
-    public void setUp() {
-        store = TestApp.gateway.getStore();
-        AccountHelper.setUserToken(store.login(store.account("13800000000")));
-    }
+    public final AppRun.Session user = new AppRun.Session("13800000000");
 
     @Test
     public void showsBalanceAndWithdrawalRecords() {
         MineMyAccountAct act = AppRun.open(ARouter.getInstance().build("/mine/my_account_activity"), MineMyAccountAct.class);
         AppRun.await(() -> text(act, R.id.tv_money).startsWith("¥1"));
         assertEquals("¥1200.50", text(act, R.id.tv_money));
-        click.on(act, R.id.tv_withdrawal);
+        user.click(act, R.id.tv_withdrawal);
         assertTrue(AppRun.next() instanceof MineWithdrawalAct);
 
         MineWithdrawalDetailsAct details = AppRun.open(ARouter.getInstance().build("/mine/mine_withdrawal_details_activity"), MineWithdrawalDetailsAct.class);
@@ -77,72 +67,72 @@ public class MineAccountJobsTest {
         MineWithdrawalAct act = AppRun.open(ARouter.getInstance().build("/mine/mine_withdrawal_activity"), MineWithdrawalAct.class);
         AppRun.await(() -> text(act, R.id.tv_name).contains("****"));
         type(act, R.id.et_money, "5000");
-        click.on(act, R.id.btn_done);
+        user.click(act, R.id.btn_done);
         assertEquals("可提现余额不足", ShadowToast.getTextOfLatestToast());
         type(act, R.id.et_money, "100");
-        click.on(act, R.id.btn_done);
-        click.on(ShadowDialog.getLatestDialog().findViewById(R.id.tv_right));
-        AppRun.await(() -> "1100.50".equals(Store.text(store.list("mineWallets").get(0).getAsJsonObject(), "spreadMoney")));
-        assertEquals("1100.50", Store.text(store.list("mineWallets").get(0).getAsJsonObject(), "spreadMoney"));
+        user.click(act, R.id.btn_done);
+        user.click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_right));
+        AppRun.await(() -> "1100.50".equals(Store.text(user.store.list("mineWallets").get(0).getAsJsonObject(), "spreadMoney")));
+        assertEquals("1100.50", Store.text(user.store.list("mineWallets").get(0).getAsJsonObject(), "spreadMoney"));
     }
 
     @Test
     public void bindsAlipayWithSmsCodeAndBankCardAndRemovesACard() {
         MineBindWithdrawalTypeListAct list = AppRun.open(ARouter.getInstance().build("/mine/bind_withdrawal_type_list_activity"), MineBindWithdrawalTypeListAct.class);
         AppRun.await(() -> "修改支付宝".equals(text(list, R.id.btn_done)));
-        click.on(list, R.id.btn_done);
+        user.click(list, R.id.btn_done);
         MineBindWithdrawalTypeAddAct alipay = (MineBindWithdrawalTypeAddAct) AppRun.next();
         assertEquals("王小明", text(alipay, R.id.mine_et_name));
         type(alipay, R.id.mine_et_account, "wang@example.com");
         type(alipay, R.id.mine_et_phone, "13800000000");
-        click.on(alipay, R.id.mine_tv_get_code);
-        AppRun.await(() -> store.lastSmsCode("13800000000") != null);
-        type(alipay, R.id.mine_et_code, "000000".equals(store.lastSmsCode("13800000000")) ? "111111" : "000000");
-        click.on(alipay, R.id.btn_done);
+        user.click(alipay, R.id.mine_tv_get_code);
+        AppRun.await(() -> user.store.lastSmsCode("13800000000") != null);
+        type(alipay, R.id.mine_et_code, "000000".equals(user.store.lastSmsCode("13800000000")) ? "111111" : "000000");
+        user.click(alipay, R.id.btn_done);
         AppRun.await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
-        type(alipay, R.id.mine_et_code, store.lastSmsCode("13800000000"));
-        click.on(alipay, R.id.btn_done);
+        type(alipay, R.id.mine_et_code, user.store.lastSmsCode("13800000000"));
+        user.click(alipay, R.id.btn_done);
         AppRun.await(alipay::isFinishing);
         assertEquals(1002, shadowOf(alipay).getResultCode());
-        assertEquals("wang@example.com", Store.text(store.list("mineAlipayAccounts").get(0).getAsJsonObject(), "alipayAccount"));
+        assertEquals("wang@example.com", Store.text(user.store.list("mineAlipayAccounts").get(0).getAsJsonObject(), "alipayAccount"));
 
         TabLayout tabs = list.findViewById(R.id.tab_layout);
         tabs.getTabAt(1).select();
         RecyclerView cards = list.findViewById(R.id.pull_refresh_rv_1);
         AppRun.await(() -> AppRun.texts(cards).contains("**** **** **** 1234"));
-        click.on(row(cards, 0).findViewById(R.id.btn_delete));
-        click.on(ShadowDialog.getLatestDialog().findViewById(R.id.tv_right));
-        AppRun.await(() -> store.list("mineBankAccounts").size() == 0);
+        user.click(AppRun.row(cards, 0).findViewById(R.id.btn_delete));
+        user.click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_right));
+        AppRun.await(() -> user.store.list("mineBankAccounts").size() == 0);
         AppRun.await(() -> !AppRun.texts(cards).contains("**** **** **** 1234"));
         assertFalse(AppRun.texts(cards).contains("**** **** **** 1234"));
 
-        click.on(list, R.id.btn_done);
+        user.click(list, R.id.btn_done);
         MineBindWithdrawalTypeAddAct bank = (MineBindWithdrawalTypeAddAct) AppRun.next();
         type(bank, R.id.mine_et_name, "王小明");
         type(bank, R.id.mine_et_bank_number, "6222000000005678");
-        click.on(bank, R.id.mine_layout_bank);
+        user.click(bank, R.id.mine_layout_bank);
         AppRun.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Dialog banks = ShadowDialog.getLatestDialog();
-        click.on(row(banks.findViewById(R.id.pull_refresh_rv), 1));
+        user.click(AppRun.row(banks.findViewById(R.id.pull_refresh_rv), 1));
         assertEquals("样例农业银行", text(bank, R.id.mine_tv_bank));
-        click.on(bank, R.id.btn_done);
+        user.click(bank, R.id.btn_done);
         AppRun.await(bank::isFinishing);
-        assertEquals("6222000000005678", Store.text(store.list("mineBankAccounts").get(0).getAsJsonObject(), "cardNumber"));
+        assertEquals("6222000000005678", Store.text(user.store.list("mineBankAccounts").get(0).getAsJsonObject(), "cardNumber"));
     }
 
     @Test
     public void listsCommissionsOfTheChosenMonths() {
         MineSaleCommissionAct act = AppRun.open(ARouter.getInstance().build("/mine/mine_sale_commission_activity"), MineSaleCommissionAct.class);
         AppRun.await(() -> act.findViewById(R.id.tv_empty).getVisibility() == View.VISIBLE);
-        click.on(act, R.id.layout);
+        user.click(act, R.id.layout);
         Dialog range = ShadowDialog.getLatestDialog();
-        click.on(range.findViewById(R.id.time_month));
-        click.on(range.findViewById(R.id.date_start));
+        user.click(range.findViewById(R.id.time_month));
+        user.click(range.findViewById(R.id.date_start));
         pick(act, "2024年", "05月");
-        click.on(range.findViewById(R.id.date_end));
+        user.click(range.findViewById(R.id.date_end));
         pick(act, "2024年", "05月");
-        click.on(range.findViewById(R.id.dialog_submit));
+        user.click(range.findViewById(R.id.dialog_submit));
         assertEquals("2024-05-01 ~ 2024-05-31", text(act, R.id.tv_time));
         AppRun.await(() -> AppRun.texts(act.findViewById(R.id.pull_refresh_rv)).contains("李女士"));
         assertTrue(AppRun.texts(act.findViewById(R.id.pull_refresh_rv)).contains("提成：¥800.00"));
@@ -160,18 +150,13 @@ public class MineAccountJobsTest {
         }
         List<View> buttons = new ArrayList<>();
         collect(picker.getView(), TextView.class, buttons);
-        for (View b : buttons) if ("确定".contentEquals(((TextView) b).getText())) click.on(b);
+        for (View b : buttons) if ("确定".contentEquals(((TextView) b).getText())) user.click(b);
     }
 
     private static void collect(View view, Class<?> type, List<View> out) {
         if (view.getVisibility() != View.VISIBLE) return;
         if (type.isInstance(view)) out.add(view);
         if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), type, out);
-    }
-
-    private static View row(RecyclerView rv, int position) {
-        AppRun.await(() -> rv.findViewHolderForAdapterPosition(position) != null, 2000);
-        return rv.findViewHolderForAdapterPosition(position).itemView;
     }
 
     private static String text(Activity act, int id) {

@@ -232,6 +232,8 @@ public class PlaceOrderTest {
         tap(row(goods.findViewById(R.id.pull_refresh_rv), 0), "立即预订");
         Activity submit = next("示例租车门店");
         assertTrue(submit instanceof CarSubmitOrderAct);
+        assertTrue(ShadowToast.showedToast("请选择取还车地点"));
+        assertTrue(texts(submit.getWindow().getDecorView()).contains("超时订单自动取消"));
         tap(submit.findViewById(R.id.view_car_time_pick_address));
         tap(row(dialog().findViewById(R.id.dialog_refresh_rv), 0).findViewById(R.id.view_car_select_location_layout));
         tap(submit.findViewById(R.id.view_car_time_return_address));

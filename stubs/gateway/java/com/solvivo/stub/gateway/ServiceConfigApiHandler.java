@@ -1,5 +1,6 @@
 // Stand-in for the app's REST gateway (BuildConfig.BASE_URL), which can't be had: the paths of
-// com.solvivo.module.model.api.Service_Config_Api (dictionaries, regions and cities, file uploads).
+// com.solvivo.module.model.api.Service_Config_Api (dictionaries, regions and cities, file uploads,
+// the pictures of stores and goods).
 package com.solvivo.stub.gateway;
 
 import com.google.gson.JsonArray;
@@ -15,6 +16,13 @@ import static com.solvivo.stub.gateway.Store.text;
 public class ServiceConfigApiHandler implements Handler {
     @Override
     public void register(Router r) {
+        // the pictures of one object (objKey: a store, goods item or room), and of several (body: a JSON array of keys)
+        r.add("config-service/oauth/base/findDictAllByObjKey", c -> list(Call.where(c.store.list("pictures"), "objKey", c.param("objKey", "-"))));
+        r.add("config-service/oauth/base/findRedisAttachmentByObjKeys", c -> {
+            JsonArray out = new JsonArray();
+            for (JsonElement key : c.bodyArray()) out.addAll(Call.where(c.store.list("pictures"), "objKey", key.getAsString()));
+            return list(out);
+        });
         // ?parentCode: the entries of one dictionary (DictionariesBean), e.g. WORK_YEAR
         r.add("config-service/oauth/base/queryDictByParentCode", c -> list(Call.where(c.store.list("dicts"), "parentCode", c.param("parentCode", "-"))));
         // provinces with their cities as children (ProvincesAndCityItemBean)
