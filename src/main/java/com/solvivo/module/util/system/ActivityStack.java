@@ -29,6 +29,8 @@ public final class ActivityStack implements Application.ActivityLifecycleCallbac
                 application.unregisterActivityLifecycleCallbacks(this);
             }
             application = app;
+            // the activities of another application are not this one's
+            activities.clear();
             app.registerActivityLifecycleCallbacks(this);
         }
     }
