@@ -1,22 +1,34 @@
 package com.solvivo.minebutler;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.amap.api.services.core.LatLonPoint;
+import com.amap.api.services.core.PoiItem;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.solvivo.amaplibrary.LocationAPI;
+import com.solvivo.amaplibrary.YongCheLocation;
+import com.solvivo.baselibrary.event.MineSelectAddressEvent;
 import com.solvivo.baselibrary.ui.activity.PdfDetailsAct;
-import com.solvivo.minebutler.activity.MineDeviceAct;
+import com.solvivo.minebutler.activity.*;
 import com.solvivo.module.model.response.CurrentGjDetailsBean;
+import com.solvivo.module.model.response.MineButlerCertFileBean;
+import com.solvivo.module.model.response.MineButlerCertItemBean;
 import com.solvivo.module.model.response.user.LoginBean;
 import com.solvivo.module.util.sharedPreferences.AccountHelper;
+import com.solvivo.steward.AppRun;
 import com.solvivo.steward.TestApp;
 import com.solvivo.stub.gateway.Store;
 
@@ -25,9 +37,14 @@ import io.reactivex.schedulers.TestScheduler;
 
 import java.io.InputStream;
 import java.net.URL;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -35,10 +52,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -92,7 +111,7 @@ public class MineJobsTest {
     @Test
     public void profileIsRevokedFromAuditAndSubmittedAgain() {
         JsonObject butler = account.getAsJsonObject("butler");
-        Activity act = open("/mine/mine_userinfo_activity", new Bundle(), com.solvivo.minebutler.activity.MineUserInfoAct.class);
+        Activity act = open("/mine/mine_userinfo_activity", new Bundle(), MineUserInfoAct.class);
         waitFor(() -> "待审核".equals(text(act, R.id.tv_user_status)));
         assertEquals("撤销", text(act, R.id.btn_edit));
         click(act, R.id.btn_edit);
@@ -115,15 +134,15 @@ public class MineJobsTest {
         waitFor(() -> act.findViewById(R.id.rv_list).findViewById(R.id.tv_name) != null);
         assertEquals("服务终端", text(act.findViewById(R.id.rv_list), R.id.tv_name));
         act.findViewById(R.id.rv_list).findViewById(R.id.tv_content).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle(); // the dialog's buttons listen from the next loop
-        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        shadowOf(Looper.getMainLooper()).idle(); // the dialog's buttons listen from the next loop
+        Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.et_content)).setText("屏幕损坏");
         dialog.findViewById(R.id.btn_done).performClick();
         waitFor(() -> "操作成功！".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("屏幕损坏", Store.text(store.list("deviceChanges").get(0).getAsJsonObject(), "changeReason"));
 
         click(act, R.id.needsx);
-        Activity records = Robolectric.buildActivity(com.solvivo.minebutler.activity.MineDeviceRecordAct.class, nextStarted()).setup().get();
+        Activity records = Robolectric.buildActivity(MineDeviceRecordAct.class, nextStarted()).setup().get();
         waitFor(() -> records.findViewById(R.id.mine_change_reason) != null);
         assertEquals("屏幕损坏", text(records, R.id.mine_change_reason));
         assertEquals("待审批", text(records, R.id.min_change_status));
@@ -131,10 +150,10 @@ public class MineJobsTest {
 
     @Test
     public void bankAccountIsShownAndSavedWithNoFieldMissing() {
-        Activity manage = open("/mine/mine_bank_manage_activity", new Bundle(), com.solvivo.minebutler.activity.MineBankManageAct.class);
+        Activity manage = open("/mine/mine_bank_manage_activity", new Bundle(), MineBankManageAct.class);
         waitFor(() -> "示例银行".equals(text(manage, R.id.mine_bank_tv_bank)));
         click(manage, R.id.needsx);
-        Activity edit = Robolectric.buildActivity(com.solvivo.minebutler.activity.MineBankManageEditAct.class, nextStarted()).setup().get();
+        Activity edit = Robolectric.buildActivity(MineBankManageEditAct.class, nextStarted()).setup().get();
         assertEquals("6222000000000001", text(edit, R.id.mine_bank_et_account));
         type(edit, R.id.mine_bank_et_bank, "");
         click(edit, R.id.mine_bank_tv_save);
@@ -147,37 +166,37 @@ public class MineJobsTest {
 
     @Test
     public void settlementAgreementAndSettlementsAreShownAndOneIsConfirmed() {
-        Activity agreement = open("/mine/mine_statement_manage_activity", new Bundle(), com.solvivo.minebutler.activity.MineStateMentAct.class);
+        Activity agreement = open("/mine/mine_statement_manage_activity", new Bundle(), MineStateMentAct.class);
         waitFor(() -> !text(agreement, R.id.mine_bank_tv_bank).isEmpty());
 
-        Activity bills = open("/mine/mine_finance_manage_activity", new Bundle(), com.solvivo.minebutler.activity.MineBillManageAct.class);
+        Activity bills = open("/mine/mine_finance_manage_activity", new Bundle(), MineBillManageAct.class);
         waitFor(() -> bills.findViewById(R.id.mine_bill_item_tv_real_price) != null);
         assertEquals("¥3000.00", text(bills, R.id.mine_bill_item_tv_real_price));
         click(bills, R.id.mine_bill_item_tv_submit);
         confirmDialog();
         waitFor(() -> "确认成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("1", Store.text(store.find("settlements", "storeSettleKey", "settle-1"), "settleStatus"));
-        waitFor(() -> bills.findViewById(R.id.tv_empty).getVisibility() == android.view.View.VISIBLE);
+        waitFor(() -> bills.findViewById(R.id.tv_empty).getVisibility() == View.VISIBLE);
     }
 
     @Test
     public void logOutClearsTheTokenAndShowsTheLogin() {
         String token = AccountHelper.getToken();
-        Activity act = open("/mine/mine_activity_setting", new Bundle(), com.solvivo.minebutler.activity.MineSettingAct.class);
+        Activity act = open("/mine/mine_activity_setting", new Bundle(), MineSettingAct.class);
         click(act, R.id.mine_activity_setting_log_out);
         confirmDialog();
         Intent login = waitStarted(act);
         assertEquals("com.solvivo.loginbutler.activity.LoginMainAct", login.getComponent().getClassName());
         assertTrue(AccountHelper.getToken().isEmpty());
-        assertEquals(null, store.accountByToken(token));
+        assertNull(store.accountByToken(token));
     }
 
     @Test
     public void phoneIsChangedWithTheCodeSentToTheNewPhone() {
-        Activity setting = open("/mine/mine_activity_setting", new Bundle(), com.solvivo.minebutler.activity.MineSettingAct.class);
+        Activity setting = open("/mine/mine_activity_setting", new Bundle(), MineSettingAct.class);
         assertEquals("138****0000", text(setting, R.id.mine_activity_setting_phone));
         click(setting, R.id.mine_activity_setting_phone);
-        Activity act = Robolectric.buildActivity(com.solvivo.minebutler.activity.MineChangePhoneAct.class, nextStarted()).setup().get();
+        Activity act = Robolectric.buildActivity(MineChangePhoneAct.class, nextStarted()).setup().get();
         type(act, R.id.mine_activity_phone_pwd, "13900000055");
         click(act, R.id.mine_activity_phone_get_code);
         waitFor(() -> store.lastSmsCode("13900000055") != null);
@@ -193,21 +212,21 @@ public class MineJobsTest {
 
     @Test
     public void reviewsCustomersGaveAreListed() {
-        Activity act = open("/mine/mine_evaluate_manage_activity", new Bundle(), com.solvivo.minebutler.activity.MineEvaluateAct.class);
-        waitFor(() -> com.solvivo.steward.AppRun.texts(act.findViewById(R.id.rv_list)).contains("服务很好"));
+        Activity act = open("/mine/mine_evaluate_manage_activity", new Bundle(), MineEvaluateAct.class);
+        waitFor(() -> AppRun.texts(act.findViewById(R.id.rv_list)).contains("服务很好"));
     }
 
     @Test
     public void addressIsAddedFromAPickedPlaceAndListed() {
-        Activity add = open("/mine/add_address_activity", new Bundle(), com.solvivo.minebutler.activity.MineAddAddressAct.class);
+        Activity add = open("/mine/add_address_activity", new Bundle(), MineAddAddressAct.class);
         click(add, R.id.view_hotel_details_bottom_btn_right);
         assertToast("数据有误，请选择具体收货地址");
         // what the map screen hands back when a place is picked
-        com.amap.api.services.core.PoiItem place = new com.amap.api.services.core.PoiItem("poi-1", new com.amap.api.services.core.LatLonPoint(39.9, 116.4), "示例大厦", "示例路8号");
+        PoiItem place = new PoiItem("poi-1", new LatLonPoint(39.9, 116.4), "示例大厦", "示例路8号");
         place.setProvinceName("示例省");
         place.setCityName("示例市");
         place.setAdName("市中心");
-        org.greenrobot.eventbus.EventBus.getDefault().post(new com.solvivo.baselibrary.event.MineSelectAddressEvent(place));
+        EventBus.getDefault().post(new MineSelectAddressEvent(place));
         assertEquals("示例大厦示例路8号", text(add, R.id.mine_add_address_address_text));
         type(add, R.id.mine_add_address_details_address, "3单元101");
         click(add, R.id.view_hotel_details_bottom_btn_right);
@@ -219,46 +238,46 @@ public class MineJobsTest {
 
         Bundle forOrder = new Bundle();
         forOrder.putString("dataString", "1"); // opened to pick one for an order
-        Activity list = open("/mine/address_activity", forOrder, com.solvivo.minebutler.activity.MineAddressAct.class);
-        waitFor(() -> com.solvivo.steward.AppRun.texts(list.findViewById(R.id.recycler_view)).containsAll(java.util.Arrays.asList("3单元101", "王小明 13800000000")));
+        Activity list = open("/mine/address_activity", forOrder, MineAddressAct.class);
+        waitFor(() -> AppRun.texts(list.findViewById(R.id.recycler_view)).containsAll(Arrays.asList("3单元101", "王小明 13800000000")));
         clickText(list.findViewById(R.id.recycler_view), "3单元101");
         assertTrue(list.isFinishing());
     }
 
     @Test
     public void cityIsChosenFromTheList() {
-        com.solvivo.amaplibrary.LocationAPI.setLastKnownLocation(new com.solvivo.amaplibrary.YongCheLocation(39.9, 116.4, "示例市"));
-        Activity act = open("/mine/address_city_activity", new Bundle(), com.solvivo.minebutler.activity.MineCityAct.class);
+        LocationAPI.setLastKnownLocation(new YongCheLocation(39.9, 116.4, "示例市"));
+        Activity act = open("/mine/address_city_activity", new Bundle(), MineCityAct.class);
         assertEquals("示例市", text(act, R.id.mine_city_location));
         waitFor(() -> act.findViewById(R.id.mine_city_rv).findViewById(R.id.super_tv_name) != null);
         TextView city = act.findViewById(R.id.mine_city_rv).findViewById(R.id.super_tv_name);
         assertEquals("示例市", city.getText().toString());
         city.performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(act.isFinishing());
     }
 
     @Test
     public void certificationTabsShowTheWrittenAndInterviewResults() {
-        Activity act = open("/mine/mine_auth_manage_activity", new Bundle(), com.solvivo.minebutler.activity.MineAuthAct.class);
-        waitFor(() -> com.solvivo.steward.AppRun.texts(act.findViewById(R.id.view_pager)).contains("家政规范考试"));
-        assertTrue(com.solvivo.steward.AppRun.texts(act.findViewById(R.id.tablayout)).containsAll(java.util.Arrays.asList("笔试", "面试")));
-        ((androidx.viewpager.widget.ViewPager) act.findViewById(R.id.view_pager)).setCurrentItem(1);
-        waitFor(() -> com.solvivo.steward.AppRun.texts(act.findViewById(R.id.view_pager)).contains("面试表现良好"));
+        Activity act = open("/mine/mine_auth_manage_activity", new Bundle(), MineAuthAct.class);
+        waitFor(() -> AppRun.texts(act.findViewById(R.id.view_pager)).contains("家政规范考试"));
+        assertTrue(AppRun.texts(act.findViewById(R.id.tablayout)).containsAll(Arrays.asList("笔试", "面试")));
+        ((ViewPager) act.findViewById(R.id.view_pager)).setCurrentItem(1);
+        waitFor(() -> AppRun.texts(act.findViewById(R.id.view_pager)).contains("面试表现良好"));
     }
 
     @Test
     public void accountIsCancelledWithAnSmsCode() {
-        Activity setting = open("/mine/mine_activity_setting", new Bundle(), com.solvivo.minebutler.activity.MineSettingAct.class);
+        Activity setting = open("/mine/mine_activity_setting", new Bundle(), MineSettingAct.class);
         click(setting, R.id.mine_activity_setting_log_off);
-        Activity act = Robolectric.buildActivity(com.solvivo.minebutler.activity.MineCancellationAct.class, nextStarted()).setup().get();
+        Activity act = Robolectric.buildActivity(MineCancellationAct.class, nextStarted()).setup().get();
         click(act, R.id.mine_cancellation_get_code);
         waitFor(() -> store.lastSmsCode("13800000000") != null);
         type(act, R.id.mine_cancellation_code, store.lastSmsCode("13800000000"));
         click(act, R.id.mine_cancellation_submit);
         Intent login = waitStarted(act);
         assertEquals("com.solvivo.loginbutler.activity.LoginMainAct", login.getComponent().getClassName());
-        assertEquals(null, store.account("13800000000"));
+        assertNull(store.account("13800000000"));
         assertTrue(AccountHelper.getToken().isEmpty());
     }
 
@@ -267,11 +286,11 @@ public class MineJobsTest {
         JsonObject butler = account.getAsJsonObject("butler");
         String photo = store.putFile("photo.png", "image/png", new byte[]{1});
         butler.addProperty("gjImageUrl", photo); // photos uploaded before
-        butler.add("bizGjDetailFileList", new Gson().toJsonTree(java.util.Collections.singletonList(photo)));
+        butler.add("bizGjDetailFileList", new Gson().toJsonTree(Collections.singletonList(photo)));
         AccountHelper.updateCurrentGjDetailBeane(new Gson().fromJson(butler, CurrentGjDetailsBean.class));
-        Activity act = open("/mine/mine_userinfo_edit_activity", new Bundle(), com.solvivo.minebutler.activity.MineUserInfoEditAct.class);
+        Activity act = open("/mine/mine_userinfo_edit_activity", new Bundle(), MineUserInfoEditAct.class);
         click(act, R.id.mine_tv_service_year);
-        waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null && findText(dialogRoot(), "5-10年") != null);
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && findText(dialogRoot(), "5-10年") != null);
         clickText(dialogRoot(), "5-10年");
         assertEquals("5-10年", text(act, R.id.mine_tv_service_year));
         type(act, R.id.mine_tv_address, "示例路9号");
@@ -290,9 +309,9 @@ public class MineJobsTest {
 
     @Test
     public void serviceInfoIsSavedWithChosenLabels() {
-        Activity act = open("/mine/mine_user_service_info_edit_activity", new Bundle(), com.solvivo.minebutler.activity.MineUserServiceInfoEditAct.class);
+        Activity act = open("/mine/mine_user_service_info_edit_activity", new Bundle(), MineUserServiceInfoEditAct.class);
         click(act, R.id.mine_tv_flag);
-        waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null && findText(dialogRoot(), "外语流利") != null);
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && findText(dialogRoot(), "外语流利") != null);
         clickText(dialogRoot(), "外语流利");
         dialogRoot().findViewById(R.id.btn_sure).performClick();
         assertEquals("耐心细致,外语流利", text(act, R.id.mine_tv_flag));
@@ -308,9 +327,9 @@ public class MineJobsTest {
     public void certificateIsNamedFromTheConfiguredTypesAndShown() {
         Bundle extras = new Bundle();
         extras.putString("key_code", "store-gj");
-        Activity add = open("/mine/mine_userinfo_card_add_activity", extras, com.solvivo.minebutler.activity.MineUserinfoCardAddAct.class);
+        Activity add = open("/mine/mine_userinfo_card_add_activity", extras, MineUserinfoCardAddAct.class);
         click(add, R.id.view_add_item_selected_tv_name);
-        waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null && findText(dialogRoot(), "资格证书") != null);
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && findText(dialogRoot(), "资格证书") != null);
         clickText(dialogRoot(), "资格证书");
         clickText(dialogRoot(), "健康证");
         dialogRoot().findViewById(R.id.btn_sure).performClick();
@@ -318,19 +337,19 @@ public class MineJobsTest {
         click(add, R.id.btn_sure);
         assertToast("请选择证书照片");
 
-        com.solvivo.module.model.response.MineButlerCertItemBean cert = new com.solvivo.module.model.response.MineButlerCertItemBean();
+        MineButlerCertItemBean cert = new MineButlerCertItemBean();
         cert.setFileName("健康证");
-        cert.setBizGjCertFileInfoVOList(new java.util.ArrayList<>(java.util.Collections.singletonList(
-                new com.solvivo.module.model.response.MineButlerCertFileBean(store.putFile("cert.png", "image/png", new byte[]{1}), "1"))));
+        cert.setBizGjCertFileInfoVOList(new ArrayList<>(Collections.singletonList(
+                new MineButlerCertFileBean(store.putFile("cert.png", "image/png", new byte[]{1}), "1"))));
         Bundle shown = new Bundle();
         shown.putParcelable("key_parcelable", cert);
-        Activity details = open("/mine/mine_userinfo_card_details_activity", shown, com.solvivo.minebutler.activity.MineUserinfoCardDetailsAct.class);
+        Activity details = open("/mine/mine_userinfo_card_details_activity", shown, MineUserinfoCardDetailsAct.class);
         assertEquals("健康证", text(details, R.id.mine_card_tv_name));
     }
 
     @Test
     public void settingOpensTheAgreementPagesAndChecksTheVersion() {
-        Activity act = open("/mine/mine_activity_setting", new Bundle(), com.solvivo.minebutler.activity.MineSettingAct.class);
+        Activity act = open("/mine/mine_activity_setting", new Bundle(), MineSettingAct.class);
         String web = "com.solvivo.steward.jsbridge.CommonWebViewAct";
         click(act, R.id.mine_activity_setting_use_agreement);
         Intent agreement = nextStarted();
@@ -347,35 +366,35 @@ public class MineJobsTest {
 
     // ---------------------------------------------------------------------------------------
 
-    private static android.view.View dialogRoot() {
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        return org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    private static View dialogRoot() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
     }
 
     /** The text view under the root that shows the text, or null. */
-    private static TextView findText(android.view.View root, String text) {
-        java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
-        root.findViewsWithText(found, text, android.view.View.FIND_VIEWS_WITH_TEXT);
-        for (android.view.View v : found) if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return (TextView) v;
+    private static TextView findText(View root, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        for (View v : found) if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return (TextView) v;
         return null;
     }
 
     /** Taps the row that shows the text: the text view or the nearest parent that listens. */
-    private void clickText(android.view.View root, String text) {
-        android.view.View v = findText(root, text);
+    private void clickText(View root, String text) {
+        View v = findText(root, text);
         assertNotNull("no " + text, v);
-        while (!v.hasOnClickListeners() && v.getParent() instanceof android.view.View) v = (android.view.View) v.getParent();
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
         v.performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
         clock.advanceTimeBy(1, TimeUnit.SECONDS);
     }
 
     /** Taps the confirm button of the dialog on screen. */
     private void confirmDialog() {
-        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull("no dialog", dialog);
         dialog.findViewById(R.id.tv_right).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
         clock.advanceTimeBy(1, TimeUnit.SECONDS);
     }
 
@@ -387,7 +406,7 @@ public class MineJobsTest {
     }
 
     private Intent nextStarted() {
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull("no screen was opened", intent);
         return intent;
@@ -401,7 +420,7 @@ public class MineJobsTest {
 
     private void click(Activity act, int id) {
         act.findViewById(id).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
         clock.advanceTimeBy(1, TimeUnit.SECONDS);
     }
 
@@ -409,7 +428,7 @@ public class MineJobsTest {
         return ((TextView) act.findViewById(id)).getText().toString();
     }
 
-    private static String text(android.view.View root, int id) {
+    private static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
@@ -426,7 +445,7 @@ public class MineJobsTest {
         long end = System.currentTimeMillis() + 10_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) fail("timed out; last toast: " + ShadowToast.getTextOfLatestToast());
-            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {

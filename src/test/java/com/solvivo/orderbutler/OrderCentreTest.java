@@ -219,7 +219,7 @@ public class OrderCentreTest {
             assertTrue(s[0] + ": " + texts(act), texts(act).contains(s[1]) && texts(act).contains(s[2]));
             if (s[0].equals("/order/activity_food")) {
                 find(act.getWindow().getDecorView(), "查看明细").performClick();
-                AppRun.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+                AppRun.await(() -> ShadowDialog.getLatestDialog() != null && AppRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("扬州炒饭"));
                 assertTrue(AppRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("扬州炒饭"));
             }
         }

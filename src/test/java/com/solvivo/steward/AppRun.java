@@ -52,7 +52,11 @@ public final class AppRun {
         long end = System.currentTimeMillis() + millis;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean() || System.currentTimeMillis() > end) {
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                if (millis >= 2000) DIAG.dump("await timed out after " + millis); // DIAG
                 return;
             }
             try {
@@ -135,6 +139,8 @@ public final class AppRun {
      * its external cache folder (where the app asks for the shot), and the capture returns OK.
      */
     public static void shoot(Activity act) {
+        // the permission check answers from a background task first
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent capture = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         if (capture == null || !MediaStore.ACTION_IMAGE_CAPTURE.equals(capture.getAction())) {
             throw new AssertionError("the camera was not opened: " + capture);

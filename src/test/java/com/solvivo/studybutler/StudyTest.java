@@ -40,6 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -187,7 +188,8 @@ public class StudyTest {
         Activity reader = AppRun.next();
         assertTrue(reader instanceof StudyPdfReadAct);
         assertTrue(new java.io.File(reader.getIntent().getStringExtra("dataString")).length() > 0);
-        AppRun.await(() -> store.find("learnRecords", "sectionKey", "sec-2-1") != null);
+        // the reader ends the record 30 s on only if the server's answer with its key came back first
+        AppRun.await(() -> store.find("learnRecords", "sectionKey", "sec-2-1") != null && ReflectionHelpers.getField(reader, "recordKey") != null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
         AppRun.await(() -> "1".equals(Store.text(store.find("learnRecords", "sectionKey", "sec-2-1"), "isOver")));
         assertEquals("1", Store.text(store.find("learnRecords", "sectionKey", "sec-2-1"), "isOver"));

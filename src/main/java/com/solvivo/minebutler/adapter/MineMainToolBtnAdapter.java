@@ -3,10 +3,10 @@ package com.solvivo.minebutler.adapter;
 import android.content.Context;
 import android.widget.ImageView;
 
-import com.solvivo.basebutler.base.BaseViewHolder;
-import com.solvivo.basebutler.base.SuperBaseAdapter;
+import com.solvivo.module.widget.base.BaseViewHolder;
+import com.solvivo.module.widget.base.SuperBaseAdapter;
 import com.solvivo.basebutler.bean.SystemBean;
-import com.solvivo.basebutler.utils.glide.GlideImageLoader;
+import com.solvivo.module.util.glide.GlideImageLoader;
 import com.solvivo.minebutler.R;
 
 import java.util.List;

@@ -2,8 +2,8 @@ package com.solvivo.minebutler.adapter;
 
 import android.content.Context;
 
-import com.solvivo.basebutler.base.BaseViewHolder;
-import com.solvivo.basebutler.base.SuperBaseAdapter;
+import com.solvivo.module.widget.base.BaseViewHolder;
+import com.solvivo.module.widget.base.SuperBaseAdapter;
 import com.solvivo.butler.model.mine.MineButlerCertItemBean;
 import com.solvivo.minebutler.R;
 

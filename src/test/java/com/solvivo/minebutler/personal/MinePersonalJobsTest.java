@@ -46,6 +46,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -102,7 +104,7 @@ public class MinePersonalJobsTest {
         assertEquals("请上传身份证正面", ShadowToast.getTextOfLatestToast());
         user.click(cardAdd, R.id.mine_add_card_0);
         assertEquals("licence方式获取token失败", ShadowToast.getTextOfLatestToast());
-        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     @Test
@@ -121,7 +123,7 @@ public class MinePersonalJobsTest {
         MinePersonalServiceAreaAct areas = AppRun.open(ARouter.getInstance().build("/mine/mine_personal_service_area_activity")
                 .withStringArrayList("key_parcelable", new ArrayList<>(Arrays.asList("area-1"))).withString("key_code", "110100"), MinePersonalServiceAreaAct.class);
         AppRun.await(() -> AppRun.texts(areas.getWindow().getDecorView()).contains("新区"));
-        assertTrue(!AppRun.texts(areas.getWindow().getDecorView()).contains("旧城"));
+        assertFalse(AppRun.texts(areas.getWindow().getDecorView()).contains("旧城"));
         user.click((View) find(areas.findViewById(R.id.home_search_history_flow), "新区").getParent());
         user.click(areas, R.id.btn_done);
         assertEquals(10011, shadowOf(areas).getResultCode());

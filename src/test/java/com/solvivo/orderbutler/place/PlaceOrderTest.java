@@ -233,6 +233,7 @@ public class PlaceOrderTest {
         Activity submit = next("示例租车门店");
         assertTrue(submit instanceof CarSubmitOrderAct);
         assertTrue(ShadowToast.showedToast("请选择取还车地点"));
+        AppRun.await(() -> texts(submit.getWindow().getDecorView()).contains("超时订单自动取消"));
         assertTrue(texts(submit.getWindow().getDecorView()).contains("超时订单自动取消"));
         tap(submit.findViewById(R.id.view_car_time_pick_address));
         tap(row(dialog().findViewById(R.id.dialog_refresh_rv), 0).findViewById(R.id.view_car_select_location_layout));
