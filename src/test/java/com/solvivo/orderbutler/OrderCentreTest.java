@@ -39,6 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -200,6 +201,8 @@ public class OrderCentreTest {
         Activity proxy = AppRun.next();
         assertTrue(proxy instanceof OrderProxyCustomerAct);
         AppRun.await(() -> texts(proxy).contains("order-2025"));
+        // the button asks for the region of the butler order, whose detail comes back on its own
+        AppRun.await(() -> !"".equals(ReflectionHelpers.getField(ReflectionHelpers.getField(proxy, "presenter"), "regionCode")));
         proxy.findViewById(R.id.view_hotel_details_bottom_btn_right).performClick();
         AppRun.await(() -> AppRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("服务区域：市中心"));
         List<String> choice = AppRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
