@@ -52,11 +52,7 @@ public final class AppRun {
         long end = System.currentTimeMillis() + millis;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            if (System.currentTimeMillis() > end) {
-                if (millis >= 2000) DIAG.dump("await timed out after " + millis); // DIAG
+            if (condition.getAsBoolean() || System.currentTimeMillis() > end) {
                 return;
             }
             try {

@@ -1,19 +1,29 @@
 package com.solvivo.steward;
 
+import androidx.core.content.FileProvider;
+
 import com.alibaba.android.arouter.exception.InitException;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.solvivo.module.util.http.RetrofitManager;
 import com.solvivo.steward.comm.MyApplication;
 import com.solvivo.stub.gateway.GatewayServer;
 
+import org.greenrobot.eventbus.EventBus;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.util.ReflectionHelpers;
+
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.util.Map;
+import java.util.concurrent.Executors;
 
 /**
  * The app as a test runs it: every test gets a fresh gateway stand-in on a free port of this
  * machine (seeded from stubs/gateway/data.json), and the app's base URL points at it. ARouter's
- * statics outlive an Application under Robolectric, so they are reset first. Then the real
- * MyApplication starts. Set as application= in robolectric.properties.
+ * statics, the default EventBus and FileProvider's cache of folders outlive an Application
+ * under Robolectric, so they are reset first, and each test's AsyncTasks run on an executor of
+ * its own, so that one left waiting can't hold up the next test. Then the real MyApplication
+ * starts. Set as application= in robolectric.properties.
  */
 public class TestApp extends MyApplication {
     /** The gateway stand-in of the running test: its store holds what the app sent. */
@@ -30,6 +40,15 @@ public class TestApp extends MyApplication {
             throw new UncheckedIOException(e);
         }
         System.setProperty(RetrofitManager.BASE_URL_PROPERTY, gateway.getUrl());
+        ShadowPausedAsyncTask.overrideExecutor(Executors.newSingleThreadExecutor(task -> {
+            Thread thread = new Thread(task, "AsyncTask of a test");
+            thread.setDaemon(true);
+            return thread;
+        }));
+        // FileProvider keeps each authority's folders in a static cache; every test has folders of its own
+        ((Map<?, ?>) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();
+        // the screens of earlier tests, never destroyed, stay subscribed to the default EventBus
+        ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
         ARouter.openDebug(); // destroy() only works in debug mode
         try {
             ARouter.getInstance().destroy();

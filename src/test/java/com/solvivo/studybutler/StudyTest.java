@@ -31,6 +31,7 @@ import com.solvivo.studybutler.activity.StudyExamsDetailsAct;
 import com.solvivo.studybutler.activity.StudyMainAct;
 import com.solvivo.studybutler.activity.StudyPdfReadAct;
 import com.solvivo.studybutler.activity.StudySearchListAct;
+import com.solvivo.studybutler.dialog.MineExamFinishDialog;
 import com.solvivo.stub.gateway.Store;
 
 import org.junit.Before;
@@ -242,6 +243,7 @@ public class StudyTest {
         }
         AppRun.await(() -> "3".equals(Store.text(record("rec-1"), "examStatus")));
         assertEquals("70", Store.text(record("rec-1"), "testScore"));
+        AppRun.await(() -> ShadowDialog.getLatestDialog() instanceof MineExamFinishDialog);
         Dialog finished = ShadowDialog.getLatestDialog();
         finished.findViewById(R.id.btn_left).performClick();
         assertTrue(AppRun.next() instanceof StudyMainAct);

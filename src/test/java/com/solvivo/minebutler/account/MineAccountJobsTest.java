@@ -112,7 +112,8 @@ public class MineAccountJobsTest {
         type(bank, R.id.mine_et_name, "王小明");
         type(bank, R.id.mine_et_bank_number, "6222000000005678");
         user.click(bank, R.id.mine_layout_bank);
-        AppRun.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        // the banks come from the gateway, under the loading dialog
+        AppRun.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.pull_refresh_rv) != null);
         Dialog banks = ShadowDialog.getLatestDialog();
         user.click(AppRun.row(banks.findViewById(R.id.pull_refresh_rv), 1));
         assertEquals("样例农业银行", text(bank, R.id.mine_tv_bank));

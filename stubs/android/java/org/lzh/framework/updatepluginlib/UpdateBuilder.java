@@ -40,7 +40,7 @@ public class UpdateBuilder {
 
     private static Activity resumed;
     private static ActivityAction waiting;
-    private static boolean tracking;
+    private static Application tracking;
 
     private final UpdateConfig config;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -180,10 +180,13 @@ public class UpdateBuilder {
     }
 
     private static void trackActivities(Application app) {
-        if (tracking) {
+        if (tracking == app) {
             return;
         }
-        tracking = true;
+        // the activities of another application (a test's) are not this one's
+        tracking = app;
+        resumed = null;
+        waiting = null;
         app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityResumed(Activity activity) {

@@ -91,11 +91,6 @@ public class GatewayServer {
 
     private void handle(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath().replaceFirst("^/+", "");
-        System.err.println("[gw " + getPort() + " " + System.currentTimeMillis() % 100000 + "] > " + ex.getRequestMethod() + " " + ex.getRequestURI()); // DIAG
-        try { handle0(ex, path); } finally { System.err.println("[gw " + getPort() + " " + System.currentTimeMillis() % 100000 + "] < " + path); } // DIAG
-    }
-
-    private void handle0(HttpExchange ex, String path) throws IOException { // DIAG
         byte[] raw = ex.getRequestBody().readAllBytes();
         int status = 200;
         JsonObject env = new JsonObject();
