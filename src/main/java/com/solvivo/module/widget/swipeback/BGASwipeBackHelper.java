@@ -1,20 +1,16 @@
 package com.solvivo.module.widget.swipeback;
 
-import android.app.Activity;
 import android.app.Application;
-import android.os.Bundle;
 import android.view.View;
 
 import java.util.List;
-import java.util.Stack;
 
 /**
- * The project's copy of the swipe-back helper: set up once at app start, it keeps the stack of
- * open activities, which a swipe back reveals (the one below the top).
+ * The project's copy of the swipe-back helper, set up once at app start. No screen of this app
+ * turns swipe-back on, so there is nothing more to keep than the views that must not start one.
  */
 public class BGASwipeBackHelper {
 
-    private static final Stack<Activity> ACTIVITIES = new Stack<>();
     private static List<Class<? extends View>> problemViewClasses;
 
     private BGASwipeBackHelper() {
@@ -25,36 +21,5 @@ public class BGASwipeBackHelper {
      */
     public static void init(Application application, List<Class<? extends View>> problemViewClasses) {
         BGASwipeBackHelper.problemViewClasses = problemViewClasses;
-        application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
-            @Override
-            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-                ACTIVITIES.push(activity);
-            }
-
-            @Override
-            public void onActivityDestroyed(Activity activity) {
-                ACTIVITIES.remove(activity);
-            }
-
-            @Override
-            public void onActivityStarted(Activity activity) {
-            }
-
-            @Override
-            public void onActivityResumed(Activity activity) {
-            }
-
-            @Override
-            public void onActivityPaused(Activity activity) {
-            }
-
-            @Override
-            public void onActivityStopped(Activity activity) {
-            }
-
-            @Override
-            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-            }
-        });
     }
 }
