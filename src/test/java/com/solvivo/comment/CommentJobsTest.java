@@ -19,23 +19,17 @@ import com.google.gson.JsonObject;
 import com.solvivo.comment.activity.CommentAct;
 import com.solvivo.comment.activity.CommentListAct;
 import com.solvivo.comment.activity.CommentSuccessAct;
-import com.solvivo.module.util.sharedPreferences.AccountHelper;
 import com.solvivo.module.widget.ratingbar.BaseRatingBar;
 import com.solvivo.steward.AppRun;
-import com.solvivo.steward.TestApp;
 import com.solvivo.stub.gateway.Store;
 
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.TestScheduler;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -56,22 +50,9 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CommentJobsTest {
-    /** The click throttle's clock: each click moves it past the throttle window. */
-    private final TestScheduler clock = new TestScheduler();
+    @Rule
+    public final AppRun.Session session = new AppRun.Session("13800000000");
     private final Application app = RuntimeEnvironment.getApplication();
-    private Store store;
-
-    @Before
-    public void setUp() {
-        RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
-        store = TestApp.gateway.getStore();
-        AccountHelper.setUserToken(store.login(store.account("13800000000")));
-    }
-
-    @After
-    public void tearDown() {
-        RxJavaPlugins.reset();
-    }
 
     @Test
     public void writesReviewWithStarsTextAndPhoto() throws IOException {
@@ -84,16 +65,16 @@ public class CommentJobsTest {
         assertEquals(1, stars.getChildCount());
         assertTrue(AppRun.texts(stars).contains("总体评价"));
 
-        click(act, R.id.comment_activity_submit);
+        session.click(act, R.id.comment_activity_submit);
         assertEquals("请输入评价内容", ShadowToast.getTextOfLatestToast());
         ((EditText) act.findViewById(R.id.comment_activity_input)).setText("准时又细心");
-        click(act, R.id.comment_activity_submit);
+        session.click(act, R.id.comment_activity_submit);
         assertEquals("您还没为总体评价打分", ShadowToast.getTextOfLatestToast());
 
         rate(stars, 0, 5);
         assertEquals(3, stars.getChildCount());
         assertTrue(AppRun.texts(stars).contains("非常满意"));
-        click(act, R.id.comment_activity_submit);
+        session.click(act, R.id.comment_activity_submit);
         assertEquals("您还没为服务态度打分", ShadowToast.getTextOfLatestToast());
         rate(stars, 1, 4);
         rate(stars, 2, 3);
@@ -114,9 +95,9 @@ public class CommentJobsTest {
         AppRun.await(() -> photos.getAdapter().getCount() == 2);
         assertEquals(2, photos.getAdapter().getCount());
 
-        click(act, R.id.comment_activity_submit);
+        session.click(act, R.id.comment_activity_submit);
         AppRun.await(act::isFinishing);
-        JsonObject saved = store.find("appraisals", "orderKey", "order-2001");
+        JsonObject saved = session.store.find("appraisals", "orderKey", "order-2001");
         assertNotNull(saved);
         assertEquals("准时又细心", Store.text(saved, "content"));
         assertEquals("5", Store.text(saved, "starClass"));
@@ -138,7 +119,7 @@ public class CommentJobsTest {
             assertTrue(shown + " in " + texts, texts.contains(shown));
         }
 
-        click(act, R.id.comment_success_back);
+        session.click(act, R.id.comment_success_back);
         Intent home = next();
         assertEquals("com.solvivo.steward.ui.activity.main.MainAct", home.getComponent().getClassName());
         assertTrue((home.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
@@ -151,7 +132,7 @@ public class CommentJobsTest {
             review.addProperty("appraiseKey", "apr-t" + i);
             review.addProperty("content", "评价" + i);
             review.addProperty("createTime", "2024-07-0" + (i % 9 + 1) + " 10:00:00");
-            store.list("appraisals").add(review);
+            session.store.list("appraisals").add(review);
         }
         ARouter.getInstance().build("/comment/comment_activity_list").navigation();
         CommentListAct act = open(CommentListAct.class);
@@ -192,12 +173,6 @@ public class CommentJobsTest {
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertNotNull("no screen was opened", intent);
         return intent;
-    }
-
-    private void click(Activity act, int id) {
-        act.findViewById(id).performClick();
-        AppRun.await(() -> false, 50);
-        clock.advanceTimeBy(1, TimeUnit.SECONDS);
     }
 
     private static File newestJpg(File dir) {

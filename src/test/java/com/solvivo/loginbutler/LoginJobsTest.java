@@ -16,6 +16,7 @@ import com.solvivo.loginbutler.activity.LoginMainAct;
 import com.solvivo.loginbutler.activity.LoginRestPassWordAct;
 import com.solvivo.loginbutler.activity.RegisterAct;
 import com.solvivo.module.util.sharedPreferences.AccountHelper;
+import com.solvivo.steward.AppRun;
 import com.solvivo.steward.TestApp;
 import com.solvivo.stub.gateway.Store;
 
@@ -39,7 +40,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -199,15 +199,6 @@ public class LoginJobsTest {
 
     /** Network answers arrive through the main looper: runs it until the condition holds (10 s at most). */
     private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) fail("timed out");
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        }
+        assertTrue("timed out", AppRun.await(condition));
     }
 }

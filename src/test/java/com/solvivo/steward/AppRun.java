@@ -42,24 +42,27 @@ public final class AppRun {
     private AppRun() {
     }
 
-    /** Runs the main looper until the condition holds, for at most ten seconds. */
-    public static void await(BooleanSupplier condition) {
-        await(condition, 10_000);
+    /** Runs the main looper until the condition holds, for at most ten seconds; says whether it held. */
+    public static boolean await(BooleanSupplier condition) {
+        return await(condition, 10_000);
     }
 
-    /** Runs the main looper until the condition holds, for at most the given time. */
-    public static void await(BooleanSupplier condition, long millis) {
+    /** Runs the main looper until the condition holds, for at most the given time; says whether it held. */
+    public static boolean await(BooleanSupplier condition, long millis) {
         long end = System.currentTimeMillis() + millis;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean() || System.currentTimeMillis() > end) {
-                return;
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            if (System.currentTimeMillis() > end) {
+                return false;
             }
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
-                return;
+                return false;
             }
         }
     }
