@@ -7,23 +7,35 @@ import com.solvivo.baselibrary.base.BaseBiz;
 import com.solvivo.minebutler.R;
 import com.solvivo.minebutler.adapter.ButlerCertificationWtittenAdapter;
 import com.solvivo.minebutler.fragment.biz.ButlerCertificationWrittenFraBiz;
+import com.solvivo.minebutler.fragment.component.DaggerButlerCertificationWrittenFraComponent;
 import com.solvivo.minebutler.fragment.contract.ButlerCertificationWrittenFraContract;
+import com.solvivo.minebutler.fragment.module.ButlerCertificationWrittenFraModule;
 import com.solvivo.minebutler.fragment.presenter.ButlerCertificationWrittenFraPresenter;
 import com.solvivo.module.model.response.butler.ButlerCertificationDetailsExamBean;
 
 import java.util.List;
+
+import javax.inject.Inject;
 
 /**
  * 管家认证 笔试 tab: the written exams of the butler's certification and their results.
  */
 @Route(path = "/butler/butler_certification_exam_fragment")
 public class ButlerCertificationWrittenFra extends ButlerCertificationFra<ButlerCertificationDetailsExamBean> implements ButlerCertificationWrittenFraContract.View {
-    private final ButlerCertificationWrittenFraPresenter presenter = new ButlerCertificationWrittenFraPresenter(this);
-    private final ButlerCertificationWrittenFraBiz biz = new ButlerCertificationWrittenFraBiz();
+    @Inject
+    ButlerCertificationWrittenFraPresenter presenter;
+    @Inject
+    ButlerCertificationWrittenFraBiz biz;
 
     @Override
     protected int getContentViewLayoutID() {
         return R.layout.butler_fragment_certification_written;
+    }
+
+    @Override
+    protected void setup() {
+        DaggerButlerCertificationWrittenFraComponent.builder().butlerCertificationWrittenFraModule(new ButlerCertificationWrittenFraModule(this)).build().inject(this);
+        presenter.setBiz(biz);
     }
 
     @Override
@@ -33,7 +45,6 @@ public class ButlerCertificationWrittenFra extends ButlerCertificationFra<Butler
 
     @Override
     protected void load(String goodsKey) {
-        presenter.setBiz(biz);
         presenter.getButlerCertificationDetails(goodsKey);
     }
 
