@@ -14,6 +14,7 @@ import com.solvivo.baselibrary.base.BaseBiz;
 import com.solvivo.minebutler.R;
 import com.solvivo.minebutler.activity.biz.MineBillManageBiz;
 import com.solvivo.minebutler.adapter.MineBillManageAdapter;
+import com.solvivo.minebutler.comm.MinePostData;
 import com.solvivo.module.model.response.CommonDetailsBean;
 import com.solvivo.module.model.response.mine.MineBillBean;
 import com.solvivo.module.model.response.mine.MineBillDetailBean;
@@ -22,9 +23,6 @@ import com.solvivo.module.widget.dialog.CommonDialog;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import okhttp3.MediaType;
-import okhttp3.RequestBody;
 
 /**
  * 财务管理: the settlements waiting for my confirmation; confirming one takes it off the list.
@@ -66,8 +64,7 @@ public class MineBillManageAct extends BaseAct {
     }
 
     private void getData() {
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), "{\"settleStatus\":\"0\",\"current\":1,\"size\":100}");
-        biz.querySettleList(body, new BaseBiz.Callback<CommonDetailsBean<MineBillBean>>() {
+        biz.querySettleList(MinePostData.setSettleListBody(), new BaseBiz.Callback<CommonDetailsBean<MineBillBean>>() {
             @Override
             public void onSuccess(CommonDetailsBean<MineBillBean> data) {
                 bills.clear();

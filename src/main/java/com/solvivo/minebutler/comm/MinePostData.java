@@ -147,6 +147,19 @@ public class MinePostData extends BasePostData {
         return null;
     }
 
+    public static RequestBody setSettleListBody() {
+        JSONObject object = new JSONObject();
+        try {
+            object.put("settleStatus", "0");//0-待确认，1-已确认
+            object.put("current", 1);
+            object.put("size", 100);
+            return createRequestBody(object.toString());
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        return null;
+    }
+
     /**
      * JSONObject.put rejects NaN and infinite doubles, so such a money value makes this return
      * null. Here changeMethod and handFee are numbers, while setWithdrawalListBody sends
