@@ -53,10 +53,6 @@ public class BaseRatingBar extends LinearLayout {
         updateStars();
     }
 
-    public float getRating() {
-        return rating;
-    }
-
     public void setRating(float rating) {
         this.rating = Math.max(0, Math.min(rating, NUM_STARS));
         updateStars();

@@ -5,10 +5,7 @@ import android.view.View;
 
 import java.util.List;
 
-/**
- * The project's copy of the swipe-back helper, set up once at app start. No screen of this app
- * turns swipe-back on, so there is nothing more to keep than the views that must not start one.
- */
+/** Written for this project where the first commit's class was missing: app-start init only; it leaves out the swipe-back gesture, which no screen turns on. */
 public class BGASwipeBackHelper {
 
     private static List<Class<? extends View>> problemViewClasses;

@@ -55,10 +55,6 @@ public class PtrFrameLayout extends FrameLayout {
         disableWhenHorizontalMove = disable;
     }
 
-    public boolean isRefreshing() {
-        return refreshing;
-    }
-
     /** Shows the header and starts a refresh, as a completed pull does. */
     public void autoRefresh() {
         if (refreshing) {
