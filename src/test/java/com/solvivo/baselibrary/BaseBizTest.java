@@ -73,6 +73,6 @@ public class BaseBizTest {
                 result = throwable;
             }
         });
-        AppRun.await(() -> result != null);
+        assertTrue(AppRun.await(() -> result != null));
     }
 }

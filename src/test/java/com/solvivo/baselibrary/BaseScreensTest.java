@@ -59,7 +59,7 @@ public class BaseScreensTest {
         Activity download = AppRun.next();
         assertTrue(AppRun.texts(download.getWindow().getDecorView()).containsAll(Arrays.asList("服务合同", "2.00MB")));
 
-        AppRun.await(download::isFinishing);
+        assertTrue(AppRun.await(download::isFinishing));
         Activity details = AppRun.next();
         assertEquals(PdfDetailsAct.class, details.getClass());
         assertArrayEquals(pdf, Files.readAllBytes(Paths.get(details.getIntent().getStringExtra("dataString"))));
@@ -93,7 +93,7 @@ public class BaseScreensTest {
         phone.show();
         AppRun.await(() -> true); // the dialog's buttons listen once the main looper has run
         phone.findViewById(R.id.btn_phone).performClick();
-        AppRun.await(() -> !phone.isShowing());
+        assertTrue(AppRun.await(() -> !phone.isShowing()));
         Intent call = shadowOf(host).getNextStartedActivity();
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("tel:4005550100", call.getDataString());
@@ -102,7 +102,7 @@ public class BaseScreensTest {
         Dialog store = ShadowDialog.getLatestDialog();
         AppRun.await(() -> true);
         store.findViewById(R.id.base_customer_phone).performClick();
-        AppRun.await(() -> !store.isShowing());
+        assertTrue(AppRun.await(() -> !store.isShowing()));
         Intent dial = shadowOf(host).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:400-000-0000", dial.getDataString());
@@ -113,7 +113,7 @@ public class BaseScreensTest {
         hours.show();
         AppRun.await(() -> true);
         RecyclerView list = hours.findViewById(R.id.pull_refresh_rv);
-        AppRun.await(() -> list.findViewHolderForAdapterPosition(9) != null);
+        assertTrue(AppRun.await(() -> list.findViewHolderForAdapterPosition(9) != null));
         list.findViewHolderForAdapterPosition(9).itemView.performClick();
         assertEquals("09:00", picked[0]);
         assertFalse(hours.isShowing());

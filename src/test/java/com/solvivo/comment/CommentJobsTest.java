@@ -60,7 +60,7 @@ public class CommentJobsTest {
                 .withString("orderKey", "order-2001").withString("corpKey", "store-gj").navigation();
         CommentAct act = open(CommentAct.class);
         RecyclerView stars = act.findViewById(R.id.rating_bar_rv);
-        AppRun.await(() -> act.findViewById(R.id.comment_activity_submit).getVisibility() == View.VISIBLE);
+        assertTrue(AppRun.await(() -> act.findViewById(R.id.comment_activity_submit).getVisibility() == View.VISIBLE));
         // only the overall item shows, first, until it is rated
         assertEquals(1, stars.getChildCount());
         assertTrue(AppRun.texts(stars).contains("总体评价"));
@@ -83,7 +83,7 @@ public class CommentJobsTest {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         GridView photos = act.findViewById(R.id.comment_activity_gv_add);
         photos.getChildAt(0).findViewById(R.id.comment_item_relative_add).performClick();
-        AppRun.await(() -> ShadowDialog.getLatestDialog() != null);
+        assertTrue(AppRun.await(() -> ShadowDialog.getLatestDialog() != null));
         ShadowDialog.getLatestDialog().findViewById(com.solvivo.basebutler.R.id.rel_camera).performClick();
         Intent capture = next();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
@@ -92,11 +92,10 @@ public class CommentJobsTest {
             Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
         shadowOf(act).receiveResult(capture, Activity.RESULT_OK, null);
-        AppRun.await(() -> photos.getAdapter().getCount() == 2);
-        assertEquals(2, photos.getAdapter().getCount());
+        assertTrue(AppRun.await(() -> photos.getAdapter().getCount() == 2));
 
         session.click(act, R.id.comment_activity_submit);
-        AppRun.await(act::isFinishing);
+        assertTrue(AppRun.await(act::isFinishing));
         JsonObject saved = session.store.find("appraisals", "orderKey", "order-2001");
         assertNotNull(saved);
         assertEquals("准时又细心", Store.text(saved, "content"));
@@ -113,7 +112,7 @@ public class CommentJobsTest {
         ARouter.getInstance().build("/comment/comment_activity_success").withString("dataString", "order-2004")
                 .withString("type", "0").navigation();
         CommentSuccessAct act = open(CommentSuccessAct.class);
-        AppRun.await(() -> act.findViewById(R.id.comment_success_layout).getVisibility() == View.VISIBLE);
+        assertTrue(AppRun.await(() -> act.findViewById(R.id.comment_success_layout).getVisibility() == View.VISIBLE));
         List<String> texts = AppRun.texts(act.getWindow().getDecorView());
         for (String shown : new String[]{"评价成功", "张先生", "服务很好", "总体评价", "非常满意", "服务态度", "满意"}) {
             assertTrue(shown + " in " + texts, texts.contains(shown));
@@ -137,12 +136,11 @@ public class CommentJobsTest {
         ARouter.getInstance().build("/comment/comment_activity_list").navigation();
         CommentListAct act = open(CommentListAct.class);
         RecyclerView rv = act.findViewById(R.id.pull_refresh_rv);
-        AppRun.await(() -> rv.getAdapter() != null);
+        assertTrue(AppRun.await(() -> rv.getAdapter() != null));
         assertEquals(10, items(rv));
 
         rv.scrollBy(0, 100_000);
-        AppRun.await(() -> items(rv) == 12);
-        assertEquals(12, items(rv));
+        assertTrue(AppRun.await(() -> items(rv) == 12));
     }
 
     // ---------------------------------------------------------------------------------------
@@ -169,9 +167,8 @@ public class CommentJobsTest {
     }
 
     private Intent next() {
-        AppRun.await(() -> shadowOf(app).peekNextStartedActivity() != null, 5000);
+        assertTrue("no screen was opened", AppRun.await(() -> shadowOf(app).peekNextStartedActivity() != null, 5000));
         Intent intent = shadowOf(app).getNextStartedActivity();
-        assertNotNull("no screen was opened", intent);
         return intent;
     }
 

@@ -60,17 +60,16 @@ public class HomeScreensTest {
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
 
         submit("带上雨伞");
-        AppRun.await(() -> texts(act).contains("带上雨伞"));
+        assertTrue(AppRun.await(() -> texts(act).contains("带上雨伞")));
         RecyclerView list = act.findViewById(R.id.rv_list);
         row(list, 0).findViewById(R.id.home_remark_edit).performClick();
         submit("带上雨伞和拖鞋");
-        AppRun.await(() -> texts(act).contains("带上雨伞和拖鞋"));
+        assertTrue(AppRun.await(() -> texts(act).contains("带上雨伞和拖鞋")));
         assertEquals("order-2002", Store.text(store.find("remarks", "butlerRemark", "带上雨伞和拖鞋"), "orderButlerReplaceKey"));
 
         row(list, 0).findViewById(R.id.home_remark_delete).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_right).performClick();
-        AppRun.await(() -> store.list("remarks").size() == 0);
-        assertEquals(0, store.list("remarks").size());
+        assertTrue(AppRun.await(() -> store.list("remarks").size() == 0));
     }
 
     /** Taps a day on the calendar showing this month (42 cells from the Sunday of its first week). */
@@ -100,15 +99,14 @@ public class HomeScreensTest {
         Activity act = AppRun.next();
         CalendarView calendar = act.findViewById(R.id.calendarView);
         tap(calendar, tomorrow); // on the last day of a month, tomorrow is among the next month's days on show
-        AppRun.await(() -> act.findViewById(R.id.layout_item).getVisibility() == View.VISIBLE);
+        assertTrue(AppRun.await(() -> act.findViewById(R.id.layout_item).getVisibility() == View.VISIBLE));
 
         act.findViewById(R.id.tv_flag_2).performClick();
         assertTrue(String.join("|", AppRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())).contains("休假须知"));
 
         act.findViewById(R.id.switch_holiday).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_right).performClick();
-        AppRun.await(() -> "1".equals(Store.text(day, "operateStatus")));
-        assertEquals("1", Store.text(day, "operateStatus"));
+        assertTrue(AppRun.await(() -> "1".equals(Store.text(day, "operateStatus"))));
     }
 
     @Test
@@ -124,7 +122,7 @@ public class HomeScreensTest {
         leave.findViewById(R.id.tv_left).performClick();
 
         act.findViewById(R.id.btn_done).performClick();
-        AppRun.await(act::isFinishing);
+        assertTrue(AppRun.await(act::isFinishing));
         String last = YearMonth.now().plusMonths(2).atEndOfMonth().toString();
         JsonObject saved = null;
         for (JsonElement e : store.list("schedules")) if (last.equals(Store.text(e.getAsJsonObject(), "scheduleDate"))) saved = e.getAsJsonObject();

@@ -45,9 +45,9 @@ public class OlderScreensTest {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         Fragment tab = (Fragment) ARouter.getInstance().build("/home/home_fragment").navigation();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
-        AppRun.await(() -> texts(host).contains("订单号：order-2001"));
+        assertTrue(AppRun.await(() -> texts(host).contains("订单号：order-2001")));
         row(host.findViewById(R.id.rv_order), 0).findViewById(R.id.btn_taking).performClick();
-        AppRun.await(() -> "1".equals(Store.text(store.find("orders", "orderKey", "order-2001"), "orderState")));
+        assertTrue(AppRun.await(() -> "1".equals(Store.text(store.find("orders", "orderKey", "order-2001"), "orderState"))));
         assertEquals("待服务", Store.text(store.find("orders", "orderKey", "order-2001"), "orderStateName"));
     }
 
@@ -55,13 +55,13 @@ public class OlderScreensTest {
     public void aDeviceReplacementIsAskedWithAReason() {
         ARouterUtils.navigation("/home/home_smart_devices_activity");
         Activity act = AppRun.next();
-        AppRun.await(() -> texts(act).contains("服务终端"));
+        assertTrue(AppRun.await(() -> texts(act).contains("服务终端")));
         row(act.findViewById(R.id.pull_refresh_rv), 0).findViewById(R.id.tv_content).performClick();
         AppRun.await(() -> false, 300);
         Dialog reason = ShadowDialog.getLatestDialog();
         ((EditText) reason.findViewById(R.id.et_content)).setText("电池不耐用");
         reason.findViewById(R.id.btn_done).performClick();
-        AppRun.await(() -> texts(act).contains("申请更换中"));
+        assertTrue(AppRun.await(() -> texts(act).contains("申请更换中")));
         assertEquals("电池不耐用", Store.text(store.find("devices", "deviceKey", "dev-1"), "changeReason"));
     }
 
@@ -72,7 +72,7 @@ public class OlderScreensTest {
         ARouterUtils.navigation("/home/home_city_activity", bundle);
         Activity act = AppRun.next();
         RecyclerView cities = act.findViewById(R.id.pull_refresh_rv_2);
-        AppRun.await(() -> texts(act).contains("示例省") && cities.getAdapter().getItemCount() > 0);
+        assertTrue(AppRun.await(() -> texts(act).contains("示例省") && cities.getAdapter().getItemCount() > 0));
         row(cities, 0).performClick();
         assertEquals(1002, shadowOf(act).getResultCode());
         assertEquals("110100", shadowOf(act).getResultIntent().getStringExtra("key_code"));
@@ -83,7 +83,6 @@ public class OlderScreensTest {
         ARouterUtils.navigation("/home/home_activity");
         assertEquals(HomeAct.class, AppRun.next().getClass());
         Activity workbench = Robolectric.buildActivity(WorkbenchMainAct.class).setup().get();
-        AppRun.await(() -> texts(workbench).contains("服务中 1"));
-        assertTrue(texts(workbench).contains("服务中 1"));
+        assertTrue(AppRun.await(() -> texts(workbench).contains("服务中 1")));
     }
 }

@@ -78,46 +78,44 @@ public class WorkbenchTest {
         FragmentActivity host = openWorkbench().get();
         RecyclerView list = host.findViewById(R.id.recyclerViewFinal);
         TabLayout tabs = host.findViewById(R.id.tabLayout);
-        AppRun.await(() -> texts(host).contains("order-2003") && "待服务 1".equals(String.valueOf(tabs.getTabAt(1).getText())));
+        assertTrue(AppRun.await(() -> texts(host).contains("order-2003") && "待服务 1".equals(String.valueOf(tabs.getTabAt(1).getText()))));
         assertEquals("服务中 1", String.valueOf(tabs.getTabAt(0).getText()));
 
         tabs.getTabAt(1).select();
-        AppRun.await(() -> texts(host).contains("order-2002"));
+        assertTrue(AppRun.await(() -> texts(host).contains("order-2002")));
         View start = row(list, 0).findViewById(R.id.work_order_item_btn4);
         assertEquals(View.VISIBLE, start.getVisibility());
         start.performClick();
         Dialog confirm = ShadowDialog.getLatestDialog();
         assertTrue(confirm.isShowing());
         confirm.findViewById(R.id.tv_right).performClick();
-        AppRun.await(() -> "2".equals(Store.text(store.find("orders", "orderKey", "order-2002"), "orderState")));
-        AppRun.await(() -> host.findViewById(R.id.tv_empty).getVisibility() == View.VISIBLE);
-        assertEquals(View.VISIBLE, host.findViewById(R.id.tv_empty).getVisibility());
+        assertTrue(AppRun.await(() -> "2".equals(Store.text(store.find("orders", "orderKey", "order-2002"), "orderState"))));
+        assertTrue(AppRun.await(() -> host.findViewById(R.id.tv_empty).getVisibility() == View.VISIBLE));
     }
 
     @Test
     public void messagesAreListedAndReadSoTheBadgeGoes() {
         ActivityController<FragmentActivity> host = openWorkbench();
         TextView badge = host.get().findViewById(R.id.work_message_count);
-        AppRun.await(() -> "2".equals(badge.getText().toString()));
+        assertTrue(AppRun.await(() -> "2".equals(badge.getText().toString())));
         assertEquals(View.VISIBLE, badge.getVisibility());
 
         host.get().findViewById(R.id.work_image_message).performClick();
         Activity messages = AppRun.next();
         assertTrue(messages instanceof HomeMessageAct);
-        AppRun.await(() -> texts(messages).contains("新订单"));
-        AppRun.await(() -> {
+        assertTrue(AppRun.await(() -> texts(messages).contains("新订单")));
+        assertTrue(AppRun.await(() -> {
             for (JsonElement m : store.list("messages")) if (!"3".equals(Store.text(m.getAsJsonObject(), "status"))) return false;
             return true;
-        });
+        }));
         host.pause().resume();
-        AppRun.await(() -> badge.getVisibility() == View.GONE);
-        assertEquals(View.GONE, badge.getVisibility());
+        assertTrue(AppRun.await(() -> badge.getVisibility() == View.GONE));
     }
 
     @Test
     public void iconsAndOrdersOpenTheirScreens() {
         FragmentActivity host = openWorkbench().get();
-        AppRun.await(() -> texts(host).contains("order-2003"));
+        assertTrue(AppRun.await(() -> texts(host).contains("order-2003")));
         host.findViewById(R.id.work_image_work).performClick();
         assertTrue(AppRun.next() instanceof HomeSchedulingAct);
         row(host.findViewById(R.id.recyclerViewFinal), 0).findViewById(R.id.work_order_item_btn1).performClick();

@@ -85,7 +85,7 @@ public class OrderCentreTest {
     private static Activity details(String orderKey, String shown) {
         ARouter.getInstance().build("/order/order_details_activity").withString("dataString", orderKey).withInt("key_type", 1).navigation();
         Activity act = AppRun.next();
-        AppRun.await(() -> texts(act).contains(shown));
+        assertTrue(AppRun.await(() -> texts(act).contains(shown)));
         return act;
     }
 
@@ -102,11 +102,11 @@ public class OrderCentreTest {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         Fragment tab = (Fragment) ARouter.getInstance().build("/order/order_fragment_main").navigation();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
-        AppRun.await(() -> texts(host).contains("订单编号：order-2005"));
+        assertTrue(AppRun.await(() -> texts(host).contains("订单编号：order-2005")));
         row(host.findViewById(R.id.recyclerViewFinal), 0).performClick();
         Activity detail = AppRun.next();
         assertTrue(detail instanceof OrderDetailsAct);
-        AppRun.await(() -> texts(detail).contains("已拒绝"));
+        assertTrue(AppRun.await(() -> texts(detail).contains("已拒绝")));
         assertTrue(texts(detail).contains("order-2005"));
     }
 
@@ -114,14 +114,14 @@ public class OrderCentreTest {
     public void acceptingAnOrderMakesItToServe() {
         Activity act = details("order-2001", "待确认");
         act.findViewById(R.id.btn_taking).performClick();
-        AppRun.await(() -> texts(act).contains("待服务"));
+        assertTrue(AppRun.await(() -> texts(act).contains("待服务")));
         assertEquals("1", Store.text(order("order-2001"), "orderState"));
     }
 
     @Test
     public void aPaidOrderCountsDownToItsAutoAccept() {
         Activity act = details("order-2026", "待接单");
-        AppRun.await(() -> ((TextView) act.findViewById(R.id.tv_flag)).getText().toString().startsWith("用户已支付，将在"));
+        assertTrue(AppRun.await(() -> ((TextView) act.findViewById(R.id.tv_flag)).getText().toString().startsWith("用户已支付，将在")));
         assertTrue(((TextView) act.findViewById(R.id.tv_flag)).getText().toString().endsWith("后，为您自动接单！"));
     }
 
@@ -134,7 +134,7 @@ public class OrderCentreTest {
         assertEquals("请输入拒单理由", ShadowToast.getTextOfLatestToast());
         assertTrue(dialog.isShowing());
         confirm(dialog, R.id.et_content, R.id.btn_done, "时间冲突");
-        AppRun.await(() -> texts(act).contains("已拒绝"));
+        assertTrue(AppRun.await(() -> texts(act).contains("已拒绝")));
         assertEquals("4", Store.text(order("order-2001"), "orderState"));
         assertEquals("时间冲突", Store.text(order("order-2001"), "rejectReason"));
     }
@@ -142,7 +142,7 @@ public class OrderCentreTest {
     @Test
     public void anOrderInServiceShowsItsOvertimeCopiesItsNumberAndCallsTheCustomer() {
         Activity act = details("order-2003", "服务中");
-        AppRun.await(() -> texts(act).contains("100.00"));
+        assertTrue(AppRun.await(() -> texts(act).contains("100.00")));
         assertTrue(texts(act).contains("2024-06-02 17:00-19:00"));
 
         act.findViewById(R.id.order_tv_service_copy).performClick();
@@ -156,7 +156,7 @@ public class OrderCentreTest {
         assertTrue(phone.isShowing());
         assertEquals(0, store.list("phoneBindings").size());
         confirm(phone, R.id.et_phone, R.id.btn_call, "13800000000");
-        AppRun.await(() -> shadowOf(act).peekNextStartedActivity() != null);
+        assertTrue(AppRun.await(() -> shadowOf(act).peekNextStartedActivity() != null));
         Intent call = shadowOf(act).getNextStartedActivity();
         assertEquals(Intent.ACTION_CALL, call.getAction());
         JsonObject binding = store.list("phoneBindings").get(0).getAsJsonObject();
@@ -172,18 +172,16 @@ public class OrderCentreTest {
         assertTrue(act instanceof OrderRemarkListAct);
         act.findViewById(R.id.needsx).performClick();
         confirm(ShadowDialog.getLatestDialog(), R.id.et_content, R.id.btn_done, "带上雨伞");
-        AppRun.await(() -> texts(act).contains("带上雨伞"));
+        assertTrue(AppRun.await(() -> texts(act).contains("带上雨伞")));
         assertEquals("order-2003", Store.text(store.find("remarks", "butlerRemark", "带上雨伞"), "orderKey"));
 
         RecyclerView list = act.findViewById(R.id.pull_refresh_rv);
         row(list, 0).findViewById(R.id.btn_edit).performClick();
         confirm(ShadowDialog.getLatestDialog(), R.id.et_content, R.id.btn_done, "带上雨伞和雨衣");
-        AppRun.await(() -> texts(act).contains("带上雨伞和雨衣"));
+        assertTrue(AppRun.await(() -> texts(act).contains("带上雨伞和雨衣")));
 
         row(list, 0).findViewById(R.id.btn_delete).performClick();
-        AppRun.await(() -> store.list("remarks").size() == 0 && act.findViewById(R.id.tv_empty).getVisibility() == View.VISIBLE);
-        assertEquals(0, store.list("remarks").size());
-        assertEquals(View.VISIBLE, act.findViewById(R.id.tv_empty).getVisibility());
+        assertTrue(AppRun.await(() -> store.list("remarks").size() == 0 && act.findViewById(R.id.tv_empty).getVisibility() == View.VISIBLE));
     }
 
     @Test
@@ -192,19 +190,19 @@ public class OrderCentreTest {
         detail.findViewById(R.id.order_item_btn2).performClick();
         Activity authorised = AppRun.next();
         assertTrue(authorised instanceof OrderAuthorizationAct);
-        AppRun.await(() -> texts(authorised).contains("order-2025"));
+        assertTrue(AppRun.await(() -> texts(authorised).contains("order-2025")));
         row(authorised.findViewById(R.id.pull_refresh_rv), 0).findViewById(R.id.order_item_proxy_layout).performClick();
         Activity shopping = AppRun.next();
-        AppRun.await(() -> texts(shopping).contains("order-2025"));
+        assertTrue(AppRun.await(() -> texts(shopping).contains("order-2025")));
 
         detail.findViewById(R.id.order_item_btn3).performClick();
         Activity proxy = AppRun.next();
         assertTrue(proxy instanceof OrderProxyCustomerAct);
-        AppRun.await(() -> texts(proxy).contains("order-2025"));
+        assertTrue(AppRun.await(() -> texts(proxy).contains("order-2025")));
         // the button asks for the region of the butler order, whose detail comes back on its own
-        AppRun.await(() -> !"".equals(ReflectionHelpers.getField(ReflectionHelpers.getField(proxy, "presenter"), "regionCode")));
+        assertTrue(AppRun.await(() -> !"".equals(ReflectionHelpers.getField(ReflectionHelpers.getField(proxy, "presenter"), "regionCode"))));
         proxy.findViewById(R.id.view_hotel_details_bottom_btn_right).performClick();
-        AppRun.await(() -> AppRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("服务区域：市中心"));
+        assertTrue(AppRun.await(() -> AppRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("服务区域：市中心")));
         List<String> choice = AppRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         assertTrue(choice.toString(), choice.contains("服务区域：市中心") && choice.contains("美食") && choice.contains("租车"));
     }
@@ -218,12 +216,10 @@ public class OrderCentreTest {
         for (String[] s : screens) {
             ARouterUtils.navigation(s[0], s[1]);
             Activity act = AppRun.next();
-            AppRun.await(() -> texts(act).contains(s[1]) && texts(act).contains(s[2]));
-            assertTrue(s[0] + ": " + texts(act), texts(act).contains(s[1]) && texts(act).contains(s[2]));
+            assertTrue(s[0], AppRun.await(() -> texts(act).contains(s[1]) && texts(act).contains(s[2])));
             if (s[0].equals("/order/activity_food")) {
                 find(act.getWindow().getDecorView(), "查看明细").performClick();
-                AppRun.await(() -> ShadowDialog.getLatestDialog() != null && AppRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("扬州炒饭"));
-                assertTrue(AppRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("扬州炒饭"));
+                assertTrue(AppRun.await(() -> ShadowDialog.getLatestDialog() != null && AppRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("扬州炒饭")));
             }
         }
     }

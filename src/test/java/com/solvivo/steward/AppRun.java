@@ -47,11 +47,11 @@ public final class AppRun {
         return await(condition, 10_000);
     }
 
-    /** Runs the main looper until the condition holds, for at most the given time; says whether it held. */
+    /** Runs the main looper, its clock moving 20 ms a turn so that delayed posts run, until the condition holds, for at most the given time; says whether it held. */
     public static boolean await(BooleanSupplier condition, long millis) {
         long end = System.currentTimeMillis() + millis;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(20, TimeUnit.MILLISECONDS);
             if (condition.getAsBoolean()) {
                 return true;
             }

@@ -48,7 +48,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -121,7 +120,7 @@ public class StudyTest {
         Activity main = AppRun.next();
         assertTrue(main instanceof StudyMainAct);
         RecyclerView list = main.findViewById(R.id.pull_refresh_rv);
-        AppRun.await(() -> texts(main).contains("家政服务规范"));
+        assertTrue(AppRun.await(() -> texts(main).contains("家政服务规范")));
         assertEquals(List.of("服务礼仪", "家政服务规范"), titles(list));
 
         main.findViewById(R.id.study_tv_exams).performClick();
@@ -136,24 +135,24 @@ public class StudyTest {
     public void courseTabFiltersByCategoryAndTypeAndSorts() {
         Activity centre = open("/study/study_course_center_activity", new Bundle());
         RecyclerView list = centre.findViewById(R.id.study_course_rv);
-        AppRun.await(() -> texts(centre).contains("安全操作须知"));
+        assertTrue(AppRun.await(() -> texts(centre).contains("安全操作须知")));
         assertEquals(List.of("安全操作须知", "服务礼仪", "家政服务规范"), titles(list));
 
         centre.findViewById(R.id.tv_13).performClick();
         pick(1); // 学习最多
-        AppRun.await(() -> titles(list).get(0).equals("家政服务规范"));
+        assertTrue(AppRun.await(() -> titles(list).get(0).equals("家政服务规范")));
         assertEquals(List.of("家政服务规范", "服务礼仪", "安全操作须知"), titles(list));
 
         centre.findViewById(R.id.tv_12).performClick();
         pick(2); // 图文
-        AppRun.await(() -> titles(list).size() == 2);
+        assertTrue(AppRun.await(() -> titles(list).size() == 2));
         assertEquals(List.of("家政服务规范", "安全操作须知"), titles(list));
 
         centre.findViewById(R.id.layout_1).performClick();
-        AppRun.await(() -> ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure) != null);
+        assertTrue(AppRun.await(() -> ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure) != null));
         pick(1); // 服务技能, with 礼仪规范 below it
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure).performClick();
-        AppRun.await(() -> titles(list).size() == 1);
+        assertTrue(AppRun.await(() -> titles(list).size() == 1));
         assertEquals(List.of("安全操作须知"), titles(list));
     }
 
@@ -163,14 +162,13 @@ public class StudyTest {
         ((EditText) search.findViewById(R.id.search_input)).setText("礼仪");
         search.findViewById(R.id.search_submit).performClick();
         RecyclerView list = search.findViewById(R.id.pull_refresh_rv);
-        AppRun.await(() -> texts(search).contains("服务礼仪"));
+        assertTrue(AppRun.await(() -> texts(search).contains("服务礼仪")));
         assertEquals(List.of("服务礼仪"), titles(list));
 
         pause(600);
         ((EditText) search.findViewById(R.id.search_input)).setText("没有这门课");
         search.findViewById(R.id.search_submit).performClick();
-        AppRun.await(() -> search.findViewById(R.id.tv_empty).getVisibility() == View.VISIBLE);
-        assertEquals(View.VISIBLE, search.findViewById(R.id.tv_empty).getVisibility());
+        assertTrue(AppRun.await(() -> search.findViewById(R.id.tv_empty).getVisibility() == View.VISIBLE));
     }
 
     @Test
@@ -179,21 +177,20 @@ public class StudyTest {
         extras.putString("key_id", "lesson-2");
         extras.putInt("key_type", 2);
         Activity details = open("/study/study_course_details_activity", extras);
-        AppRun.await(() -> texts(details).contains("服务流程手册"));
+        assertTrue(AppRun.await(() -> texts(details).contains("服务流程手册")));
         assertTrue(texts(details).contains("共1节课  |  30人学过"));
 
         row(details.findViewById(R.id.pull_refresh_rv), 2).performClick();
         Activity download = AppRun.next();
         assertTrue(download instanceof StudyCoursePdfDownloadAct);
-        AppRun.await(download::isFinishing);
+        assertTrue(AppRun.await(download::isFinishing));
         Activity reader = AppRun.next();
         assertTrue(reader instanceof StudyPdfReadAct);
         assertTrue(new java.io.File(reader.getIntent().getStringExtra("dataString")).length() > 0);
         // the reader ends the record 30 s on only if the server's answer with its key came back first
-        AppRun.await(() -> store.find("learnRecords", "sectionKey", "sec-2-1") != null && ReflectionHelpers.getField(reader, "recordKey") != null);
+        assertTrue(AppRun.await(() -> store.find("learnRecords", "sectionKey", "sec-2-1") != null && ReflectionHelpers.getField(reader, "recordKey") != null));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
-        AppRun.await(() -> "1".equals(Store.text(store.find("learnRecords", "sectionKey", "sec-2-1"), "isOver")));
-        assertEquals("1", Store.text(store.find("learnRecords", "sectionKey", "sec-2-1"), "isOver"));
+        assertTrue(AppRun.await(() -> "1".equals(Store.text(store.find("learnRecords", "sectionKey", "sec-2-1"), "isOver"))));
 
         // downloaded once: the section now opens straight in the reader
         row(details.findViewById(R.id.pull_refresh_rv), 2).performClick();
@@ -205,7 +202,7 @@ public class StudyTest {
         Bundle extras = new Bundle();
         extras.putString("key_id", "lesson-1");
         Activity details = open("/study/study_course_details_activity", extras);
-        AppRun.await(() -> store.find("learnRecords", "sectionKey", "sec-1-1") != null);
+        assertTrue(AppRun.await(() -> store.find("learnRecords", "sectionKey", "sec-1-1") != null));
         assertEquals("acc-1001", Store.text(store.find("learnRecords", "sectionKey", "sec-1-1"), "accountKey"));
         assertEquals(View.VISIBLE, details.findViewById(R.id.layout_top).getVisibility());
         assertTrue(details.findViewById(R.id.mAliYunVodPlayerView) != null);
@@ -213,9 +210,8 @@ public class StudyTest {
         View second = row(details.findViewById(R.id.pull_refresh_rv), 3);
         assertEquals("第二节 服务中的沟通", ((android.widget.TextView) second.findViewById(R.id.tv_title)).getText().toString());
         second.performClick();
-        AppRun.await(() -> store.find("learnRecords", "sectionKey", "sec-1-2") != null);
-        AppRun.await(() -> !Store.text(store.find("learnRecords", "sectionKey", "sec-1-1"), "endTime").isEmpty());
-        assertFalse(Store.text(store.find("learnRecords", "sectionKey", "sec-1-1"), "endTime").isEmpty());
+        assertTrue(AppRun.await(() -> store.find("learnRecords", "sectionKey", "sec-1-2") != null));
+        assertTrue(AppRun.await(() -> !Store.text(store.find("learnRecords", "sectionKey", "sec-1-1"), "endTime").isEmpty()));
     }
 
     @Test
@@ -223,36 +219,36 @@ public class StudyTest {
         Bundle extras = new Bundle();
         extras.putInt("key_pos", 1);
         Activity centre = open("/study/study_course_center_activity", extras);
-        AppRun.await(() -> texts(centre).contains("服务礼仪考试"));
+        assertTrue(AppRun.await(() -> texts(centre).contains("服务礼仪考试")));
         TabLayout tabs = centre.findViewById(R.id.tab_layout);
         RecyclerView list = centre.findViewById(R.id.study_exam_rv);
         row(list, 0).performClick();
         Activity exam = AppRun.next();
         assertTrue(exam instanceof StudyExamsDetailsAct);
-        AppRun.await(() -> texts(exam).contains("题目数量：3题"));
+        assertTrue(AppRun.await(() -> texts(exam).contains("题目数量：3题")));
         pause(1500); // the start button opens once the paper is in
         exam.findViewById(R.id.btn_start).performClick();
         Activity paper = AppRun.next();
         assertTrue(paper instanceof StudyExamingAct);
-        AppRun.await(() -> record("rec-1").has("startTestTime"));
+        assertTrue(AppRun.await(() -> record("rec-1").has("startTestTime")));
         EditText answer = paper.findViewById(R.id.et_answer);
         for (String a : new String[]{"a", "错", "12"}) {
             answer.setText(a);
             paper.findViewById(R.id.btn_right).performClick();
             pause(600);
         }
-        AppRun.await(() -> "3".equals(Store.text(record("rec-1"), "examStatus")));
+        assertTrue(AppRun.await(() -> "3".equals(Store.text(record("rec-1"), "examStatus"))));
         assertEquals("70", Store.text(record("rec-1"), "testScore"));
-        AppRun.await(() -> ShadowDialog.getLatestDialog() instanceof MineExamFinishDialog);
+        assertTrue(AppRun.await(() -> ShadowDialog.getLatestDialog() instanceof MineExamFinishDialog));
         Dialog finished = ShadowDialog.getLatestDialog();
         finished.findViewById(R.id.btn_left).performClick();
         assertTrue(AppRun.next() instanceof StudyMainAct);
 
         tabs.getTabAt(1).select();
-        AppRun.await(() -> texts(centre).contains("服务礼仪考试") && texts(centre).contains("家政规范考试"));
+        assertTrue(AppRun.await(() -> texts(centre).contains("服务礼仪考试") && texts(centre).contains("家政规范考试")));
         assertTrue(texts(centre).contains("已通过"));
         tabs.getTabAt(2).select();
-        AppRun.await(() -> texts(centre).contains("安全知识考试"));
+        assertTrue(AppRun.await(() -> texts(centre).contains("安全知识考试")));
     }
 
     @Test
@@ -261,18 +257,18 @@ public class StudyTest {
         extras.putInt("key_pos", 1);
         Activity centre = open("/study/study_course_center_activity", extras);
         TabLayout tabs = centre.findViewById(R.id.tab_layout);
-        AppRun.await(() -> texts(centre).contains("服务礼仪考试"));
+        assertTrue(AppRun.await(() -> texts(centre).contains("服务礼仪考试")));
         tabs.getTabAt(1).select();
-        AppRun.await(() -> texts(centre).contains("家政规范考试"));
+        assertTrue(AppRun.await(() -> texts(centre).contains("家政规范考试")));
         row(centre.findViewById(R.id.study_exam_rv), 0).performClick();
         Activity exam = AppRun.next();
-        AppRun.await(() -> texts(exam).contains("共2题"));
+        assertTrue(AppRun.await(() -> texts(exam).contains("共2题")));
         assertTrue(texts(exam).contains("考试分数：50分（不及格）"));
 
         row(exam.findViewById(R.id.pull_refresh_rv), 1).performClick();
         Activity answers = AppRun.next();
         assertTrue(answers instanceof StudyAnswerDetailsAct);
-        AppRun.await(() -> texts(answers).contains("10"));
+        assertTrue(AppRun.await(() -> texts(answers).contains("10")));
         assertTrue(texts(answers).contains("上门前____分钟确认时间。"));
         assertTrue(texts(answers).contains("0分"));
     }

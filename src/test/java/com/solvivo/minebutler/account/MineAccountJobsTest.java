@@ -52,60 +52,58 @@ public class MineAccountJobsTest {
     @Test
     public void showsBalanceAndWithdrawalRecords() {
         MineMyAccountAct act = AppRun.open(ARouter.getInstance().build("/mine/my_account_activity"), MineMyAccountAct.class);
-        AppRun.await(() -> text(act, R.id.tv_money).startsWith("¥1"));
+        assertTrue(AppRun.await(() -> text(act, R.id.tv_money).startsWith("¥1")));
         assertEquals("¥1200.50", text(act, R.id.tv_money));
         user.click(act, R.id.tv_withdrawal);
         assertTrue(AppRun.next() instanceof MineWithdrawalAct);
 
         MineWithdrawalDetailsAct details = AppRun.open(ARouter.getInstance().build("/mine/mine_withdrawal_details_activity"), MineWithdrawalDetailsAct.class);
-        AppRun.await(() -> AppRun.texts(details.getWindow().getDecorView()).contains("提现至：支付宝"));
+        assertTrue(AppRun.await(() -> AppRun.texts(details.getWindow().getDecorView()).contains("提现至：支付宝")));
         assertTrue(AppRun.texts(details.getWindow().getDecorView()).contains("-300.00"));
     }
 
     @Test
     public void withdrawsWithinTheBalanceAfterConfirming() {
         MineWithdrawalAct act = AppRun.open(ARouter.getInstance().build("/mine/mine_withdrawal_activity"), MineWithdrawalAct.class);
-        AppRun.await(() -> text(act, R.id.tv_name).contains("****"));
+        assertTrue(AppRun.await(() -> text(act, R.id.tv_name).contains("****")));
         type(act, R.id.et_money, "5000");
         user.click(act, R.id.btn_done);
         assertEquals("可提现余额不足", ShadowToast.getTextOfLatestToast());
         type(act, R.id.et_money, "100");
         user.click(act, R.id.btn_done);
         user.click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_right));
-        AppRun.await(() -> "1100.50".equals(Store.text(user.store.list("mineWallets").get(0).getAsJsonObject(), "spreadMoney")));
-        assertEquals("1100.50", Store.text(user.store.list("mineWallets").get(0).getAsJsonObject(), "spreadMoney"));
+        assertTrue(AppRun.await(() -> "1100.50".equals(Store.text(user.store.list("mineWallets").get(0).getAsJsonObject(), "spreadMoney"))));
     }
 
     @Test
     public void bindsAlipayWithSmsCodeAndBankCardAndRemovesACard() {
         MineBindWithdrawalTypeListAct list = AppRun.open(ARouter.getInstance().build("/mine/bind_withdrawal_type_list_activity"), MineBindWithdrawalTypeListAct.class);
-        AppRun.await(() -> "修改支付宝".equals(text(list, R.id.btn_done)));
+        assertTrue(AppRun.await(() -> "修改支付宝".equals(text(list, R.id.btn_done))));
         user.click(list, R.id.btn_done);
         MineBindWithdrawalTypeAddAct alipay = (MineBindWithdrawalTypeAddAct) AppRun.next();
         assertEquals("王小明", text(alipay, R.id.mine_et_name));
         type(alipay, R.id.mine_et_account, "wang@example.com");
         type(alipay, R.id.mine_et_phone, "13800000000");
         user.click(alipay, R.id.mine_tv_get_code);
-        AppRun.await(() -> user.store.lastSmsCode("13800000000") != null);
+        assertTrue(AppRun.await(() -> user.store.lastSmsCode("13800000000") != null));
         type(alipay, R.id.mine_et_code, "000000".equals(user.store.lastSmsCode("13800000000")) ? "111111" : "000000");
         user.click(alipay, R.id.btn_done);
-        AppRun.await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertTrue(AppRun.await(() -> ShadowToast.getTextOfLatestToast() != null));
         assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
         type(alipay, R.id.mine_et_code, user.store.lastSmsCode("13800000000"));
         user.click(alipay, R.id.btn_done);
-        AppRun.await(alipay::isFinishing);
+        assertTrue(AppRun.await(alipay::isFinishing));
         assertEquals(1002, shadowOf(alipay).getResultCode());
         assertEquals("wang@example.com", Store.text(user.store.list("mineAlipayAccounts").get(0).getAsJsonObject(), "alipayAccount"));
 
         TabLayout tabs = list.findViewById(R.id.tab_layout);
         tabs.getTabAt(1).select();
         RecyclerView cards = list.findViewById(R.id.pull_refresh_rv_1);
-        AppRun.await(() -> AppRun.texts(cards).contains("**** **** **** 1234"));
+        assertTrue(AppRun.await(() -> AppRun.texts(cards).contains("**** **** **** 1234")));
         user.click(AppRun.row(cards, 0).findViewById(R.id.btn_delete));
         user.click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_right));
-        AppRun.await(() -> user.store.list("mineBankAccounts").size() == 0);
-        AppRun.await(() -> !AppRun.texts(cards).contains("**** **** **** 1234"));
-        assertFalse(AppRun.texts(cards).contains("**** **** **** 1234"));
+        assertTrue(AppRun.await(() -> user.store.list("mineBankAccounts").size() == 0));
+        assertTrue(AppRun.await(() -> !AppRun.texts(cards).contains("**** **** **** 1234")));
 
         user.click(list, R.id.btn_done);
         MineBindWithdrawalTypeAddAct bank = (MineBindWithdrawalTypeAddAct) AppRun.next();
@@ -113,19 +111,19 @@ public class MineAccountJobsTest {
         type(bank, R.id.mine_et_bank_number, "6222000000005678");
         user.click(bank, R.id.mine_layout_bank);
         // the banks come from the gateway, under the loading dialog
-        AppRun.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.pull_refresh_rv) != null);
+        assertTrue(AppRun.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.pull_refresh_rv) != null));
         Dialog banks = ShadowDialog.getLatestDialog();
         user.click(AppRun.row(banks.findViewById(R.id.pull_refresh_rv), 1));
         assertEquals("样例农业银行", text(bank, R.id.mine_tv_bank));
         user.click(bank, R.id.btn_done);
-        AppRun.await(bank::isFinishing);
+        assertTrue(AppRun.await(bank::isFinishing));
         assertEquals("6222000000005678", Store.text(user.store.list("mineBankAccounts").get(0).getAsJsonObject(), "cardNumber"));
     }
 
     @Test
     public void listsCommissionsOfTheChosenMonths() {
         MineSaleCommissionAct act = AppRun.open(ARouter.getInstance().build("/mine/mine_sale_commission_activity"), MineSaleCommissionAct.class);
-        AppRun.await(() -> act.findViewById(R.id.tv_empty).getVisibility() == View.VISIBLE);
+        assertTrue(AppRun.await(() -> act.findViewById(R.id.tv_empty).getVisibility() == View.VISIBLE));
         user.click(act, R.id.layout);
         Dialog range = ShadowDialog.getLatestDialog();
         user.click(range.findViewById(R.id.time_month));
@@ -135,7 +133,7 @@ public class MineAccountJobsTest {
         pick(act, "2024年", "05月");
         user.click(range.findViewById(R.id.dialog_submit));
         assertEquals("2024-05-01 ~ 2024-05-31", text(act, R.id.tv_time));
-        AppRun.await(() -> AppRun.texts(act.findViewById(R.id.pull_refresh_rv)).contains("李女士"));
+        assertTrue(AppRun.await(() -> AppRun.texts(act.findViewById(R.id.pull_refresh_rv)).contains("李女士")));
         assertTrue(AppRun.texts(act.findViewById(R.id.pull_refresh_rv)).contains("提成：¥800.00"));
         assertFalse(AppRun.texts(act.findViewById(R.id.pull_refresh_rv)).contains("张先生"));
     }

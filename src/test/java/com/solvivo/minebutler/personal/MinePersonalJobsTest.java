@@ -77,7 +77,7 @@ public class MinePersonalJobsTest {
         user.click(AppRun.row(photos, 0));
         user.click(ShadowDialog.getLatestDialog().findViewById(com.solvivo.basebutler.R.id.rel_camera));
         AppRun.shoot(add);
-        AppRun.await(() -> photos.getAdapter().getItemCount() == 2);
+        assertTrue(AppRun.await(() -> photos.getAdapter().getItemCount() == 2));
         user.click(add, R.id.btn_done);
         assertEquals(1007, shadowOf(add).getResultCode());
         MineButlerCertInputBean saved = shadowOf(add).getResultIntent().getParcelableExtra("key_parcelable");
@@ -111,7 +111,7 @@ public class MinePersonalJobsTest {
     public void choosesLabelsAndServiceAreas() {
         MinePersonalLabelAct labels = AppRun.open(ARouter.getInstance().build("/mine/mine_personal_label_activity")
                 .withStringArrayList("data", new ArrayList<>(Arrays.asList("label-1"))), MinePersonalLabelAct.class);
-        AppRun.await(() -> AppRun.texts(labels.getWindow().getDecorView()).contains("熟悉路线"));
+        assertTrue(AppRun.await(() -> AppRun.texts(labels.getWindow().getDecorView()).contains("熟悉路线")));
         user.click((View) find(labels.findViewById(R.id.home_search_history_flow), "熟悉路线").getParent());
         user.click(labels, R.id.btn_done);
         assertEquals(1005, shadowOf(labels).getResultCode());
@@ -122,7 +122,7 @@ public class MinePersonalJobsTest {
 
         MinePersonalServiceAreaAct areas = AppRun.open(ARouter.getInstance().build("/mine/mine_personal_service_area_activity")
                 .withStringArrayList("key_parcelable", new ArrayList<>(Arrays.asList("area-1"))).withString("key_code", "110100"), MinePersonalServiceAreaAct.class);
-        AppRun.await(() -> AppRun.texts(areas.getWindow().getDecorView()).contains("新区"));
+        assertTrue(AppRun.await(() -> AppRun.texts(areas.getWindow().getDecorView()).contains("新区")));
         assertFalse(AppRun.texts(areas.getWindow().getDecorView()).contains("旧城"));
         user.click((View) find(areas.findViewById(R.id.home_search_history_flow), "新区").getParent());
         user.click(areas, R.id.btn_done);
@@ -139,7 +139,7 @@ public class MinePersonalJobsTest {
         MineCityListAct act = AppRun.open(ARouter.getInstance().build("/mine/mine_city_activity").withString("key_name", "示例市"), MineCityListAct.class);
         assertEquals("当前：示例市", ((TextView) act.findViewById(R.id.tv_name)).getText().toString());
         RecyclerView cities = act.findViewById(R.id.pull_refresh_rv_2);
-        AppRun.await(() -> AppRun.texts(cities).contains("样例市"));
+        assertTrue(AppRun.await(() -> AppRun.texts(cities).contains("样例市")));
         user.click(AppRun.row(cities, 1));
         assertEquals(1006, shadowOf(act).getResultCode());
         Intent result = shadowOf(act).getResultIntent();
@@ -152,11 +152,10 @@ public class MinePersonalJobsTest {
         MineLogoffAct act = AppRun.open(ARouter.getInstance().build("/mine/mine_activity_log_off"), MineLogoffAct.class);
         assertEquals("将138****0000所绑定的账户注销", ((TextView) act.findViewById(R.id.tv_title)).getText().toString());
         user.click(act, R.id.mine_tv_get_code);
-        AppRun.await(() -> user.store.lastSmsCode("13800000000") != null);
+        assertTrue(AppRun.await(() -> user.store.lastSmsCode("13800000000") != null));
         type(act, R.id.mine_et_code, user.store.lastSmsCode("13800000000"));
         user.click(act, R.id.btn_done);
-        AppRun.await(() -> "1".equals(Store.text(user.store.account("13800000000"), "isDelete")));
-        assertEquals("1", Store.text(user.store.account("13800000000"), "isDelete"));
+        assertTrue(AppRun.await(() -> "1".equals(Store.text(user.store.account("13800000000"), "isDelete"))));
         // the stored user is cleared, then (checked every 200 ms) the login screen opens
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(AppRun.next() instanceof LoginMainAct);

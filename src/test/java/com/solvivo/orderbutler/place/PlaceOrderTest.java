@@ -71,8 +71,7 @@ public class PlaceOrderTest {
     static Activity next(String shown) {
         Activity act = AppRun.next();
         assertNotNull("no screen opened", act);
-        AppRun.await(() -> texts(act.getWindow().getDecorView()).contains(shown));
-        assertTrue(act + " " + ShadowToast.getTextOfLatestToast() + " " + texts(act.getWindow().getDecorView()), texts(act.getWindow().getDecorView()).contains(shown));
+        assertTrue(act + " " + shown, AppRun.await(() -> texts(act.getWindow().getDecorView()).contains(shown)));
         return act;
     }
 
@@ -127,7 +126,7 @@ public class PlaceOrderTest {
 
     /** Opens the cost details, confirms the order in SubmitOrderDialog, and lands on the success screen. */
     private static Activity confirmAndPay(Activity submit) {
-        AppRun.await(() -> texts(submit.getWindow().getDecorView()).contains("¥"));
+        assertTrue(AppRun.await(() -> texts(submit.getWindow().getDecorView()).contains("¥")));
         tap(submit.findViewById(R.id.view_hotel_order_write_bottom_tv_details));
         tap(dialog().findViewById(R.id.view_hotel_order_write_bottom_btn_submit));
         Activity success = next("下单成功");
@@ -167,7 +166,7 @@ public class PlaceOrderTest {
         Activity rooms = next("整套民宿·独栋");
         assertTrue(rooms instanceof HotelSelectRoomAct);
         RecyclerView list = rooms.findViewById(R.id.hotel_store_details_view_rv_room_type);
-        AppRun.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        assertTrue(AppRun.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3)); // two rooms and the load-more footer
         assertTrue(texts(row(list, 0)).contains("海景101"));
         tap(rooms.findViewById(R.id.hotel_room_list_btn_submit));
         assertEquals("请选择房间", ShadowToast.getTextOfLatestToast());
@@ -204,17 +203,16 @@ public class PlaceOrderTest {
         while (!(sku instanceof TagView)) sku = (View) sku.getParent();
         tap(sku);
         tap(dialog().findViewById(R.id.view_hotel_details_bottom_btn_left));
-        AppRun.await(() -> store.list("carts").size() == 1);
+        assertTrue(AppRun.await(() -> store.list("carts").size() == 1));
         assertEquals("1", Store.text(store.list("carts").get(0).getAsJsonObject(), "num"));
         View badge = (View) find(goods.getWindow().getDecorView(), "购物车").getParent();
-        AppRun.await(() -> texts(badge).contains("1"));
+        assertTrue(AppRun.await(() -> texts(badge).contains("1")));
         assertEquals("购物车|1", texts(badge));
         tap(badge);
         Activity cart = next("保温杯");
         assertTrue(cart instanceof ShoppingCartAct);
         tap(row(cart.findViewById(R.id.pull_refresh_rv), 0).findViewById(R.id.shopping_item_cart_goods_add));
-        AppRun.await(() -> "2".equals(Store.text(store.list("carts").get(0).getAsJsonObject(), "num")));
-        assertEquals("2", Store.text(store.list("carts").get(0).getAsJsonObject(), "num"));
+        assertTrue(AppRun.await(() -> "2".equals(Store.text(store.list("carts").get(0).getAsJsonObject(), "num"))));
         tap(cart.findViewById(R.id.view_shopping_cart_bottom_submit));
         assertEquals("请选择具体商品去结算", ShadowToast.getTextOfLatestToast());
         tap(cart.findViewById(R.id.view_shopping_cart_bottom_all));
@@ -233,13 +231,12 @@ public class PlaceOrderTest {
         Activity submit = next("示例租车门店");
         assertTrue(submit instanceof CarSubmitOrderAct);
         assertTrue(ShadowToast.showedToast("请选择取还车地点"));
-        AppRun.await(() -> texts(submit.getWindow().getDecorView()).contains("超时订单自动取消"));
-        assertTrue(texts(submit.getWindow().getDecorView()).contains("超时订单自动取消"));
+        assertTrue(AppRun.await(() -> texts(submit.getWindow().getDecorView()).contains("超时订单自动取消")));
         tap(submit.findViewById(R.id.view_car_time_pick_address));
         tap(row(dialog().findViewById(R.id.dialog_refresh_rv), 0).findViewById(R.id.view_car_select_location_layout));
         tap(submit.findViewById(R.id.view_car_time_return_address));
         tap(row(dialog().findViewById(R.id.dialog_refresh_rv), 0).findViewById(R.id.view_car_select_location_layout));
-        AppRun.await(() -> texts(submit.getWindow().getDecorView()).contains("¥"));
+        assertTrue(AppRun.await(() -> texts(submit.getWindow().getDecorView()).contains("¥")));
         Activity success = confirmAndPay(submit);
         JsonObject order = placed("zc");
         assertEquals("250.00", Store.text(order, "totalMoney"));

@@ -58,16 +58,15 @@ public class WebBridgeTest {
         assertEquals(PAGE, web.getLastLoadedUrl());
 
         call("getToken", "null");
-        AppRun.await(() -> web.getLastEvaluatedJavascript() != null);
+        assertTrue(AppRun.await(() -> web.getLastEvaluatedJavascript() != null));
         assertTrue(web.getLastEvaluatedJavascript(), web.getLastEvaluatedJavascript().matches("cb\\(\\{\"code\":0,\"data\":\\{\"token\":\"token-1\"}}\\)"));
         call("getUserInfo", "null");
-        AppRun.await(() -> web.getLastEvaluatedJavascript().contains("phone"));
+        assertTrue(AppRun.await(() -> web.getLastEvaluatedJavascript().contains("phone")));
         assertTrue(web.getLastEvaluatedJavascript(), web.getLastEvaluatedJavascript().contains("\"phone\":\"13800000000\",\"name\":\"王小明\"")
                 || web.getLastEvaluatedJavascript().contains("\"name\":\"王小明\",\"phone\":\"13800000000\""));
 
         call("toast", "{\"message\":\"已保存\"}");
-        AppRun.await(() -> "已保存".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("已保存", ShadowToast.getTextOfLatestToast());
+        assertTrue(AppRun.await(() -> "已保存".equals(ShadowToast.getTextOfLatestToast())));
 
         call("openDial", "{\"phone\":\"4001234567\"}");
         Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -40,7 +40,6 @@ import cn.jpush.android.api.JPushInterface;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -75,11 +74,10 @@ public class MainActTest {
 
         tabs.getChildAt(2).performClick();
         assertEquals(2, pager.getCurrentItem());
-        AppRun.await(() -> main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof MineFra));
+        assertTrue(AppRun.await(() -> main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof MineFra)));
         tabs.getChildAt(0).performClick();
         assertEquals(0, pager.getCurrentItem());
-        AppRun.await(() -> main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof OrderFra));
-        assertTrue(main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof OrderFra));
+        assertTrue(AppRun.await(() -> main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof OrderFra)));
     }
 
     @Test
@@ -100,8 +98,7 @@ public class MainActTest {
         assertEquals(YongCheService.class.getName(), service.getComponent().getClassName());
         String id = JPushInterface.getRegistrationID(app);
         assertFalse(id.isEmpty());
-        AppRun.await(() -> id.equals(Store.text(account, "pushId")));
-        assertEquals(id, Store.text(account, "pushId"));
+        assertTrue(AppRun.await(() -> id.equals(Store.text(account, "pushId"))));
     }
 
     @Test
@@ -114,17 +111,17 @@ public class MainActTest {
         version.addProperty("prompt", "新增排班提醒");
         version.addProperty("downloadUrl", store.putFile("steward.apk", "application/vnd.android.package-archive", new byte[4096]));
         openMain();
-        AppRun.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(AppRun.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
         Dialog offer = ShadowDialog.getLatestDialog();
         assertEquals("新增排班提醒", ((TextView) offer.findViewById(R.id.tv_update_info)).getText().toString());
         assertEquals(View.VISIBLE, offer.findViewById(R.id.tv_cancel).getVisibility());
         offer.findViewById(R.id.tv_ok).performClick();
         assertFalse(offer.isShowing());
 
-        AppRun.await(() -> ShadowDialog.getLatestDialog() != offer);
+        assertTrue(AppRun.await(() -> ShadowDialog.getLatestDialog() != offer));
         AlertDialog install = (AlertDialog) ShadowDialog.getLatestDialog();
         install.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        AppRun.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        assertTrue(AppRun.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null));
         Intent installer = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("application/vnd.android.package-archive", installer.getType());
         assertEquals("com.solvivo.steward.provider", installer.getData().getAuthority());
@@ -133,7 +130,6 @@ public class MainActTest {
     @Test
     public void theSameVersionIsNotOffered() {
         openMain();
-        AppRun.await(() -> ShadowDialog.getLatestDialog() != null, 3000);
-        assertNull(ShadowDialog.getLatestDialog());
+        assertFalse(AppRun.await(() -> ShadowDialog.getLatestDialog() != null, 3000));
     }
 }

@@ -26,8 +26,7 @@ public class WelcomeActTest {
     public void splashOpensLoginWhenItEnds() {
         Activity welcome = Robolectric.buildActivity(WelcomeAct.class).setup().get();
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
-        AppRun.await(welcome::isFinishing);
-        assertTrue(welcome.isFinishing());
+        assertTrue(AppRun.await(welcome::isFinishing));
         assertEquals(LoginMainAct.class, AppRun.next().getClass());
     }
 
@@ -36,7 +35,7 @@ public class WelcomeActTest {
         Activity welcome = Robolectric.buildActivity(WelcomeAct.class).setup().get();
         long start = System.currentTimeMillis();
         welcome.findViewById(R.id.tv_skip).performClick();
-        AppRun.await(welcome::isFinishing);
+        assertTrue(AppRun.await(welcome::isFinishing));
         assertTrue(System.currentTimeMillis() - start < 2000);
         assertEquals(LoginMainAct.class, AppRun.next().getClass());
     }

@@ -60,7 +60,7 @@ public class DownloadServiceTest {
         DownloadService service = Robolectric.buildService(DownloadService.class, shadowOf(app).getNextStartedService())
                 .create().startCommand(0, 1).get();
         assertTrue(DownloadService.isDownload);
-        AppRun.await(() -> !DownloadService.isDownload);
+        assertTrue(AppRun.await(() -> !DownloadService.isDownload));
 
         Intent install = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, install.getAction());

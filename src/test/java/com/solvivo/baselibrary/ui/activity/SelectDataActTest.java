@@ -91,7 +91,7 @@ public class SelectDataActTest {
         extras.putString("dataString", BaseConfig.BUSINESS_MSH);
         extras.putString("key_name", "store-food");
         SelectDataAct act = open(extras);
-        AppRun.await(() -> ((ViewGroup) act.findViewById(R.id.activity_select_data_layout)).getChildCount() > 0);
+        assertTrue(AppRun.await(() -> ((ViewGroup) act.findViewById(R.id.activity_select_data_layout)).getChildCount() > 0));
         tap(act, today.plusDays(10)); // the restaurant reports the next 7 days
         assertNull(shadowOf(app).getLatestPopupWindow());
 
