@@ -13,6 +13,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.solvivo.module.model.response.user.LoginBean;
 import com.solvivo.module.util.sharedPreferences.AccountHelper;
 import com.solvivo.module.widget.flowlayout.TagView;
@@ -149,6 +150,21 @@ public class PlaceOrderTest {
     }
 
     @Test
+    public void bookingTheSetMealShowsItsStoresExtrasAndChargesTheDishesAlone() {
+        store.find("stores", "storeKey", "store-food").add("extras", JsonParser.parseString("[{\"extraKey\":\"extra-food-1\",\"extraName\":\"包间\",\"extraPrice\":\"30\",\"isChoose\":\"0\"}]"));
+        Activity stores = open("/order/activity_store_list", "msh", "110101", "示例餐厅");
+        tap(row(stores.findViewById(R.id.pull_refresh_rv), 0));
+        Activity menu = next("招牌套餐");
+        tap(((View) find(menu.getWindow().getDecorView(), "招牌套餐").getParent()).findViewById(R.id.food_item_second_goods_layout));
+        assertTrue(AppRun.await(() -> texts(dialog().getWindow().getDecorView()).contains("扬州炒饭")));
+        tap(dialog().findViewById(R.id.view_dialog_sku_submit));
+        Activity submit = next("包间");
+        assertTrue(submit instanceof FoodSubmitOrderAct);
+        confirmAndPay(submit);
+        assertEquals("88.00", Store.text(placed("msh"), "totalMoney"));
+    }
+
+    @Test
     public void bookingAHotelRoomTypePlacesTheOrder() {
         Activity stores = open("/order/activity_store_list", "jkf", "110101", "示例酒店");
         tap(row(stores.findViewById(R.id.pull_refresh_rv), 0));
@@ -197,6 +213,16 @@ public class PlaceOrderTest {
     }
 
     @Test
+    public void aSecondTicketShowsInTheTicketRow() {
+        Activity tickets = open("/order/activity_goods_list", "tsy", "", "成人票");
+        tap(row(tickets.findViewById(R.id.pull_refresh_rv), 0), "立即预订");
+        Activity submit = next("示例景区");
+        tap(submit.findViewById(R.id.view_number_change_add));
+        View ticket = row(submit.findViewById(R.id.view_order_submit_goods_rv), 0);
+        assertEquals("x2", ((TextView) ticket.findViewById(R.id.view_order_submit_goods_number)).getText().toString());
+    }
+
+    @Test
     public void shoppingGoesThroughTheCartToDelivery() {
         Activity goods = open("/order/activity_goods_list", "shopping", "110101", "保温杯");
         tap(row(goods.findViewById(R.id.pull_refresh_rv), 0), "立即预订");
@@ -221,6 +247,8 @@ public class PlaceOrderTest {
         tap(cart.findViewById(R.id.view_shopping_cart_bottom_submit));
         Activity submit = next("示例路2号");
         assertTrue(submit instanceof ShoppingSubmitOrderAct);
+        TextView shopAddress = submit.findViewById(R.id.view_shopping_order_delivery_shop_address);
+        assertTrue(AppRun.await(() -> "示例路6号".contentEquals(shopAddress.getText())));
         confirmAndPay(submit);
         assertEquals("98.00", Store.text(placed("shopping"), "totalMoney"));
         assertEquals(0, store.list("carts").size());

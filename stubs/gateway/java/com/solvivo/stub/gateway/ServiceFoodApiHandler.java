@@ -92,18 +92,27 @@ public class ServiceFoodApiHandler implements Handler {
         r.add("food-service/oauth/food/goodsApp/foodDetail", c -> detail(dish(c)));
         r.add("food-service/oauth/food/goodsApp/mealDetail", c -> detail(dish(c)));
         r.add("food-service/oauth/food/goodsApp/skuList", c -> list(nested(goods(c, c.param("goodsKey")), "skus")));
-        r.add("food-service/oauth/food/goodsApp/queryExtra", c -> list(nested(store(c), "extras")));
+        // body: a JSON array of the booked goods' keys: the extras of their store
+        r.add("food-service/oauth/food/goodsApp/queryExtra", c -> {
+            JsonArray keys = c.bodyArray();
+            check(keys.size() > 0, 400, "门店不存在");
+            return list(nested(c.store.find("stores", "storeKey", text(goods(c, keys.get(0).getAsString()), "storeKey")), "extras"));
+        });
         // body AddFoodOrderModel {orderButlerReplaceKey, shopKey, peopleNum, subscribeTime, tablePrice, goodsParamDtos: [{goodsKey, skuKey, goodsNum}]}
         r.add("food-service/food/order/bookFoodTable", c -> {
             JsonObject s = store(c);
             check(Integer.parseInt(c.param("peopleNum", "0")) > 0, 400, "请选择用餐人数");
             check(!c.param("subscribeTime", "").isEmpty(), 400, "请选择用餐时间");
-            double total = Double.parseDouble(text(s, "tablePrice"));
+            // the booked dishes (isAppointment "1") are charged, or with none the table fee
+            double dishes = 0;
+            boolean booked = false;
             for (JsonElement e : c.body().has("goodsParamDtos") ? c.body().getAsJsonArray("goodsParamDtos") : new JsonArray()) {
-                JsonObject line = e.getAsJsonObject();
-                total += ServiceShareApiHandler.price(goods(c, text(line, "goodsKey")), text(line, "skuKey")) * Integer.parseInt(text(line, "goodsNum"));
+                JsonObject line = e.getAsJsonObject(), g = goods(c, text(line, "goodsKey"));
+                if (!"1".equals(text(g, "isAppointment"))) continue;
+                dishes += ServiceShareApiHandler.price(g, text(line, "skuKey")) * Integer.parseInt(text(line, "goodsNum"));
+                booked = true;
             }
-            return ServiceShareApiHandler.placeOrder(c, "msh", "美食", text(s, "storeKey"), total);
+            return ServiceShareApiHandler.placeOrder(c, "msh", "美食", text(s, "storeKey"), booked ? dishes : Double.parseDouble(text(s, "tablePrice")));
         });
         r.add("food-service/food/order/detail", ServiceButlerApiHandler::typedOrder);
         // FoodOrderPackageBean of one ordered set meal (orderGoodsKey): the dishes chosen in each category

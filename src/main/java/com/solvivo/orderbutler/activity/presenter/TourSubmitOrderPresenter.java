@@ -583,6 +583,8 @@ public class TourSubmitOrderPresenter implements TourSubmitOrderContract.Present
      */
     public void setTicketNumber(int buyNum) {
         this.buyNumber = buyNum;
+        goodsBeans.get(0).setBuyNumber(String.valueOf(buyNum));
+        view.updateGoodsList(goodsBeans);
         getPriceList(false);
     }
 
