@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -86,18 +87,27 @@ public class HomeScreensTest {
         calendar.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 
+    /** Adds the butler's schedule entry for tomorrow, booked, with the given vacation state. */
+    private JsonObject bookTomorrow(String operateStatus) {
+        JsonObject day = new JsonObject();
+        day.addProperty("accountKey", "acc-1001");
+        day.addProperty("scheduleDate", LocalDate.now().plusDays(1).toString());
+        day.addProperty("subscribeStatus", "1");
+        day.addProperty("operateStatus", operateStatus);
+        store.list("schedules").add(day);
+        return day;
+    }
+
+    private static Activity openSchedule() {
+        ARouterUtils.navigation("/home/home_scheduling_list_activity");
+        return AppRun.next();
+    }
+
     @Test
     public void aBookedComingDayIsSetToVacationUnderTheRules() {
         LocalDate tomorrow = LocalDate.now().plusDays(1);
-        JsonObject day = new JsonObject();
-        day.addProperty("accountKey", "acc-1001");
-        day.addProperty("scheduleDate", tomorrow.toString());
-        day.addProperty("subscribeStatus", "1");
-        day.addProperty("operateStatus", "0");
-        store.list("schedules").add(day);
-
-        ARouterUtils.navigation("/home/home_scheduling_list_activity");
-        Activity act = AppRun.next();
+        JsonObject day = bookTomorrow("0");
+        Activity act = openSchedule();
         CalendarView calendar = act.findViewById(R.id.calendarView);
         tap(calendar, tomorrow); // on the last day of a month, tomorrow is among the next month's days on show
         AppRun.await(() -> act.findViewById(R.id.layout_item).getVisibility() == View.VISIBLE);
@@ -109,6 +119,26 @@ public class HomeScreensTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_right).performClick();
         AppRun.await(() -> "1".equals(Store.text(day, "operateStatus")));
         assertEquals("1", Store.text(day, "operateStatus"));
+    }
+
+    @Test
+    public void aDayWithoutAnEntryShowsNotOnVacationAndItsToggleLeavesOtherDays() {
+        LocalDate tomorrow = LocalDate.now().plusDays(1);
+        bookTomorrow("1");
+        Activity act = openSchedule();
+        CalendarView calendar = act.findViewById(R.id.calendarView);
+        CompoundButton vacation = act.findViewById(R.id.switch_holiday);
+        tap(calendar, tomorrow);
+        assertTrue(AppRun.await(vacation::isChecked));
+        tap(calendar, tomorrow.plusDays(1));
+        assertTrue(AppRun.await(() -> !vacation.isChecked()));
+        assertEquals(View.GONE, act.findViewById(R.id.tv_flag_1).getVisibility());
+
+        vacation.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_right).performClick();
+        AppRun.await(() -> false, 300); // the gateway refuses a day with no schedule
+        tap(calendar, tomorrow);
+        assertTrue(AppRun.await(vacation::isChecked));
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -11,8 +12,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.solvivo.homebutler.activity.HomeAct;
+import com.solvivo.homebutler.activity.HomeMessageAct;
 import com.solvivo.homebutler.activity.WorkbenchMainAct;
 import com.solvivo.module.util.arouter.ARouterUtils;
+import com.solvivo.orderbutler.activity.OrderDetailsAct;
 import com.solvivo.steward.AppRun;
 import com.solvivo.stub.gateway.Store;
 
@@ -40,15 +43,44 @@ public class OlderScreensTest {
         store = WorkbenchTest.login();
     }
 
-    @Test
-    public void oldWorkbenchTakesAnOrder() {
+    /** The old 工作台 as its route makes it, in a host activity, once its first order shows. */
+    private static FragmentActivity openOldWorkbench() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         Fragment tab = (Fragment) ARouter.getInstance().build("/home/home_fragment").navigation();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
         AppRun.await(() -> texts(host).contains("订单号：order-2001"));
+        return host;
+    }
+
+    @Test
+    public void oldWorkbenchTakesAnOrder() {
+        FragmentActivity host = openOldWorkbench();
         row(host.findViewById(R.id.rv_order), 0).findViewById(R.id.btn_taking).performClick();
         AppRun.await(() -> "1".equals(Store.text(store.find("orders", "orderKey", "order-2001"), "orderState")));
         assertEquals("待服务", Store.text(store.find("orders", "orderKey", "order-2001"), "orderStateName"));
+    }
+
+    @Test
+    public void oldWorkbenchOpensItsMessagesAndAnOrdersDetail() {
+        FragmentActivity host = openOldWorkbench();
+        host.findViewById(R.id.iv_message).performClick();
+        assertEquals(HomeMessageAct.class, AppRun.next().getClass());
+        row(host.findViewById(R.id.rv_order), 0).performClick();
+        Activity detail = AppRun.next();
+        assertEquals(OrderDetailsAct.class, detail.getClass());
+        assertTrue(AppRun.await(() -> texts(detail).contains("order-2001")));
+        assertTrue(AppRun.texts(detail.getWindow().getDecorView()).contains("接单"));
+    }
+
+    @Test
+    public void oldWorkbenchShowsTheChosenCity() {
+        FragmentActivity host = openOldWorkbench();
+        host.findViewById(R.id.tv_city).performClick();
+        Activity cities = AppRun.next();
+        RecyclerView list = cities.findViewById(R.id.pull_refresh_rv_2);
+        AppRun.await(() -> list.getAdapter().getItemCount() > 0);
+        row(list, 0).performClick();
+        assertEquals("示例省 示例市", host.<TextView>findViewById(R.id.tv_city).getText().toString());
     }
 
     @Test

@@ -32,6 +32,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** The 工作台 tab (MainAct's default) and the message centre, as the logged-in butler, against the gateway stand-in. */
@@ -92,6 +93,24 @@ public class WorkbenchTest {
         AppRun.await(() -> "2".equals(Store.text(store.find("orders", "orderKey", "order-2002"), "orderState")));
         AppRun.await(() -> host.findViewById(R.id.tv_empty).getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, host.findViewById(R.id.tv_empty).getVisibility());
+    }
+
+    @Test
+    public void scrollingToTheEndLoadsTheNextPage() {
+        for (int i = 0; i < 21; i++) {
+            JsonObject copy = store.find("orders", "orderKey", "order-2002").deepCopy();
+            copy.addProperty("orderKey", "order-3" + i);
+            store.list("orders").add(copy);
+        }
+        FragmentActivity host = openWorkbench().get();
+        RecyclerView list = host.findViewById(R.id.recyclerViewFinal);
+        AppRun.await(() -> texts(host).contains("order-2003"));
+        host.<TabLayout>findViewById(R.id.tabLayout).getTabAt(1).select();
+        AppRun.await(() -> list.getAdapter().getItemCount() == 21); // 20 rows and the footer
+        list.scrollToPosition(20);
+        row(list, 20);
+        assertTrue(AppRun.await(() -> list.getAdapter().getItemCount() == 23));
+        assertFalse(texts(host).contains("加载中..."));
     }
 
     @Test

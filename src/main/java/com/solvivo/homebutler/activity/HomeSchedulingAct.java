@@ -338,16 +338,19 @@ public class HomeSchedulingAct extends BaseAct implements HomeSchedulingContract
 
         int i = 0;
         // Dates must match exactly, so both sides need the zero-padded yyyy-MM-dd form. When
-        // nothing matches, vacationStatus, selectPos and selectCalendar keep their earlier values.
+        // nothing matches, the day counts as normal (0) and selectPos ends past the list, so no
+        // entry or mark of another day is changed.
+        vacationStatus = 0;
+        selectCalendar = null;
         for (HomeButlerScheduledItemBean e : butlerScheduledData.getGjScheduledStatusList()) {
             if (selectDateTime.equals(e.getScheduleDate())) {
                 vacationStatus = e.getOperateStatus();
-                selectPos = i;
                 selectCalendar = getSchemeCalendar(DateUtil.getYearFromYMD(e.getScheduleDate()), DateUtil.getMonthFromYMD(e.getScheduleDate()), DateUtil.getDayFromYMD(e.getScheduleDate()), e.getSubscribeStatus(), vacationStatus);
                 break;
             }
             i++;
         }
+        selectPos = i;
 
         setVacationStatus(vacationStatus, false);
     }

@@ -123,7 +123,7 @@ public class HomeFra extends BaseLazyLoadFra implements HomeFraContract.View, On
 
     @Override
     protected boolean isRegisterEventBus() {
-        return false;
+        return true;
     }
 
     @Override
@@ -360,7 +360,8 @@ public class HomeFra extends BaseLazyLoadFra implements HomeFraContract.View, On
     @Override
     public void onItemClick(View view, int position) {
         Bundle bundle = new Bundle();
-        bundle.putString("key_id", dataList.get(position).getOrderKey());
+        bundle.putString("dataString", dataList.get(position).getOrderKey());
+        bundle.putInt("key_type", 1);
         ARouterUtils.navigation("/order/order_details_activity", bundle);
     }
 
@@ -400,7 +401,7 @@ public class HomeFra extends BaseLazyLoadFra implements HomeFraContract.View, On
         RxView.clicks(ivMessage)
                 .throttleFirst(500, TimeUnit.MILLISECONDS)
                 .subscribeOn(AndroidSchedulers.mainThread())
-                .subscribe(o -> ARouterUtils.navigation("/home/home_message_activity"));
+                .subscribe(o -> ARouterUtils.navigation("/home/home_message_list_activity"));
 
     }
 

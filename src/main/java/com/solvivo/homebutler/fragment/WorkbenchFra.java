@@ -128,6 +128,7 @@ public class WorkbenchFra extends BaseLazyLoadFra
         mRefresh.setOnRefreshListener(this);
 
         recyclerViewFinal.setLayoutManager(new LinearLayoutManager(getContext()));
+        recyclerViewFinal.setOnLoadMoreListener(this);
 
         // The adapter shares workOrderItemBeans. getData clears it and getOrderListSuccess appends
         // to it, so this list must stay the same instance.
