@@ -13,7 +13,6 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.solvivo.module.model.response.user.LoginBean;
 import com.solvivo.module.util.sharedPreferences.AccountHelper;
 import com.solvivo.module.widget.flowlayout.TagView;
@@ -150,7 +149,6 @@ public class PlaceOrderTest {
 
     @Test
     public void bookingTheSetMealShowsItsStoresExtrasAndChargesTheDishesAlone() {
-        store.find("stores", "storeKey", "store-food").add("extras", JsonParser.parseString("[{\"extraKey\":\"extra-food-1\",\"extraName\":\"包间\",\"extraPrice\":\"30\",\"isChoose\":\"0\"}]"));
         Activity stores = open("/order/activity_store_list", "msh", "110101", "示例餐厅");
         tap(row(stores.findViewById(R.id.pull_refresh_rv), 0));
         Activity menu = next("招牌套餐");
