@@ -97,12 +97,18 @@ public class OrderCentreTest {
         AppRun.await(() -> false, 300);
     }
 
-    @Test
-    public void orderCentreTabListsMyOrdersAndOpensOne() {
+    /** The order centre tab, once it lists my orders (newest first: 2005, 2004, 2003, 2002, 2001, 2026). */
+    private static FragmentActivity orderCentre() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         Fragment tab = (Fragment) ARouter.getInstance().build("/order/order_fragment_main").navigation();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
         AppRun.await(() -> texts(host).contains("订单编号：order-2005"));
+        return host;
+    }
+
+    @Test
+    public void orderCentreTabListsMyOrdersAndOpensOne() {
+        FragmentActivity host = orderCentre();
         row(host.findViewById(R.id.recyclerViewFinal), 0).performClick();
         Activity detail = AppRun.next();
         assertTrue(detail instanceof OrderDetailsAct);
@@ -111,8 +117,11 @@ public class OrderCentreTest {
     }
 
     @Test
-    public void acceptingAnOrderMakesItToServe() {
-        Activity act = details("order-2001", "待确认");
+    public void anOrderToConfirmIsAcceptedFromTheOrderCentre() {
+        row(orderCentre().findViewById(R.id.recyclerViewFinal), 4).performClick();
+        Activity act = AppRun.next();
+        AppRun.await(() -> texts(act).contains("待确认"));
+        assertTrue(texts(act), texts(act).contains("拒单|接单"));
         act.findViewById(R.id.btn_taking).performClick();
         AppRun.await(() -> texts(act).contains("待服务"));
         assertEquals("1", Store.text(order("order-2001"), "orderState"));
@@ -144,6 +153,7 @@ public class OrderCentreTest {
         Activity act = details("order-2003", "服务中");
         AppRun.await(() -> texts(act).contains("100.00"));
         assertTrue(texts(act).contains("2024-06-02 17:00-19:00"));
+        assertTrue(texts(act), texts(act).contains("张** 139****0001") && texts(act).contains("2024-06-02 09:00-17:00 8") && texts(act).contains("成人*2、儿童*0、老人*0"));
 
         act.findViewById(R.id.order_tv_service_copy).performClick();
         ClipboardManager clipboard = (ClipboardManager) act.getSystemService(Context.CLIPBOARD_SERVICE);
@@ -220,6 +230,9 @@ public class OrderCentreTest {
             Activity act = AppRun.next();
             AppRun.await(() -> texts(act).contains(s[1]) && texts(act).contains(s[2]));
             assertTrue(s[0] + ": " + texts(act), texts(act).contains(s[1]) && texts(act).contains(s[2]));
+            // the customer's masked phone, and each goods row's price and count
+            List<String> shown = AppRun.texts(act.getWindow().getDecorView());
+            assertTrue(s[0] + ": " + shown, shown.contains("张先生  139****0001") && !shown.contains("¥") && !shown.contains("x"));
             if (s[0].equals("/order/activity_food")) {
                 find(act.getWindow().getDecorView(), "查看明细").performClick();
                 AppRun.await(() -> ShadowDialog.getLatestDialog() != null && AppRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("扬州炒饭"));

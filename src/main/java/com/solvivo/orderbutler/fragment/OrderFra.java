@@ -80,6 +80,7 @@ public class OrderFra extends BaseFra implements OrderFraContract.View, OnRefres
         adapter.setOnItemClickListener((view, position) -> {
             Bundle bundle = new Bundle();
             bundle.putString("dataString", orderItemBeans.get(position).getOrderButlerReplaceKey());
+            bundle.putInt("key_type", 1);
             ARouterUtils.navigation("/order/order_details_activity", bundle);
         });
         getData(true);

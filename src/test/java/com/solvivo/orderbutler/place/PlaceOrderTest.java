@@ -156,6 +156,8 @@ public class PlaceOrderTest {
         tap(row(rooms.findViewById(R.id.pull_refresh_rv), 0), "立即预订");
         Activity submit = next("标准间");
         assertTrue(submit instanceof HotelSubmitOrderAct);
+        AppRun.await(() -> texts(submit.getWindow().getDecorView()).contains("人民币支付享受9.5折"));
+        assertTrue(texts(submit.getWindow().getDecorView()), texts(submit.getWindow().getDecorView()).contains("人民币支付享受9.5折"));
         confirmAndPay(submit);
         assertEquals("酒店", Store.text(placed("jkf"), "businessTypeName"));
     }
@@ -203,7 +205,7 @@ public class PlaceOrderTest {
         View sku = find(dialog().getWindow().getDecorView(), "500ml 白色");
         while (!(sku instanceof TagView)) sku = (View) sku.getParent();
         tap(sku);
-        tap(dialog().findViewById(R.id.view_hotel_details_bottom_btn_left));
+        tap(dialog().getWindow().getDecorView(), "加入购物车");
         AppRun.await(() -> store.list("carts").size() == 1);
         assertEquals("1", Store.text(store.list("carts").get(0).getAsJsonObject(), "num"));
         View badge = (View) find(goods.getWindow().getDecorView(), "购物车").getParent();
@@ -215,14 +217,15 @@ public class PlaceOrderTest {
         tap(row(cart.findViewById(R.id.pull_refresh_rv), 0).findViewById(R.id.shopping_item_cart_goods_add));
         AppRun.await(() -> "2".equals(Store.text(store.list("carts").get(0).getAsJsonObject(), "num")));
         assertEquals("2", Store.text(store.list("carts").get(0).getAsJsonObject(), "num"));
-        tap(cart.findViewById(R.id.view_shopping_cart_bottom_submit));
+        tap(cart.getWindow().getDecorView(), "结算");
         assertEquals("请选择具体商品去结算", ShadowToast.getTextOfLatestToast());
-        tap(cart.findViewById(R.id.view_shopping_cart_bottom_all));
-        tap(cart.findViewById(R.id.view_shopping_cart_bottom_submit));
+        tap(cart.getWindow().getDecorView(), "全选");
+        tap(cart.getWindow().getDecorView(), "结算");
         Activity submit = next("示例路2号");
         assertTrue(submit instanceof ShoppingSubmitOrderAct);
         confirmAndPay(submit);
         assertEquals("98.00", Store.text(placed("shopping"), "totalMoney"));
+        assertEquals("2", Store.text(placed("shopping"), "goodsNum"));
         assertEquals(0, store.list("carts").size());
     }
 

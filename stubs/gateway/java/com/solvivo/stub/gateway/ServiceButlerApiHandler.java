@@ -57,15 +57,21 @@ public class ServiceButlerApiHandler implements Handler {
         return out;
     }
 
-    /** An order's detail (OrderDetailBean) as the typed order screens read it: the order with its store's name. The orderKey is the
-     *  path's last segment, or a parameter. */
+    /** An order's detail (OrderDetailBean) as the typed order screens read it: the order with its store's name and the customer's
+     *  masked phone. The orderKey is the path's last segment, or a parameter. */
     static JsonObject typedOrder(Call c) {
         JsonObject o = c.store.find("orders", "orderKey", c.param("orderKey", c.path.substring(c.path.lastIndexOf('/') + 1)));
         check(o != null, 400, "订单不存在");
         JsonObject d = o.deepCopy();
         JsonObject store = c.store.find("stores", "storeKey", text(o, "storeKey"));
         if (store != null) d.addProperty("storeName", text(store, "storeName"));
+        d.addProperty("peopleTelEncryption", maskedTel(text(o, "peopleTel")));
         return detail(d);
+    }
+
+    /** A phone number with all but its first three and last four digits hidden. */
+    static String maskedTel(String tel) {
+        return tel.length() == 11 ? tel.substring(0, 3) + "****" + tel.substring(7) : tel;
     }
 
     /** The rule of the store asked for (storeKey), else the platform's rule. */
@@ -123,7 +129,13 @@ public class ServiceButlerApiHandler implements Handler {
             rows.add(booked);
             if (o.has("overtime")) rows.addAll(o.getAsJsonArray("overtime"));
             d.add("serviceDetails", rows);
-            for (String f : new String[]{"isAuthOrderAdd", "isAuthOrderQuery", "authType"}) if (!o.has(f)) d.addProperty(f, "0");
+            for (String f : new String[]{"isAuthOrderAdd", "isAuthOrderQuery", "authType", "childrenNum", "oldmanNum"}) if (!o.has(f)) d.addProperty(f, "0");
+            // the customer as the detail shows it: the name's first character, and the phone masked
+            String name = text(o, "peopleName");
+            d.addProperty("peopleNameEncryption", name.isEmpty() ? "" : name.charAt(0) + "*".repeat(name.length() - 1));
+            d.addProperty("peopleTelEncryption", maskedTel(text(o, "peopleTel")));
+            d.addProperty("butlerServiceTimePeriod", text(o, "serviceTimePeriod"));
+            if (!o.has("adultNum")) d.addProperty("adultNum", text(o, "servicePeopleNum"));
             return detail(d);
         });
         // body {current, size, orderButlerReplaceKey}: the customer's other orders, while the customer grants the query

@@ -64,6 +64,7 @@ public class ServiceShareApiHandler implements Handler {
         o.addProperty("peopleTel", c.param("peopleTel", text(butlerOrder, "peopleTel")));
         o.addProperty("storeKey", storeKey);
         o.addProperty("totalMoney", String.format("%.2f", money));
+        o.addProperty("goodsNum", String.valueOf(itemCount(c.body())));
         o.addProperty("createTime", ServiceButlerApiHandler.now());
         o.add("request", c.body().deepCopy());
         c.store.list("orders").add(o);
@@ -73,6 +74,17 @@ public class ServiceShareApiHandler implements Handler {
         added.addProperty("businessOrderKeys", text(o, "orderKey"));
         added.addProperty("businessType", businessType);
         return detail(added);
+    }
+
+    /** The number of items an order's body sends: the sum of its "goodsNum" fields at any depth (a blank one counts one). */
+    static int itemCount(JsonElement e) {
+        int n = 0;
+        if (e.isJsonArray()) for (JsonElement x : e.getAsJsonArray()) n += itemCount(x);
+        if (e.isJsonObject()) for (java.util.Map.Entry<String, JsonElement> f : e.getAsJsonObject().entrySet()) {
+            String num = f.getValue().isJsonPrimitive() ? f.getValue().getAsString() : "";
+            n += !f.getKey().equals("goodsNum") ? itemCount(f.getValue()) : num.isEmpty() ? 1 : Integer.parseInt(num);
+        }
+        return n;
     }
 
     /** The price of a goods item, or of its SKU when the key names one. */
