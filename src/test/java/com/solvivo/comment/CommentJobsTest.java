@@ -5,12 +5,14 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -143,6 +145,21 @@ public class CommentJobsTest {
         rv.scrollBy(0, 100_000);
         AppRun.await(() -> items(rv) == 12);
         assertEquals(12, items(rv));
+    }
+
+    @Test
+    public void listRowShowsWhoWhenStarsAndText() {
+        ARouter.getInstance().build("/comment/comment_activity_list").navigation();
+        CommentListAct act = open(CommentListAct.class);
+        RecyclerView rv = act.findViewById(R.id.pull_refresh_rv);
+        assertTrue(AppRun.await(() -> rv.getAdapter() != null && items(rv) == 2));
+        View row = AppRun.row(rv, 0); // the newest review
+        assertEquals(List.of("张先生", "2024-06-04 10:00:00", "车很干净"), AppRun.texts(row));
+        BaseRatingBar stars = row.findViewById(R.id.comment_item_list_score);
+        Drawable filled = ((ImageView) stars.getChildAt(0)).getDrawable();
+        for (int i = 1; i < 5; i++) {
+            assertEquals("star " + (i + 1), i < 4, ((ImageView) stars.getChildAt(i)).getDrawable() == filled);
+        }
     }
 
     // ---------------------------------------------------------------------------------------

@@ -31,6 +31,7 @@ import com.solvivo.module.util.sharedPreferences.AccountHelper;
 import com.solvivo.steward.AppRun;
 import com.solvivo.steward.TestApp;
 import com.solvivo.stub.gateway.Store;
+import com.yanzhenjie.permission.runtime.Permission;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
@@ -362,6 +363,23 @@ public class MineJobsTest {
         waitFor(() -> !text(act, R.id.mine_activity_setting_version_number).isEmpty());
         click(act, R.id.mine_activity_setting_version_number_linear);
         assertToast("当前为最新版本");
+    }
+
+    @Test
+    public void aNewerVersionOffWifiIsConfirmedAndDownloaded() {
+        JsonObject version = store.object("appVersion");
+        version.addProperty("versionCode", "7");
+        version.addProperty("downloadUrl", store.putFile("steward.apk", "application/vnd.android.package-archive", new byte[64]));
+        Activity act = open("/mine/mine_activity_setting", new Bundle(), MineSettingAct.class);
+        waitFor(() -> "请升级到新版本".equals(text(act, R.id.mine_activity_setting_version_number)));
+        click(act, R.id.mine_activity_setting_version_number_linear); // the host is on mobile data
+        View prompt = dialogRoot();
+        assertEquals("当前非wifi环境，是否升级？", text(prompt, R.id.tv_message));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Permission.Group.STORAGE);
+        prompt.findViewById(R.id.btn_submit).performClick();
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService() != null);
+        assertEquals(version.get("downloadUrl").getAsString(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getStringExtra("url"));
     }
 
     // ---------------------------------------------------------------------------------------

@@ -6,7 +6,10 @@ import android.app.Dialog;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.VideoView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -174,6 +177,25 @@ public class StudyTest {
     }
 
     @Test
+    public void searchLoadsTheNextPageAtTheEndOfTheList() {
+        JsonObject lesson = store.find("lessons", "lessonKey", "lesson-3");
+        for (int i = 1; i <= 10; i++) {
+            JsonObject copy = lesson.deepCopy();
+            copy.addProperty("lessonKey", "lesson-x" + i);
+            copy.addProperty("lessonName", "安全操作 第" + i + "讲");
+            store.list("lessons").add(copy);
+        }
+        Activity search = open("/study/study_search_list_activity", null);
+        ((EditText) search.findViewById(R.id.search_input)).setText("安全操作");
+        search.findViewById(R.id.search_submit).performClick();
+        RecyclerView list = search.findViewById(R.id.pull_refresh_rv);
+        assertTrue(AppRun.await(() -> list.getAdapter().getItemCount() > 1));
+        titles(list); // laid out to its end, the list asks for page 2
+        assertTrue(AppRun.await(() -> titles(list).size() == 11));
+        assertTrue(titles(list).contains("安全操作须知"));
+    }
+
+    @Test
     public void pdfSectionDownloadsOpensAndRecordsLearning() {
         Bundle extras = new Bundle();
         extras.putString("key_id", "lesson-2");
@@ -210,12 +232,32 @@ public class StudyTest {
         assertEquals(View.VISIBLE, details.findViewById(R.id.layout_top).getVisibility());
         assertTrue(details.findViewById(R.id.mAliYunVodPlayerView) != null);
 
+        // the player ends a record only once the answer with its key has come back
+        assertTrue(AppRun.await(() -> ReflectionHelpers.getField(((FragmentActivity) details).getSupportFragmentManager().findFragmentById(R.id.fl_container), "recordKey") != null));
         View second = row(details.findViewById(R.id.pull_refresh_rv), 3);
         assertEquals("第二节 服务中的沟通", ((android.widget.TextView) second.findViewById(R.id.tv_title)).getText().toString());
         second.performClick();
         AppRun.await(() -> store.find("learnRecords", "sectionKey", "sec-1-2") != null);
         AppRun.await(() -> !Store.text(store.find("learnRecords", "sectionKey", "sec-1-1"), "endTime").isEmpty());
         assertFalse(Store.text(store.find("learnRecords", "sectionKey", "sec-1-1"), "endTime").isEmpty());
+    }
+
+    @Test
+    public void videoSectionPlayedToItsEndIsFinishedInTheLessonsProgress() {
+        Bundle extras = new Bundle();
+        extras.putString("key_id", "lesson-1");
+        FragmentActivity details = (FragmentActivity) open("/study/study_course_details_activity", extras);
+        assertTrue(AppRun.await(() -> store.find("learnRecords", "sectionKey", "sec-1-1") != null));
+        Fragment player = details.getSupportFragmentManager().findFragmentById(R.id.fl_container);
+        assertTrue(AppRun.await(() -> ReflectionHelpers.getField(player, "recordKey") != null));
+        VideoView video = (VideoView) ((ViewGroup) details.findViewById(R.id.mAliYunVodPlayerView)).getChildAt(0);
+        shadowOf(video).getOnCompletionListener().onCompletion(null); // the section played to its end
+        assertTrue(AppRun.await(() -> "1".equals(Store.text(store.find("learnRecords", "sectionKey", "sec-1-1"), "isOver"))));
+
+        Activity main = open("/study/study_activity", null);
+        RecyclerView list = main.findViewById(R.id.pull_refresh_rv);
+        assertTrue(AppRun.await(() -> list.getAdapter().getItemCount() > 1));
+        assertEquals("50%", ((TextView) row(list, 0).findViewById(R.id.tv_count)).getText().toString());
     }
 
     @Test

@@ -13,4 +13,8 @@ public interface IPlayer {
     interface OnErrorListener {
         void onError(ErrorInfo errorInfo);
     }
+
+    interface OnCompletionListener {
+        void onCompletion();
+    }
 }

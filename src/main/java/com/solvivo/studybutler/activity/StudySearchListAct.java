@@ -106,6 +106,7 @@ public class StudySearchListAct extends BaseAct implements StudySearchListContra
     @Override
     protected void initViews(Bundle savedInstanceState) {
         rv.setHasLoadMore(true);
+        rv.setOnLoadMoreListener(this);
         adapter = new StudyMainAdapter(this,dataList);
         rv.setLayoutManager(new LinearLayoutManager(this));
         rv.setItemAnimator(new DefaultItemAnimator());

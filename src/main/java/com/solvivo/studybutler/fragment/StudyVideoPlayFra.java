@@ -26,8 +26,8 @@ import javax.inject.Inject;
 
 /**
  * The player at the top of a video lesson: plays one section, records the start of learning when
- * it opens and the end when another section is chosen (StudyVideoCoursePlayEvent) or the lesson is
- * left.
+ * it opens and the end when it is played to its end (finished), another section is chosen
+ * (StudyVideoCoursePlayEvent) or the lesson is left.
  */
 public class StudyVideoPlayFra extends BaseLazyLoadFra implements StudyVideoPlayContract.View {
 
@@ -83,6 +83,7 @@ public class StudyVideoPlayFra extends BaseLazyLoadFra implements StudyVideoPlay
     protected void initViews(Bundle savedInstanceState) {
         mAliYunVodPlayerView.setKeepScreenOn(true);
         mAliYunVodPlayerView.setTheme(Theme.Orange);
+        mAliYunVodPlayerView.setOnCompletionListener(() -> endLearn(1));
         play();
     }
 
@@ -102,17 +103,17 @@ public class StudyVideoPlayFra extends BaseLazyLoadFra implements StudyVideoPlay
         presenter.startLearn(lessonKey, sectionKey);
     }
 
-    /** Records the end of learning the section being played, once. */
-    private void endLearn() {
+    /** Records the end of learning the section being played, once: isOver 1 when it was played to its end. */
+    private void endLearn(int isOver) {
         if (!StringUtils.isEmptyOrNull(recordKey)) {
-            presenter.endLearn(0, recordKey);
+            presenter.endLearn(isOver, recordKey);
             recordKey = null;
         }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void refreshVideoPlay(StudyVideoCoursePlayEvent event) {
-        endLearn();
+        endLearn(0);
         videoUrl = event.videoPlayUrl;
         lessonKey = event.lessonKey;
         sectionKey = event.sessionKey;
@@ -145,7 +146,7 @@ public class StudyVideoPlayFra extends BaseLazyLoadFra implements StudyVideoPlay
 
     @Override
     public void onDestroy() {
-        endLearn();
+        endLearn(0);
         super.onDestroy();
         if (mAliYunVodPlayerView != null) {
             mAliYunVodPlayerView.onDestroy();

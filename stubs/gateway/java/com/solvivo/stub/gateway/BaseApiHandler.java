@@ -3,6 +3,8 @@
 // the review list).
 package com.solvivo.stub.gateway;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import static com.solvivo.stub.gateway.Call.list;
@@ -22,8 +24,16 @@ public class BaseApiHandler implements Handler {
             answer.add("list", GatewayServer.GSON.toJsonTree(c.storeUploads()));
             return answer;
         });
-        // a page of the reviews, newest first, of a corpKey and an evaluationObject when given
-        r.add("service-b2c-app/oauth/b2cApp/queryAppraiseListForApp", c -> top(c.page(ServiceBaseApiHandler.newestFirst(
-                where(where(c.store.list("appraisals"), "corpKey", c.param("corpKey")), "evaluationObject", c.param("evaluationObject"))))));
+        // a page of the reviews, newest first, of a corpKey and an evaluationObject when given, each naming its writer as the detail does
+        r.add("service-b2c-app/oauth/b2cApp/queryAppraiseListForApp", c -> {
+            JsonArray rows = new JsonArray();
+            for (JsonElement e : ServiceBaseApiHandler.newestFirst(
+                    where(where(c.store.list("appraisals"), "corpKey", c.param("corpKey")), "evaluationObject", c.param("evaluationObject")))) {
+                JsonObject row = e.getAsJsonObject().deepCopy();
+                row.addProperty("identifier", CommentApiHandler.identifier(row));
+                rows.add(row);
+            }
+            return top(c.page(rows));
+        });
     }
 }

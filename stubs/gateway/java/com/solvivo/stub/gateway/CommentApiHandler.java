@@ -14,6 +14,11 @@ import static com.solvivo.stub.gateway.Call.detail;
 import static com.solvivo.stub.gateway.Store.text;
 
 public class CommentApiHandler implements Handler {
+    /** Who wrote the review, as the app shows it: "匿名用户" when it was anonymous, else the nickname. */
+    static String identifier(JsonObject appraisal) {
+        return "1".equals(text(appraisal, "isAnonymity")) ? "匿名用户" : text(appraisal, "nickName");
+    }
+
     @Override
     public void register(Router r) {
         // body {corpKey, orderNo, businessType, content, isAnonymity, isHavePic, goodKey, evaluationObject, attachKeys, items[{item, startClass}]}
@@ -54,7 +59,7 @@ public class CommentApiHandler implements Handler {
                 d.addProperty(f, text(a, f));
             }
             d.addProperty("createUserKey", text(a, "accountKey"));
-            d.addProperty("identifier", "1".equals(text(a, "isAnonymity")) ? "匿名用户" : text(a, "nickName"));
+            d.addProperty("identifier", identifier(a));
             d.add("pictures", a.has("urls") ? a.get("urls") : new JsonArray());
             JsonArray items = new JsonArray();
             for (JsonElement e : a.has("items") ? a.getAsJsonArray("items") : new JsonArray()) {

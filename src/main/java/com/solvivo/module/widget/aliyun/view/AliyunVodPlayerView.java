@@ -19,9 +19,9 @@ import com.solvivo.module.widget.aliyun.theme.Theme;
 import com.solvivo.module.widget.aliyun.widget.tipsview.TipsView;
 
 /**
- * The video player of the app (the project's copy of the player UI kit, playing through the
- * platform's VideoView): a cover until the video plays, a play/pause button, looping, and a retry
- * message when playing fails.
+ * Written for this project where the first commit's class was missing: a VideoView player without the SDK's seek bar, full screen, speed or quality controls.
+ * A cover until the video plays, a play/pause button, looping, a report when play reaches the end,
+ * and a retry message when playing fails.
  */
 public class AliyunVodPlayerView extends FrameLayout {
 
@@ -41,6 +41,7 @@ public class AliyunVodPlayerView extends FrameLayout {
     private int downBrightness;
     private IPlayer.OnPreparedListener onPreparedListener;
     private IPlayer.OnErrorListener onErrorListener;
+    private IPlayer.OnCompletionListener onCompletionListener;
     private OnPlayStateBtnClickListener onPlayStateBtnClickListener;
     private OnScreenBrightnessListener onScreenBrightnessListener;
 
@@ -86,6 +87,12 @@ public class AliyunVodPlayerView extends FrameLayout {
             }
             if (autoPlay) {
                 start();
+            }
+        });
+        videoView.setOnCompletionListener(mp -> {
+            updatePlayButton();
+            if (onCompletionListener != null) {
+                onCompletionListener.onCompletion();
             }
         });
         videoView.setOnErrorListener((mp, what, extra) -> {
@@ -190,6 +197,10 @@ public class AliyunVodPlayerView extends FrameLayout {
 
     public void setOnErrorListener(IPlayer.OnErrorListener listener) {
         onErrorListener = listener;
+    }
+
+    public void setOnCompletionListener(IPlayer.OnCompletionListener listener) {
+        onCompletionListener = listener;
     }
 
     public void setOnPlayStateBtnClickListener(OnPlayStateBtnClickListener listener) {
