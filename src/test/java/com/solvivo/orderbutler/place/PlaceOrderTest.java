@@ -152,7 +152,9 @@ public class PlaceOrderTest {
         Activity stores = open("/order/activity_store_list", "msh", "110101", "示例餐厅");
         tap(row(stores.findViewById(R.id.pull_refresh_rv), 0));
         Activity menu = next("招牌套餐");
-        tap(((View) find(menu.getWindow().getDecorView(), "招牌套餐").getParent()).findViewById(R.id.food_item_second_goods_layout));
+        View meal = find(menu.getWindow().getDecorView(), "招牌套餐");
+        while (meal.getId() != R.id.food_item_second_goods_layout) meal = (View) meal.getParent();
+        tap(meal);
         assertTrue(AppRun.await(() -> texts(dialog().getWindow().getDecorView()).contains("扬州炒饭")));
         tap(dialog().findViewById(R.id.view_dialog_sku_submit));
         Activity submit = next("包间");
