@@ -138,7 +138,7 @@ public class GatewayServer {
         }
     }
 
-    private static String read(String dataFile) throws IOException {
+    static String read(String dataFile) throws IOException {
         Path p = Paths.get(dataFile);
         if (Files.exists(p)) return new String(Files.readAllBytes(p), UTF_8);
         try (InputStream in = GatewayServer.class.getResourceAsStream("/" + dataFile)) {
