@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.custom.listener.CustomOnCameraInterceptListener;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.solvivo.module.view.adapter.BaseSelectImageAdapter;
@@ -21,7 +22,8 @@ import java.util.List;
 
 /**
  * A titled grid of photos to upload: the add tile opens the picture selector (up to the
- * remaining number), a photo's delete mark removes it, a tap on a photo asks to show it. Each
+ * remaining number; its camera tile opens the app's camera, as the profile's header picker
+ * does), a photo's delete mark removes it, a tap on a photo asks to show it. Each
  * change goes to the {@link OnSelectPhotoListener}.
  */
 public class ViewAddGoodsUploadPhoto extends LinearLayout {
@@ -54,6 +56,7 @@ public class ViewAddGoodsUploadPhoto extends LinearLayout {
                         .openGallery(SelectMimeType.ofImage())
                         .setImageEngine(GlideEngine.createGlideEngine())
                         .setMaxSelectNum(maxNumber - photoList.size())
+                        .setCameraInterceptListener(new CustomOnCameraInterceptListener(SelectMimeType.ofImage()))
                         .forResult(new OnResultCallbackListener<LocalMedia>() {
                             @Override
                             public void onResult(ArrayList<LocalMedia> result) {
