@@ -1,5 +1,6 @@
 package com.solvivo.minebutler;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -11,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -242,6 +244,18 @@ public class MineJobsTest {
         waitFor(() -> AppRun.texts(list.findViewById(R.id.recycler_view)).containsAll(Arrays.asList("3单元101", "王小明 13800000000")));
         clickText(list.findViewById(R.id.recycler_view), "3单元101");
         assertTrue(list.isFinishing());
+
+        // edited without a new pick, the address is stored as it is shown
+        Activity manage = open("/mine/address_activity", new Bundle(), MineAddressAct.class);
+        waitFor(() -> findText(manage.findViewById(R.id.recycler_view), "3单元101") != null);
+        View row = findText(manage.findViewById(R.id.recycler_view), "3单元101");
+        while (row.getParent() != manage.findViewById(R.id.recycler_view)) row = (View) row.getParent();
+        row.findViewById(R.id.mine_address_redact).performClick();
+        Activity edit = Robolectric.buildActivity(MineAddAddressAct.class, nextStarted()).setup().get();
+        assertEquals("示例省示例市市中心示例大厦示例路8号", text(edit, R.id.mine_add_address_address_text));
+        click(edit, R.id.view_hotel_details_bottom_btn_right);
+        waitFor(edit::isFinishing);
+        assertEquals("示例省示例市市中心示例大厦示例路8号", Store.text(store.find("addresses", "addressContext", "3单元101"), "mapDetail"));
     }
 
     @Test
@@ -287,8 +301,13 @@ public class MineJobsTest {
         String photo = store.putFile("photo.png", "image/png", new byte[]{1});
         butler.addProperty("gjImageUrl", photo); // photos uploaded before
         butler.add("bizGjDetailFileList", new Gson().toJsonTree(Collections.singletonList(photo)));
+        butler.addProperty("auditStatus", "0"); // not under audit: the profile screen offers 修改信息
         AccountHelper.updateCurrentGjDetailBeane(new Gson().fromJson(butler, CurrentGjDetailsBean.class));
-        Activity act = open("/mine/mine_userinfo_edit_activity", new Bundle(), MineUserInfoEditAct.class);
+        Activity info = open("/mine/mine_userinfo_activity", new Bundle(), MineUserInfoAct.class);
+        waitFor(() -> "修改信息".equals(text(info, R.id.btn_edit)));
+        click(info, R.id.btn_edit);
+        Intent edit = nextStarted();
+        Activity act = Robolectric.buildActivity(MineUserInfoEditAct.class, edit).setup().get();
         click(act, R.id.mine_tv_service_year);
         waitFor(() -> ShadowDialog.getLatestDialog() != null && findText(dialogRoot(), "5-10年") != null);
         clickText(dialogRoot(), "5-10年");
@@ -305,6 +324,13 @@ public class MineJobsTest {
         waitFor(act::isFinishing);
         assertEquals("FIVE_TEN_YEARS", Store.text(butler, "serviceIndustryYear"));
         assertEquals("示例路9号", Store.text(butler, "gjAddress"));
+        assertEquals("label-1", Store.text(butler.getAsJsonArray("bizGjLabelList").get(0).getAsJsonObject(), "labelKey")); // kept
+
+        // the profile screen reloads the saved record, and reads it in its shapes
+        shadowOf(info).receiveResult(edit, shadowOf(act).getResultCode(), shadowOf(act).getResultIntent());
+        waitFor(() -> "示例路9号".equals(text(info, R.id.mine_tv_address)));
+        assertEquals("市中心", text(info, R.id.mine_tv_service_area));
+        assertEquals("5-10年", text(info, R.id.mine_tv_service_year));
     }
 
     @Test
@@ -324,7 +350,7 @@ public class MineJobsTest {
     }
 
     @Test
-    public void certificateIsNamedFromTheConfiguredTypesAndShown() {
+    public void certificateIsNamedFromTheConfiguredTypesPhotographedAndShown() throws Exception {
         Bundle extras = new Bundle();
         extras.putString("key_code", "store-gj");
         Activity add = open("/mine/mine_userinfo_card_add_activity", extras, MineUserinfoCardAddAct.class);
@@ -336,6 +362,31 @@ public class MineJobsTest {
         assertEquals("健康证", text(add, R.id.view_add_item_selected_tv_name));
         click(add, R.id.btn_sure);
         assertToast("请选择证书照片");
+
+        // the photo grid's add tile opens the picker, whose camera tile "takes" a shot with the camera stand-in
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the picker takes no tap within 600 ms of the last
+        click(add, R.id.view_select_image_add_image);
+        Activity picker = AppRun.next();
+        RecyclerView grid = picker.findViewById(com.luck.picture.lib.R.id.recycler);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        AppRun.row(grid, 0).performClick();
+        waitFor(() -> grid.getAdapter().getItemCount() == 2); // the shot, beside the camera tile
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        click(picker, com.luck.picture.lib.R.id.ps_complete_select);
+        waitFor(() -> { // saved once the upload has answered
+            click(add, R.id.btn_sure);
+            return shadowOf(add).getResultCode() == 10013;
+        });
+        MineButlerCertItemBean saved = shadowOf(add).getResultIntent().getParcelableExtra("key_parcelable");
+        String url = saved.getBizGjCertFileInfoDtoList().get(0).getFileUrl();
+        assertTrue(url.startsWith(TestApp.gateway.getUrl()));
+        try (InputStream in = new URL(url).openStream()) {
+            byte[] jpeg = in.readAllBytes();
+            assertEquals((byte) 0xFF, jpeg[0]); // the shot, a JPEG, reached the gateway
+            assertEquals((byte) 0xD8, jpeg[1]);
+        }
 
         MineButlerCertItemBean cert = new MineButlerCertItemBean();
         cert.setFileName("健康证");

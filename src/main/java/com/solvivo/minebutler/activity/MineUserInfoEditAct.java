@@ -43,6 +43,7 @@ import com.solvivo.module.model.comm.BaseConfig;
 import com.solvivo.module.model.request.butler.AddFlagModel;
 import com.solvivo.module.model.request.butler.ButlerGoodsAddModel;
 import com.solvivo.module.model.response.CurrentGjDetailsBean;
+import com.solvivo.module.model.response.CurrentGjDetailsLabelBean;
 import com.solvivo.module.model.response.DictionariesBean;
 import com.solvivo.module.model.response.MineButlerCertFileBean;
 import com.solvivo.module.model.response.MineButlerCertItemBean;
@@ -421,8 +422,8 @@ public class MineUserInfoEditAct extends BaseAct implements MineUserInfoEditCont
         updateInfoData.setDeviceType(updateInfoData.getDeviceType());
 
         updateInfoData.getBizGjLabelList().clear();
-        for (AddFlagModel labelItem : updateInfoData.getBizGjLabelList()) {
-            updateInfoData.getBizGjLabelList().add(new AddFlagModel(labelItem.getLabelName(), labelItem.getLabelKey()));
+        for (CurrentGjDetailsLabelBean labelItem : butlerInfoData.getBizGjLabelList()) {
+            updateInfoData.getBizGjLabelList().add(new AddFlagModel(labelItem.getLabelName(), labelItem.getLabelKey(), labelItem.getLabelStyleKey()));
         }
 
         setViewData();
@@ -658,8 +659,8 @@ public class MineUserInfoEditAct extends BaseAct implements MineUserInfoEditCont
     @Override
     public void updateButlerInfoSuccess() {
         showMsg("管家信息修改成功");
-        // Result code 1002 is reported to the launching screen before closing.
-        setResult(1002);
+        // Result code 10002 tells the launching screen (MineUserInfoAct) to reload before closing.
+        setResult(10002);
         finishAct();
     }
 

@@ -28,6 +28,7 @@ import com.solvivo.minebutler.activity.MinePersonalCertificateListAct;
 import com.solvivo.minebutler.activity.MinePersonalLabelAct;
 import com.solvivo.minebutler.activity.MinePersonalProfileAct;
 import com.solvivo.minebutler.activity.MinePersonalServiceAreaAct;
+import com.solvivo.module.util.sharedPreferences.AccountHelper;
 import com.solvivo.module.widget.loadingviewfinal.more.HeaderAndFooterRecyclerViewAdapter;
 import com.solvivo.steward.AppRun;
 import com.solvivo.stub.gateway.Store;
@@ -159,7 +160,15 @@ public class MinePersonalJobsTest {
         assertEquals("1", Store.text(user.store.account("13800000000"), "isDelete"));
         // the stored user is cleared, then (checked every 200 ms) the login screen opens
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertTrue(AppRun.next() instanceof LoginMainAct);
+        Activity login = AppRun.next();
+        assertTrue(login instanceof LoginMainAct);
+        // the cancelled account logs in no more
+        type(login, R.id.login_activity_account, "13800000000");
+        type(login, R.id.login_activity_pass_word, "123456");
+        user.click(login, R.id.login_activity_check);
+        user.click(login, R.id.login_activity_logo);
+        assertTrue(AppRun.await(() -> "账号已注销".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(AccountHelper.getToken().isEmpty());
     }
 
     private static MineButlerCertItemBean certificate(String name, String... urls) {

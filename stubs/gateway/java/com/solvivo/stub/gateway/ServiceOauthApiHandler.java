@@ -39,9 +39,11 @@ public class ServiceOauthApiHandler implements Handler {
             c.store.sendSms(mobile);
             return "发送成功";
         });
-        // body {identifier|username, verificationCode|code|password}: the password or the last SMS code
+        // body {identifier|username, verificationCode|code|password}: the password or the last SMS
+        // code; a cancelled account (isDelete "1") logs in no more
         r.add("oauth-service/oauth/token", c -> {
             JsonObject a = knownAccount(c, c.param("identifier", c.param("username")));
+            check(!"1".equals(text(a, "isDelete")), 400, "账号已注销");
             String secret = c.param("password", c.param("verificationCode", c.param("code", "")));
             boolean ok = secret.equals(text(a, "password")) || c.store.useSms(text(a, "phone"), secret);
             check(ok && !secret.isEmpty(), 400, "账号或密码错误");

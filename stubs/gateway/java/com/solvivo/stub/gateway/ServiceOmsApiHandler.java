@@ -102,9 +102,23 @@ public class ServiceOmsApiHandler implements Handler {
             return null;
         });
         // --- the personal centre (mine): profile, audit, labels, devices, bank account, settlement
+        // body: the profile form (ButlerGoodsAddModel); the record keeps the shapes the app reads
+        // (CurrentGjDetailsBean): the service city in gjServiceCityInfoVO, the areas' codes as areas,
+        // the certificates as bizGjCertVOList, and the names of the native place and the work years
         r.add("oms-service/omsWeb/gj/updateGjInfo", c -> {
-            JsonObject butler = butler(c);
-            for (java.util.Map.Entry<String, JsonElement> f : c.body().entrySet()) butler.add(f.getKey(), f.getValue());
+            JsonObject butler = butler(c), city = butler.has("gjServiceCityInfoVO") ? butler.getAsJsonObject("gjServiceCityInfoVO") : new JsonObject();
+            for (java.util.Map.Entry<String, JsonElement> f : c.body().entrySet()) {
+                if (f.getKey().matches("cityCode|cityName|provinceCode|provinceName")) city.add(f.getKey(), f.getValue());
+                else if (f.getKey().equals("serviceAreaList")) butler.add("serviceAreaList", areas(c, butler, f.getValue().getAsJsonArray()));
+                else if (f.getKey().equals("bizGjCertDtoList")) butler.add("bizGjCertVOList", certificates(f.getValue().getAsJsonArray()));
+                else butler.add(f.getKey(), f.getValue());
+            }
+            butler.add("gjServiceCityInfoVO", city);
+            JsonObject place = c.store.find("regions", "code", text(butler, "gjNativePlace"));
+            butler.addProperty("gjNativePlaceName", place != null ? text(place, "name") : text(butler, "gjNativePlace"));
+            for (JsonElement e : Call.where(c.store.list("dicts"), "parentCode", "WORK_YEAR")) {
+                if (text(e.getAsJsonObject(), "code").equals(text(butler, "serviceIndustryYear"))) butler.addProperty("serviceIndustryYearDesc", text(e.getAsJsonObject(), "value"));
+            }
             return null;
         });
         // ?businessType&goodsKey&type: to audit, and back
@@ -147,6 +161,37 @@ public class ServiceOmsApiHandler implements Handler {
 
     static JsonObject butler(Call c) {
         return c.account().getAsJsonObject("butler");
+    }
+
+    /** The service areas of the codes: the butler's own area of that code, else the open region's. */
+    static JsonArray areas(Call c, JsonObject butler, JsonArray codes) {
+        JsonArray out = new JsonArray(), own = butler.has("serviceAreaList") ? butler.getAsJsonArray("serviceAreaList") : new JsonArray();
+        for (JsonElement code : codes) {
+            JsonObject area = null;
+            for (JsonElement e : own) if (code.getAsString().equals(text(e.getAsJsonObject(), "areaCode"))) area = e.getAsJsonObject();
+            JsonObject region = c.store.find("regions", "code", code.getAsString());
+            if (area == null && region != null) {
+                area = new JsonObject();
+                area.addProperty("areaCode", code.getAsString());
+                area.addProperty("areaName", text(region, "name"));
+                area.addProperty("cityCode", text(region, "parentCode"));
+                area.addProperty("cityName", text(region, "parentName"));
+                area.addProperty("status", "1");
+            }
+            if (area != null) out.add(area);
+        }
+        return out;
+    }
+
+    /** The certificates of the form, each with its files as bizGjCertFileInfoVOList. */
+    static JsonArray certificates(JsonArray form) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : form) {
+            JsonObject cert = e.getAsJsonObject().deepCopy();
+            if (cert.has("bizGjCertFileInfoDtoList")) cert.add("bizGjCertFileInfoVOList", cert.remove("bizGjCertFileInfoDtoList"));
+            out.add(cert);
+        }
+        return out;
     }
 
     /** Moves the butler's audit state from one value to the next, refusing from any other. */

@@ -165,8 +165,9 @@ public class MineAddAddressPresenter implements MineAddAddressContract.Presenter
                 body = RequestBody.create(MediaType.parse("application/json"), new Gson().toJson(addAddressModel));
             }else {
 
-                // Without a new pick, the bean's stored location is reused. addressContext,
-                // isDefault, mobile and userName still come from the form.
+                // Without a new pick, the bean's stored location is reused, and the map detail is
+                // the address as shown, which already holds province, city and area.
+                // addressContext, isDefault, mobile and userName still come from the form.
                 AddAddressModel addAddressModel=new AddAddressModel();
                 addAddressModel.setAddressContext(addressContext);
                 addAddressModel.setArea(bean.getArea());
@@ -183,7 +184,7 @@ public class MineAddAddressPresenter implements MineAddAddressContract.Presenter
                 addAddressModel.setRemark("");
                 addAddressModel.setTelephone(mobile);
                 addAddressModel.setUserName(userName);
-                addAddressModel.setMapDetail(bean.getProvince()+bean.getCity()+bean.getArea()+detailAddress);
+                addAddressModel.setMapDetail(detailAddress);
 
                 body = RequestBody.create(MediaType.parse("application/json"), new Gson().toJson(addAddressModel));
             }
