@@ -4,8 +4,11 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -16,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.luck.picture.lib.utils.DoubleUtils;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
 import com.google.gson.Gson;
@@ -38,6 +42,8 @@ import com.yanzhenjie.permission.runtime.Permission;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.io.InputStream;
 import java.net.URL;
 import java.time.Duration;
@@ -297,11 +303,8 @@ public class MineJobsTest {
     }
 
     @Test
-    public void profileEditIsSavedWithAWorkYearFromTheDictionary() {
+    public void profileEditIsSavedWithAWorkYearFromTheDictionary() throws Exception {
         JsonObject butler = account.getAsJsonObject("butler");
-        String photo = store.putFile("photo.png", "image/png", new byte[]{1});
-        butler.addProperty("gjImageUrl", photo); // photos uploaded before
-        butler.add("bizGjDetailFileList", new Gson().toJsonTree(Collections.singletonList(photo)));
         butler.addProperty("auditStatus", "0"); // not under audit: the profile screen offers 修改信息
         AccountHelper.updateCurrentGjDetailBeane(new Gson().fromJson(butler, CurrentGjDetailsBean.class));
         Activity info = open("/mine/mine_userinfo_activity", new Bundle(), MineUserInfoAct.class);
@@ -309,6 +312,15 @@ public class MineJobsTest {
         click(info, R.id.btn_edit);
         Intent edit = nextStarted();
         Activity act = Robolectric.buildActivity(MineUserInfoEditAct.class, edit).setup().get();
+        // the header: a shot, then the device's crop screen writes the cropped picture where it is asked
+        takePhoto(act, R.id.iv_header);
+        Intent crop = waitStarted(act);
+        assertEquals("com.android.camera.action.CROP", crop.getAction());
+        try (FileOutputStream out = new FileOutputStream(((Uri) crop.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath())) {
+            Bitmap.createBitmap(60, 60, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(act).receiveResult(crop, Activity.RESULT_OK, null);
+        takePhoto(act, R.id.view_select_image_add_image); // a detail photo
         click(act, R.id.mine_tv_service_year);
         waitFor(() -> ShadowDialog.getLatestDialog() != null && findText(dialogRoot(), "5-10年") != null);
         clickText(dialogRoot(), "5-10年");
@@ -323,6 +335,8 @@ public class MineJobsTest {
         click(act, R.id.btn_submit);
         confirmDialog();
         waitFor(act::isFinishing);
+        assertTrue(Store.text(butler, "gjImageUrl").startsWith(TestApp.gateway.getUrl())); // both photos were uploaded
+        assertTrue(butler.getAsJsonArray("bizGjDetailFileList").get(0).getAsString().startsWith(TestApp.gateway.getUrl()));
         assertEquals("FIVE_TEN_YEARS", Store.text(butler, "serviceIndustryYear"));
         assertEquals("示例路9号", Store.text(butler, "gjAddress"));
         assertEquals("label-1", Store.text(butler.getAsJsonArray("bizGjLabelList").get(0).getAsJsonObject(), "labelKey")); // kept
@@ -364,18 +378,7 @@ public class MineJobsTest {
         click(add, R.id.btn_sure);
         assertToast("请选择证书照片");
 
-        // the photo grid's add tile opens the picker, whose camera tile "takes" a shot with the camera stand-in
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the picker takes no tap within 600 ms of the last
-        click(add, R.id.view_select_image_add_image);
-        Activity picker = AppRun.next();
-        RecyclerView grid = picker.findViewById(com.luck.picture.lib.R.id.recycler);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        AppRun.row(grid, 0).performClick();
-        waitFor(() -> grid.getAdapter().getItemCount() == 2); // the shot, beside the camera tile
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        click(picker, com.luck.picture.lib.R.id.ps_complete_select);
+        takePhoto(add, R.id.view_select_image_add_image);
         waitFor(() -> { // saved once the upload has answered
             click(add, R.id.btn_sure);
             return shadowOf(add).getResultCode() == 10013;
@@ -434,6 +437,27 @@ public class MineJobsTest {
     }
 
     // ---------------------------------------------------------------------------------------
+
+    /** Opens the picker from the tile and takes a photo: its camera tile "takes" a shot with the camera stand-in, 完成 hands it back. */
+    private void takePhoto(Activity from, int tile) throws ReflectiveOperationException {
+        // the picker's double-tap guard keeps the last tap's time in a static field, which outlives the test that set it
+        Field lastTap = DoubleUtils.class.getDeclaredField("lastClickTime");
+        lastTap.setAccessible(true);
+        lastTap.setLong(null, 0);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the picker takes no tap within 600 ms of the last
+        click(from, tile);
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Activity picker = AppRun.next();
+        RecyclerView grid = picker.findViewById(com.luck.picture.lib.R.id.recycler);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        AppRun.row(grid, 0).performClick();
+        // the shot is chosen (the grid may not list it: the album, empty in the host, can load after it)
+        waitFor(() -> picker.findViewById(com.luck.picture.lib.R.id.ps_complete_select).isEnabled());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        click(picker, com.luck.picture.lib.R.id.ps_complete_select);
+    }
 
     private static View dialogRoot() {
         shadowOf(Looper.getMainLooper()).idle();
