@@ -19,7 +19,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.luck.picture.lib.utils.DoubleUtils;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
 import com.google.gson.Gson;
@@ -43,7 +42,6 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.io.InputStream;
 import java.net.URL;
 import java.time.Duration;
@@ -439,11 +437,7 @@ public class MineJobsTest {
     // ---------------------------------------------------------------------------------------
 
     /** Opens the picker from the tile and takes a photo: its camera tile "takes" a shot with the camera stand-in, 完成 hands it back. */
-    private void takePhoto(Activity from, int tile) throws ReflectiveOperationException {
-        // the picker's double-tap guard keeps the last tap's time in a static field, which outlives the test that set it
-        Field lastTap = DoubleUtils.class.getDeclaredField("lastClickTime");
-        lastTap.setAccessible(true);
-        lastTap.setLong(null, 0);
+    private void takePhoto(Activity from, int tile) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the picker takes no tap within 600 ms of the last
@@ -535,15 +529,6 @@ public class MineJobsTest {
 
     /** Network answers arrive through the main looper: runs it until the condition holds (10 s at most). */
     private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) fail("timed out; last toast: " + ShadowToast.getTextOfLatestToast());
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        }
+        if (!AppRun.await(condition)) fail("timed out; last toast: " + ShadowToast.getTextOfLatestToast());
     }
 }

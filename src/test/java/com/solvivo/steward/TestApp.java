@@ -4,6 +4,7 @@ import androidx.core.content.FileProvider;
 
 import com.alibaba.android.arouter.exception.InitException;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.luck.picture.lib.utils.DoubleUtils;
 import com.solvivo.module.util.http.RetrofitManager;
 import com.solvivo.steward.comm.MyApplication;
 import com.solvivo.stub.gateway.GatewayServer;
@@ -20,10 +21,10 @@ import java.util.concurrent.Executors;
 /**
  * The app as a test runs it: every test gets a fresh gateway stand-in on a free port of this
  * machine (seeded from stubs/gateway/data.json), and the app's base URL points at it. ARouter's
- * statics, the default EventBus and FileProvider's cache of folders outlive an Application
- * under Robolectric, so they are reset first, and each test's AsyncTasks run on an executor of
- * its own, so that one left waiting can't hold up the next test. Then the real MyApplication
- * starts. Set as application= in robolectric.properties.
+ * statics, the default EventBus, FileProvider's cache of folders and the picture picker's
+ * double-tap guard outlive an Application under Robolectric, so they are reset first, and each
+ * test's AsyncTasks run on an executor of its own, so that one left waiting can't hold up the next
+ * test. Then the real MyApplication starts. Set as application= in robolectric.properties.
  */
 public class TestApp extends MyApplication {
     /** The gateway stand-in of the running test: its store holds what the app sent. */
@@ -47,6 +48,8 @@ public class TestApp extends MyApplication {
         }));
         // FileProvider keeps each authority's folders in a static cache; every test has folders of its own
         ((Map<?, ?>) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();
+        // the picture picker's double-tap guard keeps the time of the last tap, of whichever test made it
+        ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", 0L);
         // the screens of earlier tests, never destroyed, stay subscribed to the default EventBus
         ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
         ARouter.openDebug(); // destroy() only works in debug mode
