@@ -219,15 +219,16 @@ public class OrderCentreTest {
 
     @Test
     public void typedOrdersShowTheServersOrderWithItsRulesAndPrice() {
-        String[][] screens = {{"/order/activity_car", "order-2007", "可开具电子发票，还车后三日内开出。"},
-                {"/order/activity_food", "order-2011", "请至少提前一天预订。"}, {"/order/activity_hotel", "order-2015", "请至少提前一天预订。"},
-                {"/order/activity_shopping", "order-2023", "请至少提前一天预订。"}, {"/order/activity_tour", "order-2019", "请至少提前一天预订。"},
-                {"/order/activity_butler", "order-2003", "请至少提前一天预订。"}};
+        String[][] screens = {{"/order/activity_car", "order-2007", "可开具电子发票，还车后三日内开出。", "五座轿车"},
+                {"/order/activity_food", "order-2011", "请至少提前一天预订。", "招牌套餐"}, {"/order/activity_hotel", "order-2015", "请至少提前一天预订。", "标准间"},
+                {"/order/activity_shopping", "order-2023", "请至少提前一天预订。", "保温杯"}, {"/order/activity_tour", "order-2019", "请至少提前一天预订。", "成人票"},
+                {"/order/activity_butler", "order-2003", "请至少提前一天预订。", "管家服务"}};
         for (String[] s : screens) {
             ARouterUtils.navigation(s[0], s[1]);
             Activity act = AppRun.next();
             assertTrue(s[0], AppRun.await(() -> texts(act).contains(s[1]) && texts(act).contains(s[2])));
-            // the customer's masked phone, and each goods row's price and count
+            // the goods ordered, the customer's masked phone, and each goods row's price and count
+            assertTrue(s[0], AppRun.await(() -> AppRun.texts(act.getWindow().getDecorView()).contains(s[3])));
             List<String> shown = AppRun.texts(act.getWindow().getDecorView());
             assertTrue(s[0] + ": " + shown, shown.contains("张先生  139****0001") && !shown.contains("¥") && !shown.contains("x"));
             if (s[0].equals("/order/activity_food")) {

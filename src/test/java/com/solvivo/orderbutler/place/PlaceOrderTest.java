@@ -134,6 +134,18 @@ public class PlaceOrderTest {
         return success;
     }
 
+    /** From the success screen, 查看订单 lists the placed order, and its row opens the order's detail screen once that shows the text. */
+    private Activity placedDetail(Activity success, String businessType, String shown) {
+        String key = Store.text(placed(businessType), "orderKey");
+        tap(success.getWindow().getDecorView(), "查看订单");
+        Activity orders = next(key);
+        assertTrue(orders instanceof OrderProxyCustomerAct);
+        View row = find(orders.getWindow().getDecorView(), key);
+        while (row.getId() != R.id.order_item_proxy_layout) row = (View) row.getParent();
+        tap(row);
+        return next(shown);
+    }
+
     @Test
     public void bookingATableAtARestaurantNearbyPlacesTheOrder() {
         Activity stores = open("/order/activity_store_list", "msh", "110101", "示例餐厅");
@@ -268,10 +280,7 @@ public class PlaceOrderTest {
         tap(row(dialog().findViewById(R.id.dialog_refresh_rv), 0).findViewById(R.id.view_car_select_location_layout));
         assertTrue(AppRun.await(() -> texts(submit.getWindow().getDecorView()).contains("¥")));
         Activity success = confirmAndPay(submit);
-        JsonObject order = placed("zc");
-        assertEquals("250.00", Store.text(order, "totalMoney"));
-        tap(success.getWindow().getDecorView(), "查看订单");
-        Activity orders = next(Store.text(order, "orderKey"));
-        assertTrue(orders instanceof OrderProxyCustomerAct);
+        assertEquals("250.00", Store.text(placed("zc"), "totalMoney"));
+        placedDetail(success, "zc", "五座轿车");
     }
 }

@@ -75,7 +75,12 @@ public class ServiceCarApiHandler implements Handler {
             checkSite(car, c.param("takeAddressKey"), "请选择取车地点");
             checkSite(car, c.param("returnAddressKey"), "请选择还车地点");
             JsonObject m = money(c, car, c.param("serviceStartTime"), c.param("serviceEndTime"), Integer.parseInt(text(line, "goodsNum")));
-            return ServiceShareApiHandler.placeOrder(c, "zc", "租车", text(car, "storeKey"), Double.parseDouble(text(m, "totalPrice")));
+            // the detail lists the car model booked, its count and its price a day
+            JsonObject shown = new JsonObject();
+            JsonArray cars = new JsonArray();
+            cars.add(ServiceShareApiHandler.line(car, Integer.parseInt(text(line, "goodsNum")), Double.parseDouble(text(car, "price"))));
+            shown.add("carGoodsInfoList", cars);
+            return ServiceShareApiHandler.placeOrder(c, "zc", "租车", text(car, "storeKey"), Double.parseDouble(text(m, "totalPrice")), shown);
         });
         r.add("car-service/car/order/orderDetail/{orderKey}", ServiceButlerApiHandler::typedOrder);
     }

@@ -112,7 +112,7 @@ public class ServiceFoodApiHandler implements Handler {
                 dishes += ServiceShareApiHandler.price(g, text(line, "skuKey")) * Integer.parseInt(text(line, "goodsNum"));
                 booked = true;
             }
-            return ServiceShareApiHandler.placeOrder(c, "msh", "美食", text(s, "storeKey"), booked ? dishes : Double.parseDouble(text(s, "tablePrice")));
+            return ServiceShareApiHandler.placeOrder(c, "msh", "美食", text(s, "storeKey"), booked ? dishes : Double.parseDouble(text(s, "tablePrice")), new JsonObject());
         });
         r.add("food-service/food/order/detail", ServiceButlerApiHandler::typedOrder);
         // FoodOrderPackageBean of one ordered set meal (orderGoodsKey): the dishes chosen in each category

@@ -103,7 +103,7 @@ public class ServiceLodgingApiHandler implements Handler {
                 total += ServiceShareApiHandler.days(c.param("beginTime"), c.param("endTime")).size() * Double.parseDouble(text(roomType, "price")) * num;
                 storeKey = text(roomType, "storeKey");
             }
-            return ServiceShareApiHandler.placeOrder(c, "jkf", "酒店", storeKey, total);
+            return ServiceShareApiHandler.placeOrder(c, "jkf", "酒店", storeKey, total, new JsonObject());
         });
         r.add("lodging-service/lodging/order/orderDetail/{orderKey}", ServiceButlerApiHandler::typedOrder);
     }

@@ -60,7 +60,7 @@ public class ServicePlayApiHandler implements Handler {
             if ("1".equals(text(t, "useType"))) check(Call.where(nested(t, "sessions"), "sessionKey", c.param("sessionKey", "-")).size() > 0, 400, "请选择具体使用场次");
             JsonArray tourists = c.body().has("touristList") ? c.body().getAsJsonArray("touristList") : new JsonArray();
             if ("1".equals(text(t, "isRealName"))) check(tourists.size() == num * Integer.parseInt(text(t, "peopleNumber")), 400, "请添加游客信息");
-            return ServiceShareApiHandler.placeOrder(c, "tsy", "门票", text(t, "storeKey"), num * Double.parseDouble(text(t, "price")));
+            return ServiceShareApiHandler.placeOrder(c, "tsy", "门票", text(t, "storeKey"), num * Double.parseDouble(text(t, "price")), new JsonObject());
         });
         r.add("play-service/play/order/playDetail/{orderKey}", ServiceButlerApiHandler::typedOrder);
     }

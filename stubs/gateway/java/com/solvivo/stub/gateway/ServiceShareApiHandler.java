@@ -43,11 +43,23 @@ public class ServiceShareApiHandler implements Handler {
         return out;
     }
 
+    /** An ordered goods row (OrderGoodsBean) as the detail screens list it: the goods item's key, name and picture, the count and the price of one. */
+    static JsonObject line(JsonObject goods, int num, double price) {
+        JsonObject l = new JsonObject();
+        l.addProperty("goodsKey", text(goods, "goodsKey"));
+        l.addProperty("goodsName", text(goods, "goodsName"));
+        l.addProperty("goodsPic", text(goods, "url"));
+        l.addProperty("goodsNum", String.valueOf(num));
+        l.addProperty("salePrice", String.format("%.2f", price));
+        return l;
+    }
+
     /**
      * Places an order of the business type for the customer of the butler order the body names
-     * (orderButlerReplaceKey): it shows in that customer's order list, unpaid. Returns AddOrderBean.
+     * (orderButlerReplaceKey): it shows in that customer's order list, unpaid, and its detail holds
+     * the shown fields (what the order's detail screen lists). Returns AddOrderBean.
      */
-    static JsonObject placeOrder(Call c, String businessType, String typeName, String storeKey, double money) {
+    static JsonObject placeOrder(Call c, String businessType, String typeName, String storeKey, double money, JsonObject shown) {
         JsonObject butlerOrder = ServiceButlerApiHandler.butlerOrder(c, c.param("orderButlerReplaceKey"));
         check(butlerOrder != null, 400, "管家订单不存在");
         JsonObject o = new JsonObject();
@@ -67,6 +79,7 @@ public class ServiceShareApiHandler implements Handler {
         o.addProperty("goodsNum", String.valueOf(itemCount(c.body())));
         o.addProperty("createTime", ServiceButlerApiHandler.now());
         o.add("request", c.body().deepCopy());
+        for (String f : shown.keySet()) o.add(f, shown.get(f));
         c.store.list("orders").add(o);
         JsonObject added = new JsonObject();
         added.addProperty("isPay", "0");

@@ -97,7 +97,7 @@ public class ServiceShoppingApiHandler implements Handler {
                 total += ServiceShareApiHandler.price(g, text(line, "skuKey")) * num;
                 if (!text(line, "cartKey").isEmpty()) carts.add(text(line, "cartKey"));
             }
-            JsonObject added = ServiceShareApiHandler.placeOrder(c, "shopping", "商城", text(shops.get(0).getAsJsonObject(), "storeKey"), total);
+            JsonObject added = ServiceShareApiHandler.placeOrder(c, "shopping", "商城", text(shops.get(0).getAsJsonObject(), "storeKey"), total, new JsonObject());
             ServiceShareApiHandler.removeIf(c.store.list("carts"), e -> carts.contains(e.getAsJsonObject().get("cartKey")));
             return added;
         });
