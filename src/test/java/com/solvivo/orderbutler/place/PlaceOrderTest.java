@@ -184,8 +184,9 @@ public class PlaceOrderTest {
         Activity submit = next("标准间");
         assertTrue(submit instanceof HotelSubmitOrderAct);
         assertTrue(AppRun.await(() -> texts(submit.getWindow().getDecorView()).contains("人民币支付享受9.5折")));
-        confirmAndPay(submit);
+        Activity success = confirmAndPay(submit);
         assertEquals("酒店", Store.text(placed("jkf"), "businessTypeName"));
+        placedDetail(success, "jkf", "标准间");
     }
 
     @Test
@@ -202,8 +203,10 @@ public class PlaceOrderTest {
         tap(row(list, 1).findViewById(R.id.view_hotel_item_room_iv_select));
         tap(rooms.findViewById(R.id.hotel_room_list_btn_submit));
         Activity submit = next("海景102");
-        confirmAndPay(submit);
+        Activity success = confirmAndPay(submit);
         assertTrue(placed("jkf").toString().contains("room-2"));
+        // the room chosen shows under 房间信息, below its room type
+        assertTrue(texts(placedDetail(success, "jkf", "海景102").getWindow().getDecorView()).contains("整套民宿"));
     }
 
     @Test
