@@ -155,8 +155,11 @@ public class PlaceOrderTest {
         tap(menu.getWindow().getDecorView(), "立即预订");
         Activity submit = next("订桌费到店后可抵扣餐费");
         assertTrue(submit instanceof FoodSubmitOrderAct);
-        confirmAndPay(submit);
+        Activity success = confirmAndPay(submit);
         assertEquals("50.00", Store.text(placed("msh"), "totalMoney"));
+        String time = Store.text(placed("msh").getAsJsonObject("request"), "subscribeTime");
+        Activity detail = placedDetail(success, "msh", "1人");
+        assertEquals(time, ((TextView) detail.findViewById(R.id.view_order_dinner_time)).getText().toString());
     }
 
     @Test
@@ -171,8 +174,13 @@ public class PlaceOrderTest {
         tap(dialog().findViewById(R.id.view_dialog_sku_submit));
         Activity submit = next("包间");
         assertTrue(submit instanceof FoodSubmitOrderAct);
-        confirmAndPay(submit);
+        tap(submit.findViewById(R.id.view_additional_layout));
+        Activity success = confirmAndPay(submit);
         assertEquals("88.00", Store.text(placed("msh"), "totalMoney"));
+        Activity detail = placedDetail(success, "msh", "包间");
+        assertTrue(texts(detail.getWindow().getDecorView()).contains("招牌套餐"));
+        tap(detail.getWindow().getDecorView(), "查看明细");
+        assertTrue(AppRun.await(() -> texts(dialog().getWindow().getDecorView()).contains("扬州炒饭")));
     }
 
     @Test

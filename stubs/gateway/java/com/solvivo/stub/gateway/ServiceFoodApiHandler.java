@@ -32,6 +32,30 @@ public class ServiceFoodApiHandler implements Handler {
         return g;
     }
 
+    /** The set meal's categories with the dishes chosen in them ({categoryKey, skuKey} sent), as FoodOrderPackageBean's comboMealChooseVos. */
+    static JsonArray chosen(JsonObject meal, JsonArray picked) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : nested(meal, "categoryRuleList")) {
+            JsonObject category = e.getAsJsonObject(), vo = new JsonObject();
+            JsonArray dishes = new JsonArray();
+            for (JsonElement k : nested(category, "skuList")) for (JsonElement p : picked) {
+                JsonObject sku = k.getAsJsonObject(), pick = p.getAsJsonObject();
+                if (!text(sku, "skuKey").equals(text(pick, "skuKey")) || !text(sku, "mealCategoryKey").equals(text(pick, "categoryKey"))) continue;
+                JsonObject dish = new JsonObject();
+                dish.addProperty("goodsName", text(sku, "foodName"));
+                dish.addProperty("goodsSpec", text(sku, "skuName"));
+                dish.addProperty("num", text(sku, "goodsNum"));
+                dishes.add(dish);
+            }
+            if (dishes.size() == 0) continue;
+            vo.addProperty("categoryName", text(category, "mealCategoryName"));
+            vo.addProperty("categoryRule", text(category, "mealRuleName"));
+            vo.add("comboMealSecVos", dishes);
+            out.add(vo);
+        }
+        return out;
+    }
+
     @Override
     public void register(Router r) {
         r.add("food-service/oauth/food/storeApp/queryPage", c -> ServiceShareApiHandler.page(c, "stores", "msh", null));
@@ -98,7 +122,8 @@ public class ServiceFoodApiHandler implements Handler {
             check(keys.size() > 0, 400, "门店不存在");
             return list(nested(c.store.find("stores", "storeKey", text(goods(c, keys.get(0).getAsString()), "storeKey")), "extras"));
         });
-        // body AddFoodOrderModel {orderButlerReplaceKey, shopKey, peopleNum, subscribeTime, tablePrice, goodsParamDtos: [{goodsKey, skuKey, goodsNum}]}
+        // body AddFoodOrderModel {orderButlerReplaceKey, shopKey, peopleNum, subscribeTime, tablePrice,
+        // goodsParamDtos: [{goodsKey, skuKey, goodsNum, goodsType, mealGoodsParamDtos: [{categoryKey, skuKey}]}], extraParamDtos: [{extraKey, extraNum, ...}]}
         r.add("food-service/food/order/bookFoodTable", c -> {
             JsonObject s = store(c);
             check(Integer.parseInt(c.param("peopleNum", "0")) > 0, 400, "请选择用餐人数");
@@ -106,13 +131,38 @@ public class ServiceFoodApiHandler implements Handler {
             // the booked dishes (isAppointment "1") are charged, or with none the table fee
             double dishes = 0;
             boolean booked = false;
+            // the detail lists each dish (its spec) or set meal (its chosen dishes, for 查看明细), the extras and the dinner info
+            JsonArray rows = new JsonArray(), extras = new JsonArray();
             for (JsonElement e : c.body().has("goodsParamDtos") ? c.body().getAsJsonArray("goodsParamDtos") : new JsonArray()) {
                 JsonObject line = e.getAsJsonObject(), g = goods(c, text(line, "goodsKey"));
+                int num = Integer.parseInt(text(line, "goodsNum"));
+                double price = ServiceShareApiHandler.price(g, text(line, "skuKey"));
+                JsonObject row = ServiceShareApiHandler.line(g, num, price);
+                row.addProperty("orderGoodsKey", c.store.newKey("og"));
+                row.addProperty("num", text(line, "goodsNum"));
+                row.addProperty("goodsType", text(line, "goodsType"));
+                for (JsonElement k : nested(g, "skus")) if (text(k.getAsJsonObject(), "skuKey").equals(text(line, "skuKey"))) row.addProperty("goodsSpec", text(k.getAsJsonObject(), "skuName"));
+                if (line.has("mealGoodsParamDtos")) row.add("comboMealChooseVos", chosen(g, nested(line, "mealGoodsParamDtos")));
+                rows.add(row);
                 if (!"1".equals(text(g, "isAppointment"))) continue;
-                dishes += ServiceShareApiHandler.price(g, text(line, "skuKey")) * Integer.parseInt(text(line, "goodsNum"));
+                dishes += price * num;
                 booked = true;
             }
-            return ServiceShareApiHandler.placeOrder(c, "msh", "美食", text(s, "storeKey"), booked ? dishes : Double.parseDouble(text(s, "tablePrice")), new JsonObject());
+            // each extra sent (extraKey, extraNum) as the store offers it
+            for (JsonElement e : nested(c.body(), "extraParamDtos")) for (JsonElement x : nested(s, "extras")) {
+                JsonObject sent = e.getAsJsonObject(), offered = x.getAsJsonObject(), extra = new JsonObject();
+                if (!text(offered, "extraKey").equals(text(sent, "extraKey"))) continue;
+                extra.addProperty("extraName", text(offered, "extraName"));
+                extra.addProperty("extraPrice", text(offered, "extraPrice"));
+                extra.addProperty("extraNumber", text(sent, "extraNum"));
+                extras.add(extra);
+            }
+            JsonObject shown = new JsonObject();
+            shown.add("goodsInfoVoList", rows);
+            shown.add("extraInfoList", extras);
+            shown.addProperty("peopleNum", c.param("peopleNum"));
+            shown.addProperty("subscribeTime", c.param("subscribeTime"));
+            return ServiceShareApiHandler.placeOrder(c, "msh", "美食", text(s, "storeKey"), booked ? dishes : Double.parseDouble(text(s, "tablePrice")), shown);
         });
         r.add("food-service/food/order/detail", ServiceButlerApiHandler::typedOrder);
         // FoodOrderPackageBean of one ordered set meal (orderGoodsKey): the dishes chosen in each category
