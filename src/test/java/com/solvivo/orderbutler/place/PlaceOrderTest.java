@@ -220,8 +220,10 @@ public class PlaceOrderTest {
         ((EditText) tourist.findViewById(R.id.order_tour_add_tourist_name)).setText("张三");
         ((EditText) tourist.findViewById(R.id.order_tour_add_tourist_card_number)).setText("110101199001011234");
         tap(tourist.findViewById(R.id.order_tour_add_tourist_submit));
-        confirmAndPay(submit);
+        Activity success = confirmAndPay(submit);
         assertTrue(placed("tsy").toString().contains("110101199001011234"));
+        Activity detail = placedDetail(success, "tsy", "成人票");
+        assertTrue(texts(detail.getWindow().getDecorView()).contains(Store.text(placed("tsy").getAsJsonObject("request"), "useDate") + " 09:00-12:00"));
     }
 
     @Test

@@ -57,10 +57,18 @@ public class ServicePlayApiHandler implements Handler {
             int num = Integer.parseInt(c.param("goodsNum", "0"));
             check(num > 0 && num <= Integer.parseInt(text(t, "stock")), 400, "门票库存不足");
             check(!c.param("useDate", "").isEmpty(), 400, "请选择具体使用时间");
-            if ("1".equals(text(t, "useType"))) check(Call.where(nested(t, "sessions"), "sessionKey", c.param("sessionKey", "-")).size() > 0, 400, "请选择具体使用场次");
+            JsonArray sessions = Call.where(nested(t, "sessions"), "sessionKey", c.param("sessionKey", "-"));
+            if ("1".equals(text(t, "useType"))) check(sessions.size() > 0, 400, "请选择具体使用场次");
             JsonArray tourists = c.body().has("touristList") ? c.body().getAsJsonArray("touristList") : new JsonArray();
             if ("1".equals(text(t, "isRealName"))) check(tourists.size() == num * Integer.parseInt(text(t, "peopleNumber")), 400, "请添加游客信息");
-            return ServiceShareApiHandler.placeOrder(c, "tsy", "门票", text(t, "storeKey"), num * Double.parseDouble(text(t, "price")), new JsonObject());
+            // the detail lists the ticket, its count, its price and when it is used: the date, and the session's hours
+            JsonObject ticket = ServiceShareApiHandler.line(t, num, Double.parseDouble(text(t, "price"))), shown = new JsonObject();
+            JsonObject session = sessions.size() > 0 ? sessions.get(0).getAsJsonObject() : null;
+            ticket.addProperty("useTime", c.param("useDate") + (session == null ? "" : " " + text(session, "startTime") + "-" + text(session, "endTime")));
+            JsonArray tickets = new JsonArray();
+            tickets.add(ticket);
+            shown.add("ticketInfoDetails", tickets);
+            return ServiceShareApiHandler.placeOrder(c, "tsy", "门票", text(t, "storeKey"), num * Double.parseDouble(text(t, "price")), shown);
         });
         r.add("play-service/play/order/playDetail/{orderKey}", ServiceButlerApiHandler::typedOrder);
     }
