@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -260,10 +261,28 @@ public class PlaceOrderTest {
         assertTrue(submit instanceof ShoppingSubmitOrderAct);
         TextView shopAddress = submit.findViewById(R.id.view_shopping_order_delivery_shop_address);
         assertTrue(AppRun.await(() -> "示例路6号".contentEquals(shopAddress.getText())));
-        confirmAndPay(submit);
+        Activity success = confirmAndPay(submit);
         assertEquals("98.00", Store.text(placed("shopping"), "totalMoney"));
         assertEquals("2", Store.text(placed("shopping"), "goodsNum"));
         assertEquals(0, store.list("carts").size());
+        String detail = texts(placedDetail(success, "shopping", "保温杯").getWindow().getDecorView());
+        assertTrue(detail, detail.contains("500ml 白色") && detail.contains("配送信息|到店自取|示例路6号"));
+    }
+
+    @Test
+    public void shoppingSentByExpressShowsTheAccountsAddressOnTheDetail() {
+        Activity goods = open("/order/activity_goods_list", "shopping", "110101", "保温杯");
+        tap(row(goods.findViewById(R.id.pull_refresh_rv), 0), "立即预订");
+        View sku = find(dialog().getWindow().getDecorView(), "500ml 白色");
+        while (!(sku instanceof TagView)) sku = (View) sku.getParent();
+        tap(sku);
+        tap(dialog().getWindow().getDecorView(), "立即预定");
+        Activity submit = next("示例路2号");
+        View express = find(submit.getWindow().getDecorView(), "快递配送");
+        while (!(express instanceof TabLayout.TabView)) express = (View) express.getParent();
+        tap(express);
+        String detail = texts(placedDetail(confirmAndPay(submit), "shopping", "保温杯").getWindow().getDecorView());
+        assertTrue(detail, detail.contains("配送信息|快递配送|示例路2号|张先生13900000001"));
     }
 
     @Test

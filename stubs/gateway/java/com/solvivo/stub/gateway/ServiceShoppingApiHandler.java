@@ -83,21 +83,43 @@ public class ServiceShoppingApiHandler implements Handler {
             day.addProperty("pickUpDayNum", text(s, "pickUpDayNum").isEmpty() ? "3" : text(s, "pickUpDayNum"));
             return detail(day);
         });
-        // body AddShoppingOrderModel {orderButlerReplaceKey, deliveryMode, addressKey | arrivalTime, shopList: [{storeKey, orderGoods: [{goodsKey, skuKey, goodsNum, cartKey}]}]}
+        // body AddShoppingOrderModel {orderButlerReplaceKey, deliveryMode, addressKey | arrivalTime, shopList: [{storeKey, orderGoods: [{goodsKey, skuKey, goodsNum, cartKey}]}]}:
+        // the detail lists each item with its SKU's spec, and the delivery: picked up at the store ("0", at arrivalTime), else sent to the account's address
         r.add("shopping-service/shopping/order/shoppingSubmit", c -> {
             JsonArray shops = c.body().has("shopList") ? c.body().getAsJsonArray("shopList") : new JsonArray();
             check(shops.size() > 0, 400, "请选择商品");
-            check(!c.param("addressKey", "").isEmpty() || !c.param("arrivalTime", "").isEmpty(), 400, "请选择收货地址");
+            JsonObject shown = new JsonObject();
+            String storeKey = text(shops.get(0).getAsJsonObject(), "storeKey"), mode = c.param("deliveryMode", "1");
+            // the modes are the tabs of the submit screen's delivery choice
+            shown.addProperty("deliveryMode", mode);
+            shown.addProperty("deliveryModeName", mode.equals("0") ? "到店自取" : "快递配送");
+            if (mode.equals("0")) {
+                check(!c.param("arrivalTime", "").isEmpty(), 400, "请选择提货时间");
+                shown.addProperty("storeAddress", text(c.store.find("stores", "storeKey", storeKey), "address"));
+                shown.addProperty("subscribeTime", c.param("arrivalTime"));
+            } else {
+                JsonObject a = c.store.find("addresses", "addressKey", c.param("addressKey"));
+                check(a != null && text(a, "accountKey").equals(text(c.account(), "accountKey")), 400, "请选择收货地址");
+                JsonObject to = new JsonObject();
+                for (String f : new String[]{"userName", "telephone", "addressContext"}) to.addProperty(f, text(a, f));
+                shown.add("userAddressDetail", to);
+            }
             double total = 0;
-            JsonArray carts = new JsonArray();
+            JsonArray carts = new JsonArray(), items = new JsonArray();
             for (JsonElement shop : shops) for (JsonElement e : shop.getAsJsonObject().getAsJsonArray("orderGoods")) {
                 JsonObject line = e.getAsJsonObject(), g = goods(c, text(line, "goodsKey"));
                 int num = Integer.parseInt(text(line, "goodsNum"));
                 check(num > 0 && num <= Integer.parseInt(text(g, "stock")), 400, "商品库存不足");
-                total += ServiceShareApiHandler.price(g, text(line, "skuKey")) * num;
+                double price = ServiceShareApiHandler.price(g, text(line, "skuKey"));
+                total += price * num;
+                JsonObject item = ServiceShareApiHandler.line(g, num, price);
+                item.addProperty("skuKey", text(line, "skuKey"));
+                for (JsonElement s : nested(g, "skus")) if (text(s.getAsJsonObject(), "skuKey").equals(text(line, "skuKey"))) item.addProperty("goodsSpec", text(s.getAsJsonObject(), "skuName"));
+                items.add(item);
                 if (!text(line, "cartKey").isEmpty()) carts.add(text(line, "cartKey"));
             }
-            JsonObject added = ServiceShareApiHandler.placeOrder(c, "shopping", "商城", text(shops.get(0).getAsJsonObject(), "storeKey"), total, new JsonObject());
+            shown.add("shoppingDetailList", items);
+            JsonObject added = ServiceShareApiHandler.placeOrder(c, "shopping", "商城", storeKey, total, shown);
             ServiceShareApiHandler.removeIf(c.store.list("carts"), e -> carts.contains(e.getAsJsonObject().get("cartKey")));
             return added;
         });
