@@ -248,13 +248,19 @@ public class PlaceOrderTest {
         assertEquals("x2", ((TextView) ticket.findViewById(R.id.view_order_submit_goods_number)).getText().toString());
     }
 
-    @Test
-    public void shoppingGoesThroughTheCartToDelivery() {
+    /** The shopping goods list, with the cup's SKU chosen in the dialog its 立即预订 opens. */
+    private static Activity cupWithItsSkuChosen() {
         Activity goods = open("/order/activity_goods_list", "shopping", "110101", "保温杯");
         tap(row(goods.findViewById(R.id.pull_refresh_rv), 0), "立即预订");
         View sku = find(dialog().getWindow().getDecorView(), "500ml 白色");
         while (!(sku instanceof TagView)) sku = (View) sku.getParent();
         tap(sku);
+        return goods;
+    }
+
+    @Test
+    public void shoppingGoesThroughTheCartToDelivery() {
+        Activity goods = cupWithItsSkuChosen();
         tap(dialog().getWindow().getDecorView(), "加入购物车");
         assertTrue(AppRun.await(() -> store.list("carts").size() == 1));
         assertEquals("1", Store.text(store.list("carts").get(0).getAsJsonObject(), "num"));
@@ -284,11 +290,7 @@ public class PlaceOrderTest {
 
     @Test
     public void shoppingSentByExpressShowsTheAccountsAddressOnTheDetail() {
-        Activity goods = open("/order/activity_goods_list", "shopping", "110101", "保温杯");
-        tap(row(goods.findViewById(R.id.pull_refresh_rv), 0), "立即预订");
-        View sku = find(dialog().getWindow().getDecorView(), "500ml 白色");
-        while (!(sku instanceof TagView)) sku = (View) sku.getParent();
-        tap(sku);
+        cupWithItsSkuChosen();
         tap(dialog().getWindow().getDecorView(), "立即预定");
         Activity submit = next("示例路2号");
         View express = find(submit.getWindow().getDecorView(), "快递配送");
