@@ -17,7 +17,7 @@ import com.luck.picture.lib.style.TitleBarStyle;
 public class PictureSelectorStyleCustom {
 
     private static Context mContext;
-    private static PictureSelectorStyle pictureSelectorStyle;
+    private static volatile PictureSelectorStyle pictureSelectorStyle;
 
     /**
      * 静态获取
@@ -32,7 +32,6 @@ public class PictureSelectorStyleCustom {
                 // Checked again under the lock so that two threads passing the outer check cannot
                 // both build the style.
                 if (pictureSelectorStyle == null) {
-                    pictureSelectorStyle = new PictureSelectorStyle();
                     // 构建
                     setSelectorStyle();
                 }
@@ -42,7 +41,7 @@ public class PictureSelectorStyleCustom {
     }
 
     /**
-     * Needs mContext set and pictureSelectorStyle non-null. Only getInstance calls it, under the
+     * Needs mContext set. Only getInstance calls it, under the
      * class lock.
      */
     private static void setSelectorStyle() {
@@ -87,7 +86,9 @@ public class PictureSelectorStyleCustom {
         selectMainStyle.setMainListBackgroundColor(ContextCompat.getColor(mContext, R.color.ps_color_white));
 
         //把标题栏和主样式设置上去
-        pictureSelectorStyle.setTitleBarStyle(titleBarStyle);
-        pictureSelectorStyle.setSelectMainStyle(selectMainStyle);
+        PictureSelectorStyle style = new PictureSelectorStyle();
+        style.setTitleBarStyle(titleBarStyle);
+        style.setSelectMainStyle(selectMainStyle);
+        pictureSelectorStyle = style;
     }
 }
