@@ -89,9 +89,9 @@ public class LocationAPI {
             case 20003:
                 if (allProviders != null && allProviders.contains(LocationManager.NETWORK_PROVIDER)) {
                     try {
-                        // The network manager gets the caller's listener directly. Its results
-                        // therefore do not cancel the timeout.
-                        networkLocationManager = new NetworkLocationManager(context, listener);
+                        // The network manager gets the one-shot wrapper, so its first result
+                        // cancels the timeout.
+                        networkLocationManager = new NetworkLocationManager(context, new MyTempListener(listener, cancelThread));
                         networkLocationManager.requestLocationUpdates(UPDATE_INTERVAL, minDistance);
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -124,7 +124,7 @@ public class LocationAPI {
 
         if (allProviders != null && allProviders.contains(LocationManager.NETWORK_PROVIDER)) {
             try {
-                networkLocationManager = new NetworkLocationManager(context, listener);
+                networkLocationManager = new NetworkLocationManager(context, new MyTempListener(listener, cancelThread));
                 networkLocationManager.requestLocationUpdates(UPDATE_INTERVAL, minDistance);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -158,7 +158,7 @@ public class LocationAPI {
                     case 20003:
                         if (allProviders != null && allProviders.contains(LocationManager.NETWORK_PROVIDER)) {
                             try {
-                                networkLocationManager = new NetworkLocationManager(context, listener);
+                                networkLocationManager = new NetworkLocationManager(context, new MyTempListener(listener, cancelThread));
                                 networkLocationManager.requestLocationUpdates(UPDATE_INTERVAL, minDistance);
                             } catch (Exception e) {
                                 e.printStackTrace();
