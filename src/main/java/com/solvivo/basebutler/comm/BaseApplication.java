@@ -135,6 +135,7 @@ public class BaseApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        instance = this;
         // Assigned first because the toast setup further down reads mContext.
         mContext = getApplicationContext();
         AccountHelper.init(this);
