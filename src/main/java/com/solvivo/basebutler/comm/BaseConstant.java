@@ -161,8 +161,8 @@ public class BaseConstant {
     public static final String KEY_PAR = "data_par";
     public static final String KEY_WEB_URL_TYPE = "key_web_url_type";
     //H5协议
-    public static String H5_Privacy = Util.getWebBaseUrl() + "agreement/gj/sa.html";
-    public static String H5_Agreement = Util.getWebBaseUrl() + "agreement/gj/pp.html";
+    public static String H5_Privacy = Util.getWebBaseUrl() + "agreement/gj/pp.html";
+    public static String H5_Agreement = Util.getWebBaseUrl() + "agreement/gj/sa.html";
     /**
      * Relative paths, for joining with the base URL at the time of use.
      */
