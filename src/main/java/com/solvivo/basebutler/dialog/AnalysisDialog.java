@@ -113,6 +113,10 @@ public class AnalysisDialog extends AppCompatDialog {
             startDate.setText("");
             endDate.setText("");
             timeType = "1";
+            isSelectStartTime = false;
+            isSelectEndTime = false;
+            selectMillseconds=0;
+            selectMilsecondsEnd=0;
             typeDay.setBackground(mContext.getResources().getDrawable(R.drawable.shape_blue_main_4_10));
             typeDay.setTextColor(mContext.getResources().getColor(R.color.color_285afa));
             typeMonth.setBackground(mContext.getResources().getDrawable(R.drawable.shape_eeeeee_4));
@@ -128,6 +132,10 @@ public class AnalysisDialog extends AppCompatDialog {
             startDate.setText("");
             endDate.setText("");
             timeType = "2";
+            isSelectStartTime = false;
+            isSelectEndTime = false;
+            selectMillseconds=0;
+            selectMilsecondsEnd=0;
             typeDay.setBackground(mContext.getResources().getDrawable(R.drawable.shape_eeeeee_4));
             typeDay.setTextColor(mContext.getResources().getColor(R.color.color_333333));
             typeMonth.setBackground(mContext.getResources().getDrawable(R.drawable.shape_blue_main_4_10));
@@ -142,6 +150,10 @@ public class AnalysisDialog extends AppCompatDialog {
             startDate.setText("");
             endDate.setText("");
             timeType="3";
+            isSelectStartTime = false;
+            isSelectEndTime = false;
+            selectMillseconds=0;
+            selectMilsecondsEnd=0;
             typeDay.setBackground(mContext.getResources().getDrawable(R.drawable.shape_eeeeee_4));
             typeDay.setTextColor(mContext.getResources().getColor(R.color.color_333333));
             typeMonth.setBackground(mContext.getResources().getDrawable(R.drawable.shape_eeeeee_4));
@@ -356,19 +368,19 @@ public class AnalysisDialog extends AppCompatDialog {
                 // after both dates are picked.
                 if(timeType.equals("1")){
                     long days = 30* 24 * 60 * 60 * 1000L;
-                    if(selectMilsecondsEnd>=(selectMillseconds + days)){
+                    if(selectMilsecondsEnd>(selectMillseconds + days)){
                         ChenToastUtil.show("最多可选择30天");
                         return;
                     }
                 }else if(timeType.equals("2")){
                     long days = 365* 24 * 60 * 60 * 1000L;
-                    if(selectMilsecondsEnd>=(selectMillseconds + days)){
+                    if(selectMilsecondsEnd>(selectMillseconds + days)){
                         ChenToastUtil.show("最多可选择12个月");
                         return;
                     }
                 }else if(timeType.equals("3")){
                     long days = 365*10*24*60*60*1000L;
-                    if(selectMilsecondsEnd>=(selectMillseconds + days)){
+                    if(selectMilsecondsEnd>(selectMillseconds + days)){
                         ChenToastUtil.show("最多可选择 10 年");
                         return;
                     }
