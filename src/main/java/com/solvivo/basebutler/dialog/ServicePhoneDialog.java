@@ -54,11 +54,16 @@ public class ServicePhoneDialog extends AppCompatDialog {
                 .subscribe(unit -> {
                     Intent intent = new Intent();
                     // ACTION_CALL places the call directly instead of opening the dialer, which
-                    // needs the CALL_PHONE permission.
+                    // needs the CALL_PHONE permission; without it the dialer is opened instead.
                     intent.setAction(Intent.ACTION_CALL);
                     intent.setData(Uri.parse("tel:" + "400-000-0000".replace("-", "")));
                     // Started from the dialog's context, and the dialog is dismissed afterwards.
-                    mContext.startActivity(intent);
+                    try {
+                        mContext.startActivity(intent);
+                    } catch (SecurityException e) {
+                        intent.setAction(Intent.ACTION_DIAL);
+                        mContext.startActivity(intent);
+                    }
                     dismiss();
                 });
     }
