@@ -73,6 +73,7 @@ public class PhotoVideoAct extends BaseAct {
         String videoUrl = getIntent().getStringExtra("dataString");
         if (StringUtils.isEmptyOrNull(videoUrl)) {
             finishAct();
+            return;
         }
         initAliYunPlayerView();
         initDataSource(videoUrl, "");
