@@ -66,9 +66,9 @@ public class ListDialogFragment extends BaseDialogFragment {
         } else if(id == R.id.tv_amapNavi){
             // tvAmapNavi reports position 0 and tvBaiduNavi reports position 1 to the item
             // listener.
-            adapterItemClickListener.onItemClick(this,0);
+            if (adapterItemClickListener != null) adapterItemClickListener.onItemClick(this,0);
         } else if(id == R.id.tv_baiduNavi){
-            adapterItemClickListener.onItemClick(this,1);
+            if (adapterItemClickListener != null) adapterItemClickListener.onItemClick(this,1);
         }
     }
 
@@ -89,10 +89,14 @@ public class ListDialogFragment extends BaseDialogFragment {
     }
 
     /**
-     * Always 80% of the window width, so a 1080 px window gives 864 px.
+     * The width from setWidth when one was given, else 80% of the window width, so a 1080 px
+     * window gives 864 px.
      */
     @Override
     public int getDialogWidth() {
+        if (width > 0) {
+            return width;
+        }
         return (int) (getWindowWidth(getActivity()) * 0.8f);
     }
 
