@@ -97,7 +97,10 @@ public class MessageDialogFragment extends BaseDialogFragment {
 
     @Override
     public int getDialogWidth() {
-        // Always 80% of the window width, so a 1080 px window gives 864 px.
+        // The width from setWidth when one was given, else 80% of the window width, so a 1080 px window gives 864 px.
+        if (width > 0) {
+            return width;
+        }
         return (int) (getWindowWidth(getActivity()) * 0.8f);
     }
 
