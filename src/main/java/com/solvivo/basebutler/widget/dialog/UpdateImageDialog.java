@@ -57,7 +57,9 @@ public class UpdateImageDialog extends AppCompatDialog {
         });
         /** 从相册中选取 */
         rel_picture.setOnClickListener(v -> {
-            listener_pic.onConfirm();
+            if (listener_pic != null) {
+                listener_pic.onConfirm();
+            }
         });
 
 
