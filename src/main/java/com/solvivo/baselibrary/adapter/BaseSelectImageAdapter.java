@@ -123,6 +123,7 @@ public class BaseSelectImageAdapter extends RecyclerView.Adapter<BaseSelectImage
                 if (position == getItemCount() - 1) {
                     holder.deleteImage.setVisibility(View.GONE);
                     holder.logoImage.setVisibility(View.GONE);
+                    holder.videoImage.setVisibility(View.GONE);
                     holder.addImage.setVisibility(View.VISIBLE);
                 } else {
                     holder.deleteImage.setVisibility(View.VISIBLE);
@@ -197,19 +198,25 @@ public class BaseSelectImageAdapter extends RecyclerView.Adapter<BaseSelectImage
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe(aVoid -> {
                     // The preview list is filled only in image mode and skips entries without a
-                    // path. key_pos indexes mData, not necessarily this list.
+                    // path. key_pos indexes this list.
                     ArrayList<String> list = new ArrayList<>();
+                    int index = 0;
+                    int i = 0;
                     for (UploadFileBean bean : mData) {
                         if (mType == 1) {
                             if (bean != null) {
                                 if (!StringUtils.isEmptyOrNull(bean.getPath())) {
+                                    if (i == position) {
+                                        index = list.size();
+                                    }
                                     list.add(bean.getPath());
                                 }
                             }
                         }
+                        i++;
                     }
                     ARouter.getInstance().build("/base/activity_full_image")
-                            .withInt("key_pos", position)
+                            .withInt("key_pos", index)
                             .withStringArrayList("KEY_LIST", list)
                             .navigation();
                 });
