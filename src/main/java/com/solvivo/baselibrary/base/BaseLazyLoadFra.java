@@ -24,6 +24,14 @@ public abstract class BaseLazyLoadFra extends BaseFra {
         }
     }
 
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        if (isResumed()) {
+            lazyLoad();
+        }
+    }
+
     private void lazyLoad() {
         if (!isDataLoaded && getUserVisibleHint() && !isHidden()) {
             isDataLoaded = true;
