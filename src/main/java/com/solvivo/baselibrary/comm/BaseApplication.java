@@ -196,6 +196,7 @@ public class BaseApplication extends Application {
     @Override
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
+        instance = this;
         // Must run here, before onCreate, so classes in secondary dex files can load on devices
         // without native multidex.
         MultiDex.install(base);
