@@ -62,11 +62,16 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         if (newVersion == DB_VERSION){
-            db.execSQL("ALTER TABLE SearchHistoryTable DROP PRIMARY KEY");
             db.execSQL("ALTER TABLE SearchHistoryTable ADD type INTEGER");
             db.execSQL("ALTER TABLE SearchHistoryTable ADD longitude REAL");
             db.execSQL("ALTER TABLE SearchHistoryTable ADD latitude REAL");
             db.execSQL("ALTER TABLE SearchHistoryTable ADD searchType INTEGER");
+            // SQLite cannot drop a primary key in place, so the table is rebuilt with the new schema.
+            db.execSQL("ALTER TABLE SearchHistoryTable RENAME TO SearchHistoryTable_old");
+            onCreate(db);
+            db.execSQL("INSERT INTO SearchHistoryTable (id, keyWord, type, longitude, latitude, searchType, shopId, time, moduletype, address) " +
+                    "SELECT id, keyWord, IFNULL(type, 0), longitude, latitude, IFNULL(searchType, 0), shopId, time, IFNULL(moduletype, 0), address FROM SearchHistoryTable_old");
+            db.execSQL(DROP_TABLE + "SearchHistoryTable_old");
         }else{
             db.execSQL("create table if not exists SearchHistoryTable(id text auto_increment, keyWord text " +
                     ", type INTEGER NOT NULL DEFAULT 0, longitude REAL, latitude REAL, searchType INTEGER NOT NULL DEFAULT 0," +
