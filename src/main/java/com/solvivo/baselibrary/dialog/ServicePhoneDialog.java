@@ -50,8 +50,8 @@ public class ServicePhoneDialog extends AppCompatDialog {
         mContext = context;
         contentView = LayoutInflater.from(context).inflate(R.layout.dialog_service_phone, null);
         ButterKnife.bind(this, contentView);
-        // The same number appears twice more below in the tel: URI, so all three must be kept in
-        // step.
+        // The same number appears three times more below in the tel: URI, so all four must be kept
+        // in step.
         btnPhone.setText("电话客服：400-555-0100");
         RxView.clicks(btnCancel)
                 .throttleFirst(500, TimeUnit.MILLISECONDS)
@@ -108,6 +108,13 @@ public class ServicePhoneDialog extends AppCompatDialog {
                             }
                             return;
                         }
+                    } else {
+                        // Below API 23 the permission is granted at install time.
+                        Intent intent = new Intent();
+                        intent.setAction(Intent.ACTION_CALL);
+                        intent.setData(Uri.parse("tel:" + "400-555-0100".replace("-", "")));
+                        context.startActivity(intent);
+                        dismiss();
                     }
 
 
