@@ -149,7 +149,7 @@ public class YongCheService extends Service implements YcLocationListener {
     }
 
     private class LocationThread extends Thread {
-        private boolean flag = true;
+        private volatile boolean flag = true;
 
         public LocationThread() {
         }
