@@ -21,6 +21,8 @@ import com.solvivo.module.util.download.DownloadInfo;
 import com.solvivo.module.util.download.DownloadManager;
 import com.solvivo.module.util.log.LoggerUtil;
 
+import io.reactivex.disposables.Disposable;
+
 /**
  * Downloads a PDF while showing progress, then opens it in PdfDetailsAct and closes itself.
  */
@@ -58,6 +60,7 @@ public class PdfDownloadAct extends BaseAct {
     private String pdfKey = "";
     private String pdfTitle = "";
     private double pdfSize;
+    private Disposable download;
 
     @Override
     protected void setup() {
@@ -102,6 +105,12 @@ public class PdfDownloadAct extends BaseAct {
         // The target file path is built by FileUtils.getPdfFilePath from the key and the URL.
         DownloadManager.getInstance().downloadFile(url, FileUtils.getPdfFilePath(code, url), new DownLoadObserver() {
             @Override
+            public void onSubscribe(Disposable d) {
+                super.onSubscribe(d);
+                download = d;
+            }
+
+            @Override
             public void onComplete() {
                 downloadPdfFinish(pdfPath);
             }
@@ -145,6 +154,10 @@ public class PdfDownloadAct extends BaseAct {
 
     @Override
     protected void onDestroy() {
+        // Leaving the screen cancels the download, so the viewer does not open afterwards.
+        if (download != null) {
+            download.dispose();
+        }
         super.onDestroy();
     }
 
