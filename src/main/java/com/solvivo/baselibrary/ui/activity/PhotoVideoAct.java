@@ -71,6 +71,7 @@ public class PhotoVideoAct extends BaseAct {
         String url = getIntent().getStringExtra("dataString");
         if (StringUtils.isEmptyOrNull(url)) {
             finishAct();
+            return;
         }
         //绑定播放视频的View
         initAliYunPlayerView();
