@@ -741,7 +741,7 @@ public class SelectDataPresenter implements SelectDataContract.Presenter {
         end.set(mEndBean.getYear(), mEndBean.getMonth() - 1, mEndBean.getDay(), 0, 0, 0);
         // Both calendars are set to midnight, so start 10 and end 13 give 3. The count is also
         // written back into mEndBean.
-        int days = (int) ((end.getTime().getTime() - cal.getTime().getTime()) / 1000 / 60 / 60 / 24);
+        int days = (int) Math.round((end.getTime().getTime() - cal.getTime().getTime()) / (1000.0 * 60 * 60 * 24));
         mEndBean.setDayCount(days);
         return String.valueOf(days);
     }
