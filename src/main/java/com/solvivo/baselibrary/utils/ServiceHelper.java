@@ -37,7 +37,11 @@ public final class ServiceHelper {
 
     public static boolean isRunningClass(Context context, String className) {
         ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-        ActivityManager.RunningTaskInfo cinfo = manager.getRunningTasks(1).get(0);
+        List<ActivityManager.RunningTaskInfo> tasks = manager.getRunningTasks(1);
+        if (tasks.isEmpty()) {
+            return false;
+        }
+        ActivityManager.RunningTaskInfo cinfo = tasks.get(0);
         String cName = cinfo.topActivity.getClassName();
 
         return cName.equals(className);
@@ -60,8 +64,6 @@ public final class ServiceHelper {
                 if (appProcess.processName.equals(appPkgName)) {
                     return true;
                 }
-
-                return false;
             }
         }
 
