@@ -90,10 +90,13 @@ public class MessageDialogFragment extends BaseDialogFragment {
     }
 
     /**
-     * 获取对话框的宽度，为窗口宽度的80%
+     * 获取对话框的宽度，默认为窗口宽度的80%
      */
     @Override
     public int getDialogWidth() {
+        if (width > 0) {
+            return width;
+        }
         // For example, a 1080 px window gives 864.
         return (int) (getWindowWidth(getActivity()) * 0.8f);
     }
