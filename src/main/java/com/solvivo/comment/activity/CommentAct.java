@@ -442,7 +442,7 @@ public class CommentAct extends BaseAct implements CommentContract.View {
                 // get() compresses synchronously and returns one output file per input path.
                 return Luban.with(CommentAct.this).load(list).get();
             }
-        }).observeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<List<File>>() {
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<List<File>>() {
 
             @Override
             public void onSubscribe(Disposable d) {
