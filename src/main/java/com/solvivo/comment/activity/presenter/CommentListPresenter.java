@@ -57,17 +57,17 @@ public class CommentListPresenter implements CommentListContract.Presenter {
 
                 // A full page of 10 records means more may follow; 7 records means the end. An
                 // exactly full last page still offers one more load, which comes back empty.
-                view.hasLoadMore((bean.getPage().getRecords().size() == BaseConstant.PAGE_SIZE_10));
+                view.hasLoadMore((bean.getPage() != null && bean.getPage().getRecords().size() == BaseConstant.PAGE_SIZE_10));
 
                 if (pageIndex == 1 ) {
-                    if (bean.getPage().getRecords().size() != 0) {
+                    if (bean.getPage() != null && bean.getPage().getRecords().size() != 0) {
                         view.refreshComplete();
                         view.loadMoreComplete();
                     } else {
                         view.refreshComplete();
                     }
                 }else {
-                    view.refreshComplete();
+                    view.loadMoreComplete();
                 }
 
                 view.dismissLoading();
