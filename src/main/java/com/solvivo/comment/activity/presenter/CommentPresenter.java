@@ -212,7 +212,10 @@ public class CommentPresenter implements CommentContract.Presenter {
 
                 // URLs are added to the caller's list in place; once it holds more than 9 entries,
                 // newly uploaded URLs are not added.
-                if (images.size()>9) return;
+                if (images.size()>9) {
+                    view.dismissLoading();
+                    return;
+                }
 
                 images.addAll(bean.getList());
 
