@@ -45,6 +45,15 @@ public class RatingBarAdapter extends SuperBaseAdapter<CommentItemBean> {
             view1.setFilledDrawableRes(R.mipmap.comment_star_filled_single);
         }
 
+        // Show this item's own stored score on the (possibly recycled) row.
+        int stored = Integer.parseInt(item.getStartClass());
+        view1.setRating(stored);
+        if (stored > 0 && stored <= item.getStartClassString().size()) {
+            starText.setText(item.getStartClassString().get(stored - 1));
+        } else {
+            starText.setText("");
+        }
+
         view1.setOnRatingChangeListener(new BaseRatingBar.OnRatingChangeListener() {
             @Override
             public void onRatingChange(BaseRatingBar ratingBar, float rating) {
