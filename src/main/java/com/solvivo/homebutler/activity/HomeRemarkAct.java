@@ -148,6 +148,7 @@ public class HomeRemarkAct extends BaseAct implements HomeRemarkContract.View, O
                                 // Each successful change reloads the whole list. Clearing first
                                 // keeps getRemarkListSuccess from appending duplicates.
                                 butlerRemarkBeans.clear();
+                                adapter.notifyDataSetChanged();
                                 presenter.getRemarkList(orderKey);
                             }
 
@@ -183,6 +184,7 @@ public class HomeRemarkAct extends BaseAct implements HomeRemarkContract.View, O
                         public void onSuccess(Object o) {
                             showMsg("操作成功！");
                             butlerRemarkBeans.clear();
+                            adapter.notifyDataSetChanged();
                             presenter.getRemarkList(orderKey);
                         }
 
@@ -213,6 +215,7 @@ public class HomeRemarkAct extends BaseAct implements HomeRemarkContract.View, O
                         public void onSuccess(Object o) {
                             showMsg("操作成功！");
                             butlerRemarkBeans.clear();
+                            adapter.notifyDataSetChanged();
                             presenter.getRemarkList(orderKey);
                         }
 
@@ -253,6 +256,7 @@ public class HomeRemarkAct extends BaseAct implements HomeRemarkContract.View, O
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
         butlerRemarkBeans.clear();
+        adapter.notifyDataSetChanged();
         presenter.getRemarkList(orderKey);
     }
 
