@@ -475,18 +475,18 @@ public class HomeSchedulingAct extends BaseAct implements HomeSchedulingContract
                 });
 
         switchVacation.setOnClickListener(v -> {
-            // The status flips before confirmation, so the value sent on confirm is the target
+            // The status stays until the server confirms; the value sent on confirm is the target
             // state: 1 to start vacation, 0 to stop.
-            vacationStatus = vacationStatus == 0 ? 1 : 0;
-            if (vacationStatus == 1) {
+            int targetStatus = vacationStatus == 0 ? 1 : 0;
+            if (targetStatus == 1) {
                 showDialog("休假须知", "申请休假后今天将停止接单。今日已有的订单，您还需按时按需服务！\n确定休假吗？", () -> {
                     dialog.dismiss();
-                    presenter.updateButlerScheduledStatus(vacationStatus, selectDateTime);
+                    presenter.updateButlerScheduledStatus(targetStatus, selectDateTime);
                 });
             } else {
                 showDialog("休假须知", "停止休假后，今日剩余时段，将为您继续安排接单！\n确定停止休假吗？", () -> {
                     dialog.dismiss();
-                    presenter.updateButlerScheduledStatus(vacationStatus, selectDateTime);
+                    presenter.updateButlerScheduledStatus(targetStatus, selectDateTime);
                 });
             }
         });
