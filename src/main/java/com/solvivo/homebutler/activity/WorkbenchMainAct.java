@@ -49,8 +49,10 @@ public class WorkbenchMainAct extends BaseAct implements WorkbenchMainContract.V
 
     @Override
     protected void initViews(Bundle savedInstanceState) {
-        // Adds a new WorkbenchFra each time initViews runs.
-        FragmentUtils.addFragment(this, new WorkbenchFra(), R.id.work_container);
+        // Adds a new WorkbenchFra only on first creation; a restored one is kept.
+        if (savedInstanceState == null) {
+            FragmentUtils.addFragment(this, new WorkbenchFra(), R.id.work_container);
+        }
     }
 
     @Override
