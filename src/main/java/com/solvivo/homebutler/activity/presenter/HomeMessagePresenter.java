@@ -55,9 +55,9 @@ public class HomeMessagePresenter implements HomeMessageContract.Presenter {
 
         // A refresh restarts at page 1. Otherwise the next page is requested: after pages 1 and 2,
         // a load-more asks for page 3.
-        pageIndex = isFresh ? 1 : pageIndex + 1;
+        final int requestedPage = isFresh ? 1 : pageIndex + 1;
 
-        model.getPage().setCurrent(pageIndex);
+        model.getPage().setCurrent(requestedPage);
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), new Gson().toJson(model));
 
         biz.messageListByAccountKeyOmsApp(body, new BaseBiz.Callback<CommonTopListBean<CommonListBean<MessageListBean>>>() {
@@ -70,6 +70,7 @@ public class HomeMessagePresenter implements HomeMessageContract.Presenter {
                     if (isFresh) {
                         list.clear();
                     }
+                    pageIndex = requestedPage;
                     list.addAll(data.getPage().getRecords());
                     // The second argument is true while more records remain. For example, 20
                     // loaded of a total of 45 gives true, and 45 of 45 gives false.
