@@ -109,6 +109,7 @@ public class HomeSchedulingPresenter implements HomeSchedulingContract.Presenter
         view.showLoading();
 
         if (butlerData == null) {
+            view.dismissLoading();
             ChenToastUtil.show("管家信息获取失败,请退出重试");
             return;
         }
@@ -145,6 +146,10 @@ public class HomeSchedulingPresenter implements HomeSchedulingContract.Presenter
      */
     @Override
     public void getOrderList(boolean isFresh, boolean showLoading, String dateTime) {
+        if (butlerData == null) {
+            view.getOrderListFail();
+            return;
+        }
         if (showLoading) {
             view.showLoading();
         }
