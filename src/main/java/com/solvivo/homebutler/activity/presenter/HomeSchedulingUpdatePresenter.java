@@ -96,7 +96,7 @@ public class HomeSchedulingUpdatePresenter implements HomeSchedulingUpdateContra
 
         butlerData = AccountHelper.getCurrentGjDetail();
         // With no stored butler, butlerData stays null. getButlerScheduledList then does nothing,
-        // and updateButlerScheduledList would fail on its dereference.
+        // and updateButlerScheduledList does nothing as well.
         butlerType = butlerData!=null?butlerData.getServiceType():0;
     }
 
@@ -163,6 +163,9 @@ public class HomeSchedulingUpdatePresenter implements HomeSchedulingUpdateContra
      */
     @Override
     public void updateButlerScheduledList(String month) {
+        if(null == butlerData){
+            return;
+        }
         view.showLoading();
         List<HomeUpdateScheduledInputBean.ScheduledTimeListBean> scheduledTimeList = new ArrayList<>();
         // Every month in schedulingMap is sent, not just the one passed in, so untouched months
@@ -425,10 +428,11 @@ public class HomeSchedulingUpdatePresenter implements HomeSchedulingUpdateContra
 
                 // The new date goes under scheduledMonth, so the tapped day should belong to that
                 // month.
-                if(!schedulingMap.isEmpty()){
-                    schedulingMap.get(scheduledMonth).add(
-                            getDateYMD(year, month, day));
+                if(schedulingMap.get(scheduledMonth) == null){
+                    schedulingMap.put(scheduledMonth, new ArrayList<>());
                 }
+                schedulingMap.get(scheduledMonth).add(
+                        getDateYMD(year, month, day));
                 calendarMap.put(schemeCalendar.toString(), schemeCalendar);
                 view.changeScheduledDataView(true, schemeCalendar);
 
@@ -560,7 +564,7 @@ public class HomeSchedulingUpdatePresenter implements HomeSchedulingUpdateContra
 
     /**
      * Returns whether the day may be unscheduled. The emptiness checks use scheduledMonth, not the
-     * given month. If scheduledMonth has no loaded entries, any day counts as removable.
+     * given month. Days in scheduledList are never removable.
      */
     private boolean checkScheduledStatus(int year,int month,int day){
         if (null != butlerScheduledMap &&
@@ -569,7 +573,7 @@ public class HomeSchedulingUpdatePresenter implements HomeSchedulingUpdateContra
             //已被预约的日期不可取消
             return !scheduledList.contains(getDateYMD(year,month,day));
         }
-        return true;
+        return !scheduledList.contains(getDateYMD(year,month,day));
     }
 
     @Override
