@@ -198,13 +198,13 @@ public class WorkbenchFra extends BaseLazyLoadFra
         adapter.setListener(new HomeWorkBenchAdapter.OnAdapterBtnListener() {
             @Override
             public void onStart(String orderButlerReplaceKey) {
-                showLoading();
                 ModuleCommonDialog dialog=new ModuleCommonDialog(getContext());
                 dialog.commonTitleDialog("提示", "确认开始服务吗？", "确认","取消",
                         new ModuleCommonDialog.OnConfirmClickListener() {
                             @Override
                             public void onConfirm() {
                                 dialog.dismiss();
+                                showLoading();
                                 // Loading is dismissed on both success and failure. On success the
                                 // list reloads from page 1 so the started order shows its new
                                 // state.
@@ -239,8 +239,8 @@ public class WorkbenchFra extends BaseLazyLoadFra
         mRefresh.finishRefresh();
         recyclerViewFinal.onLoadMoreComplete();
         recyclerViewFinal.setHasLoadMore(hasNext);
-        // Emptiness is judged from this response's item count, not from the accumulated list.
-        setListViewShow(item.size() == 0);
+        // Emptiness is judged from the accumulated list together with this response's items.
+        setListViewShow(workOrderItemBeans.size() + item.size() == 0);
         // On refresh, getData has already cleared the list, so this append replaces the contents.
         workOrderItemBeans.addAll(item);
         adapter.notifyDataSetChanged();
@@ -328,6 +328,7 @@ public class WorkbenchFra extends BaseLazyLoadFra
         if (refresh) {
             current = 1;
             workOrderItemBeans.clear();
+            adapter.notifyDataSetChanged();
         } else {
             ++current;
         }
