@@ -50,6 +50,7 @@ public class LoginMainPresenter implements LoginMainContract.Presenter {
             public void onSuccess(String smsCodeDetail) {
                 view.showMsg("验证码获取成功");
                 view.dismissLoading();
+                view.upDateCode();
             }
 
             @Override
@@ -57,7 +58,6 @@ public class LoginMainPresenter implements LoginMainContract.Presenter {
                 view.dismissLoading();
             }
         });
-        view.upDateCode();
     }
 
     @Override
@@ -108,6 +108,9 @@ public class LoginMainPresenter implements LoginMainContract.Presenter {
                     getCurrentGjDetail();
                     //2.获取用户信息
                     getUserInfo();
+                } else {
+                    view.dismissLoading();
+                    view.showMsg("登录失败");
                 }
             }
 
