@@ -40,6 +40,7 @@ import com.solvivo.module.widget.loadingviewfinal.more.RecyclerViewFinal;
 import com.jakewharton.rxbinding2.view.RxView;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -102,6 +103,7 @@ public class AddressMapAct extends BaseAMapAct implements AMap.OnCameraChangeLis
     private AddressCityBean bean;
     private String cityName = "";
     private PoiItem poiItem;
+    private Disposable searchDisposable;
 
     protected CenterMapMarkerView centerMapMarkerView;
     protected LocationMapMarkerView locationMapMarkerView;
@@ -295,11 +297,15 @@ public class AddressMapAct extends BaseAMapAct implements AMap.OnCameraChangeLis
      * places shown.
      */
     public void getSearchAddress(double longitude, double latitude) {
+        if (searchDisposable != null) {
+            searchDisposable.dispose();
+        }
         showLoading();
-         MapRxManager.getGeocodeListAddress(Util.getContext(), latitude, longitude)
+        searchDisposable = MapRxManager.getGeocodeListAddress(Util.getContext(), latitude, longitude)
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
                  .compose(bindToLifecycle())
+                .doFinally(() -> dismissLoading())
                 .subscribe(new Consumer<List<PoiItem>>() {
                     @Override
                     public void accept(List<PoiItem> poiItems) throws Exception {
@@ -308,7 +314,6 @@ public class AddressMapAct extends BaseAMapAct implements AMap.OnCameraChangeLis
                         }
                     }
                 });
-        dismissLoading();
     }
 
     /**
