@@ -154,7 +154,7 @@ public class AddressMapSearchAct extends BaseAct {
                         addressMapAdapter.setKeyWord(data);
                     }
                     myHandler.sendEmptyMessage(1002);
-                });
+                }, throwable -> myHandler.sendEmptyMessage(1002));
     }
 
 
