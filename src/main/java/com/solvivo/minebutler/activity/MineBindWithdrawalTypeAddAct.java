@@ -78,7 +78,7 @@ public class MineBindWithdrawalTypeAddAct extends BaseAct implements MineBindWit
     CleanEditText etCreateAccount;
     @BindView(R.id.mine_tv_get_code)
     TextView tvGetCode;
-    @BindView(R.layout.comment_activity_list)
+    @BindView(R.id.btn_done)
     Button btnSave;
 
     private String acount, realName, phone, code, createAcount, bankNumber,bankName,bankNo,bankImageUrl;
