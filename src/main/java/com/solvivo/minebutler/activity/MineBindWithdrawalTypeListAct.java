@@ -219,7 +219,9 @@ public class MineBindWithdrawalTypeListAct extends BaseAct implements MineBindWi
         zfbList.clear();
         if (CollectionUtil.isNotEmpty(response)) {
             zfbList.addAll(response);
-            btnDone.setText("修改支付宝");
+            if (mTab.getSelectedTabPosition() == 0) {
+                btnDone.setText("修改支付宝");
+            }
         }
         adapterZfb.notifyDataSetChanged();
     }
