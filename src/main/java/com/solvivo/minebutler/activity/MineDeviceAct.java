@@ -193,13 +193,12 @@ public class MineDeviceAct extends BaseAct implements OnRefreshListener, OnLoadM
 
 
     /**
-     * When pull is true, this restarts at page 1 and empties the list before the request. Results
-     * are appended in onSuccess.
+     * When pull is true, this restarts at page 1 and the list is emptied in onSuccess before the
+     * results are appended.
      */
     private void getData(boolean pull) {
         if (pull) {
             current = 1;
-            butlerMineDeviceBeans.clear();
         } else {
             current += 1;
         }
@@ -210,6 +209,9 @@ public class MineDeviceAct extends BaseAct implements OnRefreshListener, OnLoadM
                 // request.
                 mRefresh.finishRefresh();
                 recyclerViewFinal.onLoadMoreComplete();
+                if (pull) {
+                    butlerMineDeviceBeans.clear();
+                }
                 butlerMineDeviceBeans.addAll(data.getPage().getRecords());
                 // The empty view depends on the whole accumulated list, not only the page just
                 // received.
@@ -225,7 +227,8 @@ public class MineDeviceAct extends BaseAct implements OnRefreshListener, OnLoadM
 
             @Override
             public void onFailure(HttpThrowable throwable) {
-
+                mRefresh.finishRefresh();
+                recyclerViewFinal.onLoadMoreComplete();
             }
         });
     }
