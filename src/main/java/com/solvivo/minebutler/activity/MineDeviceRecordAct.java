@@ -140,6 +140,7 @@ public class MineDeviceRecordAct extends BaseAct implements OnRefreshListener, O
         if (pull) {
             current = 1;
             butlerCardListBeans.clear();
+            adapter.notifyDataSetChanged();
         } else {
             current += 1;
         }
@@ -166,7 +167,12 @@ public class MineDeviceRecordAct extends BaseAct implements OnRefreshListener, O
 
             @Override
             public void onFailure(HttpThrowable throwable) {
-
+                mRefresh.finishRefresh();
+                recyclerViewFinal.onLoadMoreComplete();
+                if (butlerCardListBeans.size() == 0) {
+                    recyclerViewFinal.setVisibility(View.GONE);
+                    tvEmpty.setVisibility(View.VISIBLE);
+                }
             }
         });
     }
