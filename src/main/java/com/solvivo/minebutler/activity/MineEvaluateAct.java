@@ -118,6 +118,7 @@ public class MineEvaluateAct extends BaseAct implements OnRefreshListener, OnLoa
         if (pull) {
             current = 1;
             commentBeans.clear();
+            adapter.notifyDataSetChanged();
         } else {
             current += 1;
         }
@@ -148,13 +149,22 @@ public class MineEvaluateAct extends BaseAct implements OnRefreshListener, OnLoa
 
                     @Override
                     public void onFailure(HttpThrowable throwable) {
+                        mRefresh.finishRefresh();
+                        recyclerViewFinal.onLoadMoreComplete();
+                        if (!pull) {
+                            current -= 1;
+                        }
                     }
                 });
             }
 
             @Override
             public void onFailure(HttpThrowable throwable) {
-
+                mRefresh.finishRefresh();
+                recyclerViewFinal.onLoadMoreComplete();
+                if (!pull) {
+                    current -= 1;
+                }
             }
         });
     }
