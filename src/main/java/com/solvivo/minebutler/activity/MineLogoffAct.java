@@ -149,6 +149,10 @@ public class MineLogoffAct extends BaseAct implements MineLogoffContract.View {
     public void onDestroy() {
         super.onDestroy();
 
+        if (timerUtil != null) {
+            timerUtil.cancel();
+        }
+
         // Releases biz after the base class has finished its own teardown.
         biz.onDestroy();
     }
