@@ -53,6 +53,7 @@ import com.yanzhenjie.permission.AndPermission;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -95,8 +96,8 @@ public class MinePersonalCertificateAddAct extends BaseAct implements MinePerson
     private DefaultItemTouchHelper helper;
     // Sentinel entry, not a picture. It is matched by equals and skipped when the result is built.
     private String                 add                = "添加";
-    // Pictures added through the camera or picker, minus deletions. The picker is limited to
-    // maxImg - selectNum.
+    // Existing pictures in edit mode plus those added through the camera or picker, minus
+    // deletions. The picker is limited to maxImg - selectNum.
     private int                    selectNum          = 0;
     private int                    maxImg             = 5;
     // Starts as a bare file name, then holds the absolute path of the pending camera shot, read
@@ -112,6 +113,7 @@ public class MinePersonalCertificateAddAct extends BaseAct implements MinePerson
     private MineButlerCertItemBean certInfoData;
     // Position echoed back to the caller under "key_pos". Stays -1 when the extra is absent.
     private int                          selectPos = -1;
+    private CompositeDisposable          compressDisposables = new CompositeDisposable();
 
     @Override
     protected int getContentViewLayoutID() {
@@ -158,6 +160,7 @@ public class MinePersonalCertificateAddAct extends BaseAct implements MinePerson
                 for (MineButlerCertFileInfoItemBean certFileInfo : certInfoData.getBizGjCertFileInfoVOList()) {
                     imgList.add(certFileInfo.getFileUrl());
                 }
+                selectNum = imgList.size();
             }
             etImgName.setText(certInfoData.getFileName());
         }
@@ -281,6 +284,7 @@ public class MinePersonalCertificateAddAct extends BaseAct implements MinePerson
         // dropped at the cap.
         selectNum--;
         isNeedShowAdd();
+        adapter.notifyDataSetChanged();
     }
 
     @Override
@@ -426,6 +430,7 @@ public class MinePersonalCertificateAddAct extends BaseAct implements MinePerson
                 .subscribe(new Observer<List<File>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        compressDisposables.add(d);
                     }
                     @Override
                     public void onNext(List<File> files) {
@@ -433,9 +438,11 @@ public class MinePersonalCertificateAddAct extends BaseAct implements MinePerson
                     }
                     @Override
                     public void onError(Throwable e) {
-                        // On failure only the progress dialog is closed. Nothing is added and the
-                        // adapter is not refreshed.
+                        // On failure the progress dialog is closed and the count taken for these
+                        // pictures is given back. Nothing is added and the adapter is not refreshed.
                         MProgressDialog.dismissProgress();
+                        selectNum = selectNum - list.size();
+                        showMsg("照片压缩失败");
                     }
                     @Override
                     public void onComplete() {
@@ -448,6 +455,7 @@ public class MinePersonalCertificateAddAct extends BaseAct implements MinePerson
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        compressDisposables.clear();
         biz.onDestroy();
     }
 
