@@ -83,6 +83,9 @@ public class MinePersonalServiceAreaAct extends BaseAct implements MinePersonalS
         // Area keys chosen earlier; when the list arrives they are compared with each area's
         // service area key.
         selectList = getIntent().getStringArrayListExtra("key_parcelable");
+        if (selectList == null) {
+            selectList = new ArrayList<>();
+        }
         // City code sent with the area list request.
         cityCode = getIntent().getStringExtra("key_code");
     }
