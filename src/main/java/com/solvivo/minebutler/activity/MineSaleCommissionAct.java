@@ -78,6 +78,7 @@ public class MineSaleCommissionAct extends BaseAct implements MineSaleCommission
     private String endTime;
     // Stays 0 when no "data" extra is passed.
     private double commissionMoney=0.00;
+    private boolean lastRequestClears;
 
 
     @Override
@@ -139,6 +140,7 @@ public class MineSaleCommissionAct extends BaseAct implements MineSaleCommission
     }
 
     private void request(boolean isClearData, boolean isShowProgress) {
+        lastRequestClears = isClearData;
         // The flags go to the presenter with the current user key and the date range.
         presenter.getCommissionList(isClearData, isShowProgress, AccountHelper.getUserKey(), startTime, endTime);
     }
@@ -161,8 +163,10 @@ public class MineSaleCommissionAct extends BaseAct implements MineSaleCommission
     public void getCommissionListFail() {
         ptr.finishRefresh();
         rv.onLoadMoreComplete();
-        dataList.clear();
-        adapter.notifyDataSetChanged();
+        if (lastRequestClears) {
+            dataList.clear();
+            adapter.notifyDataSetChanged();
+        }
     }
 
     @Override
