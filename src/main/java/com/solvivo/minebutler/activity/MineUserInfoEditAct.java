@@ -206,6 +206,7 @@ public class MineUserInfoEditAct extends BaseAct implements MineUserInfoEditCont
     private String cropPhotoPath;
     private String selectWorkYearCode;
     private String token;
+    private String pendingIdCardType = "IDCardFront";
 
     @Override
     protected int getContentViewLayoutID() {
@@ -419,7 +420,7 @@ public class MineUserInfoEditAct extends BaseAct implements MineUserInfoEditCont
 
         updateInfoData.setDeviceKey(butlerInfoData.getDeviceKey());
         updateInfoData.setDeviceCode(butlerInfoData.getDeviceCode());
-        updateInfoData.setDeviceType(updateInfoData.getDeviceType());
+        updateInfoData.setDeviceType(butlerInfoData.getDeviceType());
 
         updateInfoData.getBizGjLabelList().clear();
         for (CurrentGjDetailsLabelBean labelItem : butlerInfoData.getBizGjLabelList()) {
@@ -542,7 +543,7 @@ public class MineUserInfoEditAct extends BaseAct implements MineUserInfoEditCont
         if (CollectionUtil.isNotEmpty(updateInfoData.getBizGjLabelList())) {
             for (AddFlagModel it : updateInfoData.getBizGjLabelList()) {
                 for (SingleSelectListItemBean selectItem : labelList) {
-                    if (it.getLabelStyleKey().equals(selectItem.getKey())) {
+                    if (it.getLabelKey().equals(selectItem.getKey())) {
                         selectItem.setSelected(true);
                         break;
                     }
@@ -795,6 +796,7 @@ public class MineUserInfoEditAct extends BaseAct implements MineUserInfoEditCont
                     // Without an OCR token, the tap only fetches one. The camera is then opened
                     // from the token callback instead.
                     if (StringUtils.isEmptyOrNull(token)) {
+                        pendingIdCardType = "IDCardFront";
                         initAccessToken();
                     } else {
                         Intent intent = new Intent(MineUserInfoEditAct.this, CameraActivity.class);
@@ -811,6 +813,7 @@ public class MineUserInfoEditAct extends BaseAct implements MineUserInfoEditCont
                 .compose(bindToLifecycle())
                 .subscribe(o -> {
                     if (StringUtils.isEmptyOrNull(token)) {
+                        pendingIdCardType = "IDCardBack";
                         initAccessToken();
                     } else {
                         Intent intent = new Intent(MineUserInfoEditAct.this, CameraActivity.class);
@@ -894,6 +897,9 @@ public class MineUserInfoEditAct extends BaseAct implements MineUserInfoEditCont
                     // Open areas are fetched only while the cached list is empty. The request uses
                     // the province and city of the current service city.
                     if (CollectionUtil.isEmpty(areaList)) {
+                        if (butlerInfoData.getGjServiceCityInfoVO() == null) {
+                            return;
+                        }
                         presenter.getOpenCityList(butlerInfoData.getGjServiceCityInfoVO().getProvinceCode(), butlerInfoData.getGjServiceCityInfoVO().getCityCode());
                     } else {
                         showAreaDialog();
@@ -955,14 +961,15 @@ public class MineUserInfoEditAct extends BaseAct implements MineUserInfoEditCont
         OCR.getInstance(getApplicationContext()).initAccessToken(new OnResultListener<AccessToken>() {
             @Override
             public void onResult(AccessToken accessToken) {
-                // The token callback always opens the front side, whichever ID image was tapped.
+                // The token callback opens the side of the ID image that was tapped.
                 token = accessToken.getAccessToken();
+                String contentType = pendingIdCardType;
                 Intent intent = new Intent(MineUserInfoEditAct.this, CameraActivity.class);
                 intent.putExtra("outputFilePath",
-                        FileUtils.getSaveFile(getApplication()).getAbsolutePath());
+                        FileUtils.getPhotoPath() + ("IDCardBack".equals(contentType) ? "/id_card_back.jpg" : "/id_card_front.jpg"));
                 intent.putExtra("contentType",
                         //身份证识别
-                        "IDCardFront");
+                        contentType);
                 startActivityForResult(intent, 10012);
             }
 
