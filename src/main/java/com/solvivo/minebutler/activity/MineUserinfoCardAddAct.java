@@ -166,8 +166,7 @@ public class MineUserinfoCardAddAct extends BaseAct implements ButlerUserinfoCar
                     tvName.setName(cardNameList.get(position).getSecList().get(secPosition).getName());
                     addCardModel.setFileName(cardNameList.get(position).getSecList().get(secPosition).getName());
                 }
-                addCardModel.setConfKey(secKey);
-                addCardModel.setConfKey(key);
+                addCardModel.setConfKey(StringUtils.isEmptyOrNull(secKey) ? key : secKey);
                 addCardModel.setFileType("200");
             });
         }
