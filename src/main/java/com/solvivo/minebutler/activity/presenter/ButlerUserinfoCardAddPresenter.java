@@ -88,6 +88,10 @@ public class ButlerUserinfoCardAddPresenter implements ButlerUserinfoCardAddCont
         biz.uploadImages(parts, new BaseBiz.Callback<CommonListBean<UploadFileBean>>() {
             @Override
             public void onSuccess(CommonListBean<UploadFileBean> t) {
+                if (t == null) {
+                    view.dismissLoading();
+                    return;
+                }
                 List<UploadFileBean> list = t.getList();
                 // An empty result skips the view callback but still dismisses loading.
                 if (CollectionUtil.isNotEmpty(list)) {
