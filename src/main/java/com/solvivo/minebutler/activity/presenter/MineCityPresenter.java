@@ -22,7 +22,7 @@ public class MineCityPresenter implements MineCityContract.Presenter{
     MineCityBiz biz;
 
      /**
-      * This list is shared across calls. Every successful load appends to it, and the view
+      * This list is shared across calls. Every successful load replaces its contents, and the view
       * receives this same list object.
       */
      List<AddressCityBean> list = new ArrayList<>();
@@ -46,6 +46,7 @@ public class MineCityPresenter implements MineCityContract.Presenter{
                 // A null response still calls upDateUi with the list as it stands, and loading is
                 // dismissed.
                 if(addressCityBeanCommonListBean != null){
+                    list.clear();
                     // Each top-level group's city list is added in order, giving one flat list of
                     // cities.
                     for(int i = 0;i<addressCityBeanCommonListBean.getList().size();i++){
