@@ -60,8 +60,9 @@ public class MinePersonalCertificateCardAddPresenter implements MinePersonalCert
             @Override
             public void onSuccess(UploadFileBean bean) {
                 view.dismissLoading();
-                // A response without a list hides the loading and leaves imageList as it was.
-                if (bean.getList() == null) {
+                // A response without a list, or with an empty one, hides the loading and leaves
+                // imageList as it was.
+                if (bean.getList() == null || bean.getList().isEmpty()) {
                     return;
                 }
 
