@@ -46,11 +46,8 @@ public class MineWithdrawalDetailsPresenter implements MineWithdrawalDetailsCont
             view.showLoading();
         }
 
-        // Reset first so the request body built below asks for the first page.
-        if(isRefresh){
-            pager = Constant.PAGE_FRIST_INDEX;
-        }
-        RequestBody body = MinePostData.setWithdrawalListBody(pager);
+        // A refresh asks for the first page; pager itself is reset only when a usable reply arrives.
+        RequestBody body = MinePostData.setWithdrawalListBody(isRefresh ? Constant.PAGE_FRIST_INDEX : pager);
         biz.getWithdrawalList(body,new BaseBiz.Callback<CommonPageListBean<MineAccountItemBean>>() {
             @Override
             public void onSuccess(CommonPageListBean<MineAccountItemBean> bean) {
@@ -60,6 +57,7 @@ public class MineWithdrawalDetailsPresenter implements MineWithdrawalDetailsCont
                     // fails.
                     if(isRefresh){
                         dataList.clear();
+                        pager = Constant.PAGE_FRIST_INDEX;
                     }
                     if(CollectionUtil.isNotEmpty(bean.getPage().getRecords())){
                         dataList.addAll(bean.getPage().getRecords());
