@@ -51,7 +51,7 @@ public class MineUserInfoAddCardPhotoAdapter extends SuperBaseAdapter<MineButler
                    // tapped photo within this list.
                    List<String> imageList=new ArrayList<>();
                    for(MineButlerCertFileBean result:mData){
-                       imageList.add(result.getFileUrl());
+                       imageList.add(result.getFileUrl().replace("\\", ""));
                    }
                     ARouter.getInstance().build("/base/activity_full_image").withInt("key_pos", position).withStringArrayList("KEY_LIST", (ArrayList<String>) imageList).navigation();
                 });
