@@ -156,7 +156,7 @@ public class ButlerDetailsPhotoInfoBean implements Parcelable {
     }
 
     /**
-     * Reads the eight strings in exactly the order writeToParcel writes them. Moving one line on
+     * Reads the nine strings in exactly the order writeToParcel writes them. Moving one line on
      * either side shifts every later field into the wrong slot.
      */
     protected ButlerDetailsPhotoInfoBean(Parcel in) {
@@ -168,6 +168,7 @@ public class ButlerDetailsPhotoInfoBean implements Parcelable {
         objKey = in.readString();
         sort = in.readString();
         type = in.readString();
+        photoPath = in.readString();
     }
 
     @Override
@@ -180,6 +181,7 @@ public class ButlerDetailsPhotoInfoBean implements Parcelable {
         dest.writeString(objKey);
         dest.writeString(sort);
         dest.writeString(type);
+        dest.writeString(photoPath);
     }
 
     @Override
@@ -188,7 +190,7 @@ public class ButlerDetailsPhotoInfoBean implements Parcelable {
     }
 
     /**
-     * Same positional order as the Parcel constructor. It overwrites all eight fields of an
+     * Same positional order as the Parcel constructor. It overwrites all nine fields of an
      * existing instance rather than creating a new one.
      */
     public void readFromParcel(Parcel source) {
@@ -200,6 +202,7 @@ public class ButlerDetailsPhotoInfoBean implements Parcelable {
         objKey = source.readString();
         sort = source.readString();
         type = source.readString();
+        photoPath = source.readString();
     }
 
     public static final Creator<ButlerDetailsPhotoInfoBean> CREATOR = new Creator<ButlerDetailsPhotoInfoBean>() {
