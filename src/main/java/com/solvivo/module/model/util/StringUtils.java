@@ -163,7 +163,7 @@ public final class StringUtils {
      * @return 反转字符串
      */
     public static String reverse(String s) {
-        int len = length(s);
+        int len = length((CharSequence) s);
         if (len <= 1) return s;
         int mid = len >> 1;
         char[] chars = s.toCharArray();
@@ -232,11 +232,14 @@ public final class StringUtils {
         ByteArrayOutputStream outSteam = new ByteArrayOutputStream();
         byte[] buffer = new byte[1024];
         int len = -1;
-        while ((len = inStream.read(buffer)) != -1) {
-            outSteam.write(buffer, 0, len);
+        try {
+            while ((len = inStream.read(buffer)) != -1) {
+                outSteam.write(buffer, 0, len);
+            }
+        } finally {
+            outSteam.close();
+            inStream.close();
         }
-        outSteam.close();
-        inStream.close();
         return outSteam.toByteArray();
     }
 
@@ -361,7 +364,7 @@ public final class StringUtils {
     public static boolean isNumeric(String str) {
         // At least two digits are required, so "5" fails here. str2Double falls back to isInteger
         // for that case.
-        Pattern pattern = Pattern.compile("-?[0-9]+.?[0-9]+");
+        Pattern pattern = Pattern.compile("-?[0-9]+\\.?[0-9]+");
         Matcher isNum = pattern.matcher(str);
         if (!isNum.matches()) {
             return false;
@@ -504,7 +507,7 @@ public final class StringUtils {
             // "1.005" gives "1.01".
             BigDecimal b = new BigDecimal(num);
             double f1 = b.setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
-            num = String.valueOf(f1);
+            num = BigDecimal.valueOf(f1).toPlainString();
         }
         return num;
     }
@@ -646,8 +649,8 @@ public final class StringUtils {
     }
 
     public static boolean isInteger(String str) {
-        // The pattern also matches "", "+" and "-", because the digits are optional.
-        Pattern pattern = Pattern.compile("^[-\\+]?[\\d]*$");
+        // The pattern also matches "", because the signed digits group is optional.
+        Pattern pattern = Pattern.compile("^([-\\+]?[\\d]+)?$");
         return pattern.matcher(str).matches();
     }
 
