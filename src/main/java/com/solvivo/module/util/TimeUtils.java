@@ -117,7 +117,7 @@ public final class TimeUtils {
         if (from == null || to == null) {
             return "";
         }
-        long hours = Math.max(0, (to.getTime() - from.getTime()) / (60L * 60 * 1000));
+        long hours = Math.max(0, (to.getTime() - from.getTime() + 60L * 60 * 1000 - 1) / (60L * 60 * 1000));
         return Math.max(1, (hours + 23) / 24) + "天";
     }
 }
