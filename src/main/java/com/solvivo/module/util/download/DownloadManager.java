@@ -50,7 +50,7 @@ public final class DownloadManager {
                 int lastPercent = -1;
                 try (InputStream in = body.byteStream(); OutputStream out = new FileOutputStream(part)) {
                     byte[] buffer = new byte[8192];
-                    for (int n; (n = in.read(buffer)) != -1; ) {
+                    for (int n; !emitter.isDisposed() && (n = in.read(buffer)) != -1; ) {
                         out.write(buffer, 0, n);
                         written += n;
                         int percent = length > 0 ? (int) (written * 100 / length) : -1;
@@ -59,6 +59,13 @@ public final class DownloadManager {
                             emitter.onNext(new DownloadInfo(filePath, written, length));
                         }
                     }
+                } catch (IOException e) {
+                    part.delete();
+                    throw e;
+                }
+                if (emitter.isDisposed()) {
+                    part.delete();
+                    return;
                 }
                 if (!part.renameTo(target)) {
                     throw new IOException("cannot write " + target);
