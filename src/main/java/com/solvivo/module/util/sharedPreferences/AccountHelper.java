@@ -122,6 +122,7 @@ public final class AccountHelper {
         if (user == null) {
             return;
         }
+        getUser();
         // The identity check skips the copy when the caller passes the cached object itself.
         // Otherwise each empty field in the new bean keeps the cached value; e.g. a bean with an
         // empty authorization keeps the stored token.
