@@ -76,6 +76,7 @@ public class ViewAddItemSelect extends RelativeLayout {
             nameTextStr = typedArray.getString(R.styleable.ViewAddItemSelect_nameText);
             // A row counts as required unless the XML sets isMust to false.
             isMust = typedArray.getBoolean(R.styleable.ViewAddItemSelect_isMust,true);
+            typedArray.recycle();
         }
     }
 
