@@ -108,6 +108,7 @@ public class OrderGoodsAdapter extends SuperBaseAdapter<OrderGoodsBean> {
                 // setFlags replaces the whole flag set, which clears an underline left by a reused
                 // combo row.
                 skuText.getPaint().setFlags(Paint.SUBPIXEL_TEXT_FLAG);
+                skuText.setOnClickListener(null);
             } else {
                 skuText.setText("查看明细");
                 skuText.setTextColor(Color.parseColor("#185afa"));
