@@ -87,25 +87,21 @@ public class ViewCarTimeLayout extends LinearLayout {
         // All taps are throttled to the first one in each 500 ms window. A null listener drops the
         // event.
         RxView.clicks(pickTime).throttleFirst(500, TimeUnit.MILLISECONDS).subscribeOn(AndroidSchedulers.mainThread()).subscribe(o -> {
-            showNumberIcon(false);
             if(listener != null){
                 listener.onStartTimeListener();
             }
         });
         RxView.clicks(returnTime).throttleFirst(500, TimeUnit.MILLISECONDS).subscribeOn(AndroidSchedulers.mainThread()).subscribe(o -> {
-            showNumberIcon(false);
             if(listener != null){
                 listener.onEndTimeListener();
             }
         });
         RxView.clicks(pickAddress).throttleFirst(500, TimeUnit.MILLISECONDS).subscribeOn(AndroidSchedulers.mainThread()).subscribe(o -> {
-            showNumberIcon(false);
             if(listener != null){
                 listener.onPickAddressListener();
             }
         });
         RxView.clicks(returnAddress).throttleFirst(500, TimeUnit.MILLISECONDS).subscribeOn(AndroidSchedulers.mainThread()).subscribe(o -> {
-            showNumberIcon(false);
             if(listener != null){
                 listener.onReturnAddressListener();
             }
