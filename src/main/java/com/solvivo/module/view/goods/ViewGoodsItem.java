@@ -156,6 +156,8 @@ public class ViewGoodsItem extends RelativeLayout {
             originalPrice.setText("¥" + goodsBean.getOriginalPrice());
             // Replaces all paint flags with strike-through plus anti-alias.
             originalPrice.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
+        } else {
+            originalPrice.setText("");
         }
 
 
