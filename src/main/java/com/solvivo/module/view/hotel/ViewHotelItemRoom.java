@@ -82,9 +82,9 @@ public class ViewHotelItemRoom extends RelativeLayout {
                 .throttleFirst(500, TimeUnit.MILLISECONDS)
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe(o -> {
-                    // isSelect starts false and changes only here. The icon is swapped along with
-                    // it so the two always match, and the listener receives the state after the
-                    // flip.
+                    // isSelect is taken from the bean on each bind and otherwise changes only here.
+                    // The icon is swapped along with it so the two always match, and the listener
+                    // receives the state after the flip.
                     if (isSelect) {
                         isSelect = false;
                         selectImage.setBackgroundResource(R.mipmap.login_icon_xy_select_gray_circle);
@@ -101,6 +101,8 @@ public class ViewHotelItemRoom extends RelativeLayout {
     public void setGoodsDetail(GoodsBean bean, OnBtnClickListener listener) {
         // Each call replaces the listener. Taps made before the first call reach no listener.
         this.listener = listener;
+        isSelect = bean.isSelect();
+        selectImage.setBackgroundResource(isSelect ? R.mipmap.login_icon_xy_select_orange : R.mipmap.login_icon_xy_select_gray_circle);
         tvInfo.setText(bean.getExtInfo());
         Util.getGlideManager().loadNet(bean.getUrl(), ivPhoto, new LoadOption().setRoundRadius(8).setErrorResId(R.mipmap.ic_placeholder_default_square));
         tvName.setText(bean.getGuestRoomName());
@@ -111,6 +113,8 @@ public class ViewHotelItemRoom extends RelativeLayout {
             // setPaintFlags replaces every paint flag, so anti-aliasing is passed again together
             // with the strike-through.
             tvOldPrice.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
+        } else {
+            tvOldPrice.setText("");
         }
         //填充标签
         tagFlowLayout.setAdapter(new TagAdapter<LabelBean>(bean.getLabelList()) {
