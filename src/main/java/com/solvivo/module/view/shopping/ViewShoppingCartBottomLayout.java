@@ -62,7 +62,7 @@ public class ViewShoppingCartBottomLayout extends LinearLayout
         selectDrawable.setBounds(0, 0, selectDrawable.getMinimumWidth(), selectDrawable.getMinimumHeight());
 
         unSelectDrawable = getResources().getDrawable(R.mipmap.login_icon_xy_select_gray_circle);
-        unSelectDrawable.setBounds(0, 0, unSelectDrawable.getMinimumWidth(), selectDrawable.getMinimumHeight());
+        unSelectDrawable.setBounds(0, 0, unSelectDrawable.getMinimumWidth(), unSelectDrawable.getMinimumHeight());
 
         // throttleFirst keeps only the first tap in each 500 ms window, so a fast double tap flips
         // the toggle once, not twice.
