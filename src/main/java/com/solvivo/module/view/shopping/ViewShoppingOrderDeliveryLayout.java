@@ -244,7 +244,7 @@ public class ViewShoppingOrderDeliveryLayout extends LinearLayout
     {
         if (addressBean != null)
         {
-            if (addressBean.getAddressKey().equals(addressKey))
+            if (addressBean.getAddressKey() != null && addressBean.getAddressKey().equals(addressKey))
             {
                 mapAddress.setText("请选择收货地址");
                 userPhone.setVisibility(GONE);
