@@ -145,6 +145,13 @@ public class ViewTourTimeLayout extends LinearLayout{
                             // The limit becomes this session's stock. Deselecting sets it to 0, so
                             // add is refused until another session is chosen.
                             maxNumber = Integer.parseInt(tourSessionAdapter.getData().get(position).getStock());
+                            if (number > maxNumber) {
+                                number = maxNumber;
+                                tvNumber.setText(String.valueOf(number));
+                                ivAdd.setImageResource(R.mipmap.icon_add_gray);
+                                ivReduce.setImageResource(number > 1 ? R.mipmap.icon_reduce_orange : R.mipmap.icon_reduce_gray);
+                                listener.onNumberChangeListener(number);
+                            }
 
                             listener.onSessionListener(tourSessionAdapter.getData().get(position));
                         } else {
