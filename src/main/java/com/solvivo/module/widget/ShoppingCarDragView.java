@@ -18,7 +18,7 @@ public class ShoppingCarDragView extends FrameLayout {
 
     private final Activity activity;
     private final TextView numberView;
-    private float downX, downY;
+    private float downX, downY, startX, startY;
     private boolean dragged;
 
     public ShoppingCarDragView(Activity activity) {
@@ -72,12 +72,14 @@ public class ShoppingCarDragView extends FrameLayout {
             case MotionEvent.ACTION_DOWN:
                 downX = event.getRawX() - getTranslationX();
                 downY = event.getRawY() - getTranslationY();
+                startX = event.getRawX();
+                startY = event.getRawY();
                 dragged = false;
                 return true;
             case MotionEvent.ACTION_MOVE:
                 float x = event.getRawX() - downX;
                 float y = event.getRawY() - downY;
-                if (Math.abs(x - getTranslationX()) + Math.abs(y - getTranslationY()) > 8) {
+                if (Math.abs(event.getRawX() - startX) + Math.abs(event.getRawY() - startY) > 8) {
                     dragged = true;
                 }
                 setTranslationX(x);
