@@ -276,6 +276,9 @@ public class BusinessCalendarView extends View {
             }
         } else if (!TextUtils.isEmpty(price)) {
             bottomTextPaint.setColor(0xffffffff);
+            if(price.length()>6){
+                price = price.substring(0,4) + "...";
+            }
             canvas.drawText("¥" + price, getRectDateLeft("¥" + price, bottomTextPaint, date.getRectF()),
                     getRectTextBottom(date.getRectF(), bottomTextPaint), bottomTextPaint);
         }
