@@ -155,6 +155,7 @@ public class SecondSelectListDialog extends AppCompatDialog {
         this.dataList.addAll(dataList);
         dataListSec.clear();
         adapter.notifyDataSetChanged();
+        adapterSec.notifyDataSetChanged();
 
         for (SecondSelectListItemBean bean : dataList) {
             if (bean.isShowSec()) {
@@ -166,6 +167,8 @@ public class SecondSelectListDialog extends AppCompatDialog {
                     typeRvSec.setVisibility(View.VISIBLE);
                     dataListSec.addAll(bean.getSecList());
                     adapterSec.notifyDataSetChanged();
+                    this.firstPos = this.dataList.indexOf(bean);
+                    this.firstKey = bean.getKey();
                     break;
                 }
             }
