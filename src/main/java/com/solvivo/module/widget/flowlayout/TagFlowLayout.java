@@ -20,6 +20,7 @@ public class TagFlowLayout extends FlowLayout {
 
     private TagAdapter<?> adapter;
     private final Set<Integer> selected = new HashSet<>();
+    private Set<Integer> appliedPreChecked;
     private int maxSelect;
     private boolean cancel = true;
     private OnTagClickListener onTagClickListener;
@@ -64,6 +65,10 @@ public class TagFlowLayout extends FlowLayout {
         removeAllViews();
         TagAdapter rawAdapter = adapter;
         Set<Integer> preChecked = adapter.getPreCheckedList();
+        if (!preChecked.equals(appliedPreChecked)) {
+            selected.clear();
+            appliedPreChecked = new HashSet<>(preChecked);
+        }
         for (int i = 0; i < adapter.getCount(); i++) {
             View tag = rawAdapter.getView(this, i, rawAdapter.getItem(i));
             TagView holder = new TagView(getContext());
@@ -101,8 +106,10 @@ public class TagFlowLayout extends FlowLayout {
             if (maxSelect == 1 && selected.size() == 1) {
                 Integer old = selected.iterator().next();
                 TagView oldView = (TagView) getChildAt(old);
-                oldView.setChecked(false);
-                adapter.unSelected(old, oldView.getTagView());
+                if (oldView != null) {
+                    oldView.setChecked(false);
+                    adapter.unSelected(old, oldView.getTagView());
+                }
                 selected.clear();
             } else if (maxSelect > 0 && selected.size() >= maxSelect) {
                 return;
