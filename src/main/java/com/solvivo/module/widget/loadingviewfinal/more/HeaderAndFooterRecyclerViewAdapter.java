@@ -108,7 +108,12 @@ public class HeaderAndFooterRecyclerViewAdapter extends RecyclerView.Adapter<Rec
         int innerPosition = position - headers.size();
         inner.onBindViewHolder(holder, innerPosition);
         if (onItemClickListener != null) {
-            holder.itemView.setOnClickListener(v -> onItemClickListener.onItemClick(holder, innerPosition));
+            holder.itemView.setOnClickListener(v -> {
+                int current = holder.getAdapterPosition();
+                if (current != RecyclerView.NO_POSITION) {
+                    onItemClickListener.onItemClick(holder, current - headers.size());
+                }
+            });
         }
     }
 
