@@ -60,6 +60,7 @@ public class PtrFrameLayout extends FrameLayout {
         if (refreshing) {
             return;
         }
+        refreshing = true;
         new Handler(Looper.getMainLooper()).post(this::startRefresh);
     }
 
