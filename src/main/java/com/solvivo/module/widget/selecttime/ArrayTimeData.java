@@ -105,6 +105,9 @@ public class ArrayTimeData {
                         } else {
                             minStart = 0;
                             j = j + 1;
+                            if (j >= houre.length) {
+                                break;
+                            }
                         }
                     }
                     for (int m = minStart; m < minite.length; m++) {
