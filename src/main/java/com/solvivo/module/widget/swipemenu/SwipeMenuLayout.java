@@ -22,6 +22,7 @@ public class SwipeMenuLayout extends ViewGroup {
     private int menuWidth;
     private float downX, lastX;
     private boolean dragging;
+    private boolean closingOnTap;
 
     public SwipeMenuLayout(Context context) {
         this(context, null);
@@ -108,7 +109,9 @@ public class SwipeMenuLayout extends ViewGroup {
             case MotionEvent.ACTION_DOWN:
                 downX = lastX = ev.getRawX();
                 dragging = false;
+                closingOnTap = false;
                 if (ios && getScrollX() != 0 && isInContent(ev)) {
+                    closingOnTap = true;
                     smoothClose();
                     return true;
                 }
@@ -139,14 +142,19 @@ public class SwipeMenuLayout extends ViewGroup {
             case MotionEvent.ACTION_DOWN:
                 return true;
             case MotionEvent.ACTION_MOVE:
+                if (closingOnTap) {
+                    return true;
+                }
                 int x = getScrollX() + (int) (lastX - ev.getRawX());
                 lastX = ev.getRawX();
                 scrollTo(leftSwipe ? Math.max(0, Math.min(x, menuWidth)) : Math.min(0, Math.max(x, -menuWidth)), 0);
                 return true;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
-                boolean open = Math.abs(getScrollX()) > menuWidth / 2;
-                smoothScrollTo(open ? (leftSwipe ? menuWidth : -menuWidth) : 0);
+                if (!closingOnTap) {
+                    boolean open = Math.abs(getScrollX()) > menuWidth / 2;
+                    smoothScrollTo(open ? (leftSwipe ? menuWidth : -menuWidth) : 0);
+                }
                 getParent().requestDisallowInterceptTouchEvent(false);
                 return true;
             default:
