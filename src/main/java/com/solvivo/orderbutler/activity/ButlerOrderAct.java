@@ -194,12 +194,13 @@ public class ButlerOrderAct extends BaseAct implements ButlerOrderContract.View 
 
     @Override
     public void updateBusinessRule(List<BusinessRuleBean> infoBeans) {
-        // Only the first rule list reaches the adapter, and later calls just redraw it.
+        // The first rule list creates the adapter, and later lists replace it with a new one.
         if (explainInfoAdapter == null) {
             explainInfoAdapter = new ExplainOrderAdapter(this, infoBeans);
             rv.setAdapter(explainInfoAdapter);
         } else {
-            explainInfoAdapter.notifyDataSetChanged();
+            explainInfoAdapter = new ExplainOrderAdapter(this, infoBeans);
+            rv.swapAdapter(explainInfoAdapter, false);
         }
     }
 }
