@@ -215,12 +215,13 @@ public class FoodOrderAct extends BaseAct implements FoodOrderContract.View{
 
     @Override
     public void updateRule(List<BusinessRuleBean> list) {
-        // the adapter is built once, on the first call, with that call's list.
+        // the adapter is built on each call with that call's list.
         if (explainInfoAdapter == null) {
             explainInfoAdapter = new ExplainOrderAdapter(FoodOrderAct.this, list);
             rv.setAdapter(explainInfoAdapter);
         } else {
-            explainInfoAdapter.notifyDataSetChanged();
+            explainInfoAdapter = new ExplainOrderAdapter(FoodOrderAct.this, list);
+            rv.setAdapter(explainInfoAdapter);
         }
     }
 
