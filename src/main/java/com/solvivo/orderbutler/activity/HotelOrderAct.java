@@ -183,13 +183,14 @@ public class HotelOrderAct extends BaseAct implements HotelOrderContract.View {
 
     @Override
     public void updateBusinessRule(List<BusinessRuleBean> list) {
-        // The adapter is built once from the first list and attached; later calls only ask it to
-        // redraw.
+        // The adapter is built from the first list and attached; later calls attach an adapter
+        // built from the new list.
         if (explainInfoAdapter == null){
             explainInfoAdapter = new ExplainOrderAdapter(this,list);
             rv.setAdapter(explainInfoAdapter);
         }else {
-            explainInfoAdapter.notifyDataSetChanged();
+            explainInfoAdapter = new ExplainOrderAdapter(this,list);
+            rv.setAdapter(explainInfoAdapter);
         }
     }
 }
