@@ -28,7 +28,7 @@ public class OrderAct extends BaseAct implements OrderContract.View{
 
     @Inject
     OrderPresenter presenter;
-    @BindView(R.layout.item_normal)
+    @BindView(R.id.fl_container)
     FrameLayout flContainer;
 
     @Inject
