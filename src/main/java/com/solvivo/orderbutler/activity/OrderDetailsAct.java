@@ -244,6 +244,7 @@ public class OrderDetailsAct extends BaseAct implements OrderDetailsContract.Vie
                 .throttleFirst(500, TimeUnit.MILLISECONDS)
                 .compose(bindToLifecycle())
                 .subscribe(o -> {
+                    if (orderData == null) return;
                     //备注
                     ARouterUtils.navigation("/home/home_remark_list_activity"
                             , orderData.getOrderKey());
@@ -253,6 +254,7 @@ public class OrderDetailsAct extends BaseAct implements OrderDetailsContract.Vie
                 .throttleFirst(500, TimeUnit.MILLISECONDS)
                 .compose(bindToLifecycle())
                 .subscribe(o -> {
+                    if (orderData == null) return;
                     //备注
                     ARouterUtils.navigation("/home/home_remark_list_activity"
                             , orderData.getOrderKey());
@@ -263,6 +265,7 @@ public class OrderDetailsAct extends BaseAct implements OrderDetailsContract.Vie
                 .compose(bindToLifecycle())
                 .subscribe(o -> {
                     //授权查询
+                    if (orderData == null) return;
                     ARouterUtils.navigation("/order/activity_authorization_list"
                             , orderData.getOrderButlerReplaceKey());
                 });
@@ -272,6 +275,7 @@ public class OrderDetailsAct extends BaseAct implements OrderDetailsContract.Vie
                 .compose(bindToLifecycle())
                 .subscribe(o -> {
                     //代他人下单
+                    if (orderData == null) return;
                     ARouterUtils.navigation("/order/activity_proxy_customer_list"
                             , orderData.getOrderButlerReplaceKey());
                 });
@@ -281,6 +285,7 @@ public class OrderDetailsAct extends BaseAct implements OrderDetailsContract.Vie
                 .compose(bindToLifecycle())
                 .subscribe(o -> {
                     //拨打电话
+                    if (orderData == null) return;
                     showPhoneDialog(orderData.getPeopleTel());
                 });
 
@@ -289,6 +294,7 @@ public class OrderDetailsAct extends BaseAct implements OrderDetailsContract.Vie
                 .compose(bindToLifecycle())
                 .subscribe(o -> {
                     //开始服务
+                    if (orderData == null) return;
                     ModuleCommonDialog commonDialog = new ModuleCommonDialog(getContext());
                     // On confirm the dialog closes first, then the service is started with the
                     // replace key. On success the details are reloaded so buttons and status match
@@ -580,6 +586,7 @@ public class OrderDetailsAct extends BaseAct implements OrderDetailsContract.Vie
                 .throttleFirst(500, TimeUnit.MILLISECONDS)
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe(o -> {
+                    if (orderData == null) return;
                     Bundle bundle = new Bundle();
                     bundle.putString("key_id", orderData.getOrderKey());
                     // The remark list gets true here only when the order state equals 18.
