@@ -115,9 +115,8 @@ public class ShoppingCartAct extends BaseAct implements ShoppingCartContract.Vie
                 if (isAllClick) {
                     if (adapter != null && adapter.getData().size() > 0) {
                         Double money = Double.valueOf("0");
-                        // If a num or strikePrice fails to parse, the loop stops there. The total
-                        // then keeps only what was summed so far, and notifyDataSetChanged is
-                        // skipped.
+                        // If a num or strikePrice fails to parse, that item adds nothing to the
+                        // total and the loop goes on.
                         try {
                             for (int i = 0; i < adapter.getData().size(); i++) {
                                 if (adapter.getData().get(i).getIsEnable().equals("1")) {
@@ -128,7 +127,10 @@ public class ShoppingCartAct extends BaseAct implements ShoppingCartContract.Vie
                                             // Each item adds num × strikePrice, both parsed from
                                             // strings. For example, num "2" at strikePrice "9.5"
                                             // adds 19.0.
-                                            money = money + Double.valueOf(adapter.getData().get(i).getShopCartList().get(n).getNum()) * Double.valueOf(adapter.getData().get(i).getShopCartList().get(n).getStrikePrice());
+                                            try {
+                                                money = money + Double.valueOf(adapter.getData().get(i).getShopCartList().get(n).getNum()) * Double.valueOf(adapter.getData().get(i).getShopCartList().get(n).getStrikePrice());
+                                            } catch (Exception e) {
+                                            }
                                         }
                                     }
                                 }
@@ -301,7 +303,10 @@ public class ShoppingCartAct extends BaseAct implements ShoppingCartContract.Vie
                 for (int n = 0; n < adapter.getData().get(i).getShopCartList().size(); n++) {
                     if (adapter.getData().get(i).getShopCartList().get(n).getIsSelect().equals("1") &&
                             adapter.getData().get(i).getShopCartList().get(n).getOperationStatus().equals("1")) {
-                        money = money + Double.valueOf(adapter.getData().get(i).getShopCartList().get(n).getNum()) * Double.valueOf(adapter.getData().get(i).getShopCartList().get(n).getStrikePrice());
+                        try {
+                            money = money + Double.valueOf(adapter.getData().get(i).getShopCartList().get(n).getNum()) * Double.valueOf(adapter.getData().get(i).getShopCartList().get(n).getStrikePrice());
+                        } catch (Exception e) {
+                        }
                     }
                 }
             }
@@ -324,7 +329,10 @@ public class ShoppingCartAct extends BaseAct implements ShoppingCartContract.Vie
                     if (adapter.getData().get(i).getShopCartList().get(n).getIsSelect().equals("1") &&
                             adapter.getData().get(i).getShopCartList().get(n).getOperationStatus().equals("1")) {
                         allCount += 1;
-                        money = money + Double.valueOf(adapter.getData().get(i).getShopCartList().get(n).getNum()) * Double.valueOf(adapter.getData().get(i).getShopCartList().get(n).getStrikePrice());
+                        try {
+                            money = money + Double.valueOf(adapter.getData().get(i).getShopCartList().get(n).getNum()) * Double.valueOf(adapter.getData().get(i).getShopCartList().get(n).getStrikePrice());
+                        } catch (Exception e) {
+                        }
                     }
                 }
                 map.put(i, allCount);
