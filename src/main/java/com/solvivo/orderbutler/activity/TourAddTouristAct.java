@@ -4,6 +4,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.util.Log;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -149,12 +150,14 @@ public class TourAddTouristAct extends BaseAct {
 
             @Override
             public void onError(OCRError error) {
+                Log.e("TourAddTouristAct", "OCR access token request failed: " + error.getMessage(), error);
             }
         }, getApplicationContext(), "YOUR_OCR_API_KEY", "YOUR_OCR_SECRET_KEY");
     }
 
     @Override
     protected void onDestroy() {
+        CameraNativeHelper.release();
         super.onDestroy();
     }
 
@@ -187,6 +190,7 @@ public class TourAddTouristAct extends BaseAct {
     private void initOCR() {
         CameraNativeHelper.init(TourAddTouristAct.this, OCR.getInstance(TourAddTouristAct.this).getLicense(),
                 (errorCode, e) -> {
+                    Log.e("TourAddTouristAct", "CameraNativeHelper init error: " + errorCode, e);
                     switch (errorCode) {
                         case 10:
                         case 11:
@@ -228,11 +232,14 @@ public class TourAddTouristAct extends BaseAct {
 
                             // Recognised values overwrite whatever the user had typed. The number
                             // is set before the name.
-                            numberInput.setText(result.getIdNumber().toString());
-                            nameInput.setText(result.getName().toString());
+                            String idNumber = result.getIdNumber().toString();
+                            String name = result.getName().toString();
+                            numberInput.setText(idNumber);
+                            nameInput.setText(name);
 
                         }
                     } catch (Exception e) {
+                        showMsg("身份证识别失败，请手动输入");
                     }
 
                 }

@@ -14,4 +14,7 @@ public class CameraNativeHelper {
     public static void init(Context context, String license, CameraNativeInitCallbacks callbacks) {
         callbacks.onError(-1, new UnsupportedOperationException("OCR camera not available"));
     }
+
+    public static void release() {
+    }
 }
