@@ -130,7 +130,7 @@ public class BusinessGoodsPresenter implements BusinessGoodsContract.Presenter {
                             // On the first page, an empty result ends only the refresh state. A
                             // non-empty one also ends the load-more state.
                             if (pageIndex == 1) {
-                                if (bean.getPage().getRecords().size() != 0) {
+                                if (bean != null && bean.getPage() != null && bean.getPage().getRecords().size() != 0) {
                                     view.refreshComplete();
                                     view.loadMoreComplete();
                                 } else {
@@ -180,7 +180,7 @@ public class BusinessGoodsPresenter implements BusinessGoodsContract.Presenter {
                         view.hasLoadMore(bean.getPage().getRecords().size() == BaseConfig.PAGE_SIZE_10);
                     }
                     if (pageIndex == 1) {
-                        if (bean.getPage().getRecords().size() != 0) {
+                        if (bean != null && bean.getPage() != null && bean.getPage().getRecords().size() != 0) {
                             view.refreshComplete();
                             view.loadMoreComplete();
                         } else {
@@ -225,7 +225,7 @@ public class BusinessGoodsPresenter implements BusinessGoodsContract.Presenter {
                         view.hasLoadMore(bean.getPage().getRecords().size() == BaseConfig.PAGE_SIZE_10);
                     }
                     if (pageIndex == 1) {
-                        if (bean.getPage().getRecords().size() != 0) {
+                        if (bean != null && bean.getPage() != null && bean.getPage().getRecords().size() != 0) {
                             view.refreshComplete();
                             view.loadMoreComplete();
                         } else {
