@@ -247,7 +247,7 @@ public class CarSubmitOrderPresenter implements CarSubmitOrderContract.Presenter
 
                     @Override
                     public void onFailure(HttpThrowable throwable) {
-
+                        carMoneyBean = null;
                     }
                 });
     }
@@ -510,6 +510,7 @@ public class CarSubmitOrderPresenter implements CarSubmitOrderContract.Presenter
             biz.addCarOrder(jsonBody, new BaseBiz.Callback<CommonDetailsBean<AddOrderBean>>() {
                 @Override
                 public void onSuccess(CommonDetailsBean<AddOrderBean> bean) {
+                    view.dismissLoading();
                     if (bean != null) {
                         if (bean.getDetail() != null) {
                             // On success the app opens the pay success route with the replace key
