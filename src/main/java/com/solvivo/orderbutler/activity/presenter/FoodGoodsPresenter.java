@@ -90,6 +90,7 @@ public class FoodGoodsPresenter implements FoodGoodsContract.Presenter {
                     //是预订门店
                     getStoreBookGoods(foodSubmitModel);
                 }else{
+                    view.dismissLoading();
                     Bundle bundle = new Bundle();
                     // The submit page reads the model under the "data" key.
                     bundle.putSerializable("data", foodSubmitModel);
@@ -389,6 +390,7 @@ public class FoodGoodsPresenter implements FoodGoodsContract.Presenter {
 
                         }
                     }
+                    view.dismissLoading();
                 }else{
                     view.dismissLoading();
                 }
