@@ -383,9 +383,12 @@ public class FoodSubmitOrderPresenter implements FoodSubmitOrderContract.Present
                 if (bean!=null&&bean.getDetail()!=null){
                     foodStoreBookBean=bean.getDetail();
                     view.updateBookMoney(bean.getDetail());
-                    // Only type index 2 computes its total here. Single dishes and packages
-                    // compute theirs after the extras request instead.
+                    // Type index 2 computes its total here. Single dishes and packages also
+                    // recompute theirs here once their price has arrived, in case this response
+                    // comes after the extras request.
                     if (foodSubmitModel.getGoodsType().equals(BaseConfig.FOOD_GOODS_TYPE[2])) {
+                        getPriceList(false);
+                    } else if (goodsBeans.size() > 0 && !goodsBeans.get(0).getPrice().isEmpty()) {
                         getPriceList(false);
                     }
                 }
