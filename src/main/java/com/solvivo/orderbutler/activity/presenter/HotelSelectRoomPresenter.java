@@ -51,12 +51,14 @@ public class HotelSelectRoomPresenter implements HotelSelectRoomContract.Present
             public void onSuccess(CommonListBean<GoodsBean> s) {
                 view.dismissLoading();
                 // The list is cleared before the emptiness check. An empty result removes the
-                // cached rooms without calling updateGoodsList.
+                // cached rooms and refreshes the view with the emptied list.
                 goodsBeans.clear();
                 if(s!=null&&s.getList().size()>0){
                     goodsBeans.addAll(s.getList());
                     view.updateGoodsList(goodsBeans);
                     getPictureList();
+                } else {
+                    view.updateGoodsList(goodsBeans);
                 }
             }
 
