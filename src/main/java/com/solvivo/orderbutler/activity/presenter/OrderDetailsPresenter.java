@@ -54,6 +54,7 @@ public class OrderDetailsPresenter implements OrderDetailsContract.Presenter {
             @Override
             public void onSuccess(CommonDetailsBean<ButlerOrderDetailBean> bean) {
                 if (bean == null || bean.getDetail() == null) {
+                    view.dismissLoading();
                     view.getOrderDetailsFail();
                     return;
                 }
@@ -81,6 +82,7 @@ public class OrderDetailsPresenter implements OrderDetailsContract.Presenter {
             @Override
             public void onSuccess(CommonListBean<OrderAddTimeItemBean> bean) {
                 if (bean == null || CollectionUtil.isEmpty(bean.getList())) {
+                    view.dismissLoading();
                     view.getOrderAddTimeFail();
                     return;
                 }
