@@ -130,6 +130,7 @@ public class OrderProxyCustomerPresenter implements OrderProxyCustomerContract.P
     public void getRegionDetail() {
         if (StringUtils.isEmptyOrNull(regionCode)) {
             view.showMsg("区域状态异常，无法下单");
+            return;
         }
         view.showLoading();
         biz.getCityInfoByCode(regionCode, new BaseBiz.Callback<CommonDetailsBean<RegionBean>>() {
