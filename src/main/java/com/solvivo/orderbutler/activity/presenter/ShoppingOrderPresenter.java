@@ -107,13 +107,14 @@ public class ShoppingOrderPresenter implements ShoppingOrderContract.Presenter{
     }
 
     private void getBookRule() {
-        // The list is cleared before the request so rules from an earlier load do not carry over.
-        businessRuleBeans.clear();
         biz.getRuleInfo(orderDetailBean.getStoreKey(), orderDetailBean.getIsZycf(), "",
                 new BaseBiz.Callback<CommonDetailsBean<RuleBean>>() {
                     @Override
                     public void onSuccess(CommonDetailsBean<RuleBean> bean) {
                         if(bean != null && bean.getDetail() != null) {
+                            // The list is cleared when a response arrives, so rules from an
+                            // earlier load do not carry over.
+                            businessRuleBeans.clear();
                             // Each section is added only when its text is non-empty, in a fixed
                             // order: booking notice, remainder, invoice explanation.
                             if(!StringUtils.isEmptyOrNull(bean.getDetail().getBookingNoticeRule())) {
