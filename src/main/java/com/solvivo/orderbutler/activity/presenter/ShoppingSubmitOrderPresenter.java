@@ -82,6 +82,8 @@ public class ShoppingSubmitOrderPresenter implements ShoppingSubmitOrderContract
     //商品总价
     double totalGoodsMoney = 0;
 
+    private boolean priceCounted = false;
+
     /**
      * Stays "" until getOrderDetail sets it, and that value is sent with the order.
      */
@@ -533,9 +535,10 @@ public class ShoppingSubmitOrderPresenter implements ShoppingSubmitOrderContract
         showTitleBeans.clear();
         double priceCount = 0, extraCount = 0;
         totalGoodsMoney = 0;
+        priceCounted = false;
         // Any exception while reading or parsing stops the sum and is swallowed. priceCount then
-        // stays 0 and the view shows that, but totalGoodsMoney keeps the partial sum reached so
-        // far, and that is the value submitShoppingOrder sends as goods money.
+        // stays 0 and the view shows that, and submitShoppingOrder refuses to send the partial
+        // totalGoodsMoney until a later run completes.
         try {
             if (shoppingSubmitBeans.size() > 0) {
                 int total = 0;
@@ -562,6 +565,7 @@ public class ShoppingSubmitOrderPresenter implements ShoppingSubmitOrderContract
                 showTitleBeans.add(Util.getShowTitleBean("商品 x" + String.valueOf(total), "¥" + Util.twoDecimalPlaces.format(totalGoodsMoney)));
                 showTitleBeans.add(Util.getShowTitleBean("额外附加项", "¥" + Util.twoDecimalPlaces.format(extraCount)));
                 priceCount = totalGoodsMoney + extraCount;
+                priceCounted = true;
             }
         } catch (Exception e) {
         }
@@ -578,9 +582,9 @@ public class ShoppingSubmitOrderPresenter implements ShoppingSubmitOrderContract
             view.showMsg("数据有误，请退出重试");
             return;
         }
-        // A submit needs at least one store group and loaded VIP info. Otherwise only the generic
-        // error message is shown.
-        if (shoppingSubmitBeans.size() > 0 && vipBean != null) {
+        // A submit needs at least one store group, loaded VIP info and a completed price total.
+        // Otherwise only the generic error message is shown.
+        if (shoppingSubmitBeans.size() > 0 && vipBean != null && priceCounted) {
             AddShoppingOrderModel addShoppingOrderModel = new AddShoppingOrderModel();
             addShoppingOrderModel.setOrderButlerReplaceKey(orderButlerReplaceKey);
             // Only delivery type "0" is self pickup and needs a pickup time. Every other value is
@@ -600,8 +604,7 @@ public class ShoppingSubmitOrderPresenter implements ShoppingSubmitOrderContract
                 addShoppingOrderModel.setDeliveryMode(shoppingSubmitDeliveryBean.getDeliveryType());
                 addShoppingOrderModel.setAddressKey(shoppingSubmitDeliveryBean.getAddressKey());
             }
-            // This is the goods total from the last getPriceList run. If that never ran, it is the
-            // initial 0.
+            // This is the goods total from the last completed getPriceList run.
             addShoppingOrderModel.setGoodsMoney(Util.twoDecimalPlaces.format(totalGoodsMoney));  //商品总金额
             addShoppingOrderModel.setIsCentreKitchen("0");
             addShoppingOrderModel.setOrderPlatform("1");
@@ -644,14 +647,12 @@ public class ShoppingSubmitOrderPresenter implements ShoppingSubmitOrderContract
             }
             addShoppingOrderModel.setShopList(list);
             RequestBody body = RequestBody.create(MediaType.parse("application/json"), new Gson().toJson(addShoppingOrderModel));
-            // On success the loading indicator is not dismissed here, because the screen is
-            // finished instead.
             view.showLoading();
             biz.addShoppingOrder(body, new BaseBiz.Callback<CommonDetailsBean<AddOrderBean>>() {
                 @Override
                 public void onSuccess(CommonDetailsBean<AddOrderBean> bean) {
-                    // A success with no detail does nothing, so the loading indicator stays
-                    // visible and no message appears.
+                    view.dismissLoading();
+                    // A success with no detail leaves the screen open, and no message appears.
                     if (bean != null && bean.getDetail() != null) {
                         // The stored replace key is passed on, and it is "" when getOrderDetail
                         // was never called.
