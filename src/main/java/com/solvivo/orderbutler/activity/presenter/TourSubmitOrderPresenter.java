@@ -171,7 +171,7 @@ public class TourSubmitOrderPresenter implements TourSubmitOrderContract.Present
             @Override
             public void onSuccess(CommonListBean<TourDateBean> data) {
                 view.dismissLoading();
-                if (data != null && data.getList().size() > 0) {
+                if (data != null && data.getList().size() > 1) {
                     // Results are appended, not replaced, so getLatestAvailable and
                     // getDataBeanByDateStr search everything added so far.
                     tourDateBeans.addAll(data.getList());
@@ -299,6 +299,9 @@ public class TourSubmitOrderPresenter implements TourSubmitOrderContract.Present
                     // closes.
                     ARouterUtils.navigation("/order/pay_success", orderButlerReplaceKey);
                     view.finishAct();
+                } else {
+                    view.dismissLoading();
+                    view.showMsg("数据有误，请退出重试");
                 }
             }
 
