@@ -119,8 +119,10 @@ public class OrderSubmitAdapter extends SuperBaseAdapter<GoodsBean> {
                 reservationLabel.setVisibility(View.VISIBLE);
                 reservationLabel.setText("预订");
                 reservationTips.setText("需提前至少" + item.getAppointmentTime() + "小时预订");
+                reservationTips.setVisibility(View.VISIBLE);
             } else {
                 reservationLabel.setVisibility(View.GONE);
+                reservationTips.setVisibility(View.GONE);
             }
             //是否显示sku
             if (item.getSkuName().equals("查看明细")) {
@@ -149,7 +151,11 @@ public class OrderSubmitAdapter extends SuperBaseAdapter<GoodsBean> {
             }
 
             //备注
-            editText.addTextChangedListener(new TextWatcher() {
+            Object oldWatcher = editText.getTag(R.id.view_order_submit_goods_remark);
+            if (oldWatcher instanceof TextWatcher) {
+                editText.removeTextChangedListener((TextWatcher) oldWatcher);
+            }
+            TextWatcher remarkWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 }
@@ -166,7 +172,9 @@ public class OrderSubmitAdapter extends SuperBaseAdapter<GoodsBean> {
                         item.setRemark(s.toString());
                     }
                 }
-            });
+            };
+            editText.addTextChangedListener(remarkWatcher);
+            editText.setTag(R.id.view_order_submit_goods_remark, remarkWatcher);
         } else if (BaseConfig.isShopping(item.getBusinessType())) {
             //SKU规格
             tvSku.setVisibility(View.VISIBLE);
@@ -202,6 +210,7 @@ public class OrderSubmitAdapter extends SuperBaseAdapter<GoodsBean> {
                 rvExtra.setVisibility(View.GONE);
             }
         } else {
+            tvSku.setVisibility(View.GONE);
             rlGoodsDetail.setVisibility(View.GONE);
             reservationTips.setVisibility(View.GONE);
             editText.setVisibility(View.GONE);
