@@ -80,6 +80,9 @@ public class ShoppingCartGoodsAdapter extends SuperBaseAdapter<ShoppingCartGoods
         if (!StringUtils.isEmptyOrNull(item.getOriginalPrice())) {
             originalPriceText.setText("¥" + item.getOriginalPrice());
             originalPriceText.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
+        } else {
+            originalPriceText.setText("");
+            originalPriceText.setPaintFlags(originalPriceText.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
         }
 
         LinearLayout goodsLayout = holder.getView(R.id.shopping_cart_goods_layout);
@@ -182,6 +185,15 @@ public class ShoppingCartGoodsAdapter extends SuperBaseAdapter<ShoppingCartGoods
             reduceImage.setBackgroundResource(R.mipmap.icon_reduce_gray);
         } else {
             reduceImage.setBackgroundResource(R.mipmap.icon_reduce_orange);
+        }
+        try {
+            if (Integer.parseInt(item.getNum()) >= Integer.parseInt(item.getStock())) {
+                addImage.setBackgroundResource(R.mipmap.icon_add_gray);
+            } else {
+                addImage.setBackgroundResource(R.mipmap.icon_add_orange);
+            }
+        } catch (Exception e) {
+            addImage.setBackgroundResource(R.mipmap.icon_add_orange);
         }
 
         //获取是否选择
