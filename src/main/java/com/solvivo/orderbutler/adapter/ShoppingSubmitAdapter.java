@@ -66,7 +66,12 @@ public class ShoppingSubmitAdapter extends SuperBaseAdapter<ShoppingSubmitBean> 
         // The remark is written straight into the bean on each edit, and empty or null text is
         // stored as "". This way submission can read remarks from the data list without querying
         // views.
-        remark.addTextChangedListener(new TextWatcher() {
+        Object oldRemarkWatcher = remark.getTag(R.id.order_shopping_item_submit_remark);
+        if (oldRemarkWatcher instanceof TextWatcher) {
+            remark.removeTextChangedListener((TextWatcher) oldRemarkWatcher);
+        }
+        remark.setText(item.getRemark());
+        TextWatcher remarkWatcher = new TextWatcher() {
 
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -87,7 +92,9 @@ public class ShoppingSubmitAdapter extends SuperBaseAdapter<ShoppingSubmitBean> 
                 }
 
             }
-        });
+        };
+        remark.addTextChangedListener(remarkWatcher);
+        remark.setTag(R.id.order_shopping_item_submit_remark, remarkWatcher);
 
         if(deliveryMethod == 0){
             freightLayout.setVisibility(View.GONE);
