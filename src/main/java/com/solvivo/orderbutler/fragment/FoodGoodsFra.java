@@ -138,10 +138,12 @@ public class FoodGoodsFra extends BaseFra implements FoodGoodsFraContract.View {
                     secondBeanList.clear();
                     secondBeanList.addAll(foodGoodsFirstAdapter.getData().get(selectPosition).getSecondClassifyList());
                     foodGoodsSecondAdapter.selectPosition = 0;
+                    foodGoodsSecondAdapter.notifyDataSetChanged();
                     rvSecond.setVisibility(View.VISIBLE);
                 } else {
                     foodGoodsSecondAdapter.setFirstKey("");
-                    foodGoodsSecondAdapter.setDatas(new ArrayList<>());
+                    secondBeanList.clear();
+                    foodGoodsSecondAdapter.notifyDataSetChanged();
                     rvSecond.setVisibility(View.GONE);
 
                 }
