@@ -110,6 +110,7 @@ public class OrderFra extends BaseFra implements OrderFraContract.View, OnRefres
         if (refresh) {
             current = 1;
             orderItemBeans.clear();
+            adapter.notifyDataSetChanged();
         } else {
             ++current;
         }
