@@ -68,6 +68,11 @@ public class FoodGoodsFraPresenter implements FoodGoodsFraContract.Presenter{
                 // An empty or null result leaves the view untouched, and no picture or price
                 // request is made.
                 if (bean != null && bean.getList().size() > 0){
+                    goodsFirstBeans.clear();
+                    foodGoodsSecondBeans.clear();
+                    firstPositionList.clear();
+                    secondPositionList.clear();
+                    thirdPositionList.clear();
                     goodsFirstBeans.addAll(bean.getList());
                     goodsFirstBeans.get(0).setSelect(true);
                     // Example: first levels with 2 and 3 second entries. Their second positions
