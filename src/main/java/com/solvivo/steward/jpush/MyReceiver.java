@@ -60,7 +60,7 @@ public class MyReceiver extends BroadcastReceiver {
                 JSONObject obj = new JSONObject(extras);
                 if (obj.length()>0){
                     // "sound" == "1" selects the first raw sound resource, anything else the second
-                    if ("1".equals(obj.getString("sound"))){
+                    if ("1".equals(obj.optString("sound"))){
                         builder.setSound(Uri.parse("android.resource://" + context.getPackageName() + "/2131755013"));
                     }else {
                         builder.setSound(Uri.parse("android.resource://" + context.getPackageName() + "/2131755014"));
