@@ -234,7 +234,7 @@ public class MainAct extends BaseAct implements MainContract.View {
                 .setUpdateChecker(new UpdateChecker() {
                     @Override
                     public boolean check(Update update) throws Exception {
-                        if (needUpdate.equals("0")) {
+                        if (needUpdate == null || needUpdate.equals("0")) {
                             return false;
                         } else {
                             return true;
@@ -266,6 +266,9 @@ public class MainAct extends BaseAct implements MainContract.View {
                 .subscribe(new Observer<Long>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        if (disposable != null) {
+                            disposable.dispose();
+                        }
                         disposable = d;
                     }
 
