@@ -159,6 +159,7 @@ public class MainActivity extends BaseAct{
                 .permission( permissions )
                 .rationale(new RuntimeRationale())
                 .onGranted(permissionsAllow -> {
+                    updateService();
                 })
                 .onDenied(permissions1 -> {
                     // 用户否勾选了不再提示并且拒绝了权限，那么提示用户到设置中授权。
@@ -282,7 +283,7 @@ public class MainActivity extends BaseAct{
                 .setUpdateChecker(new UpdateChecker() {
                     @Override
                     public boolean check(Update update) throws Exception {
-                        return !needUpdate.equals("0");
+                        return needUpdate != null && !needUpdate.equals("0");
                     }
                 })
                 .setUpdateStrategy(new Strategy())
