@@ -107,15 +107,17 @@ public class UpdateActivity extends BaseAct {
                                         @Override
                                         public void onGranted(List<String> granted) {
                                             DownloadService.startService(UpdateActivity.this, mVersion.getDownloadUrl());
+                                            finish();
                                         }
 
                                         @Override
                                         public void onDenied(List<String> deniedForever, List<String> denied) {
-
+                                            if ("1".equals(mVersion.getUpdateType())) {
+                                                finish();
+                                            }
                                         }
                                     })
                                     .request();
-                            finish();
                         }
                     });
                     mdf.show(getSupportFragmentManager(),"MessageDialogFragment");
@@ -125,15 +127,17 @@ public class UpdateActivity extends BaseAct {
                                 @Override
                                 public void onGranted(List<String> granted) {
                                     DownloadService.startService(UpdateActivity.this, mVersion.getDownloadUrl());
+                                    finish();
                                 }
 
                                 @Override
                                 public void onDenied(List<String> deniedForever, List<String> denied) {
-
+                                    if ("1".equals(mVersion.getUpdateType())) {
+                                        finish();
+                                    }
                                 }
                             })
                             .request();
-                    finish();
                 }
             }
             break;
