@@ -97,7 +97,7 @@ public class WDownloadTask extends AsyncTask<String, Integer, String> {
                     fos.write(data, 0, count);
                     total += count;
                     progress = (int)((total * 100) / fileSize);
-                    if (progress != prevProgress) {
+                    if (fileSize > 0 && progress != prevProgress) {
                         publishProgress(progress);
                         prevProgress = progress;
                     }
