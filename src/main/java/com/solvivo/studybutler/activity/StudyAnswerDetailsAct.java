@@ -152,6 +152,10 @@ public class StudyAnswerDetailsAct extends BaseAct implements StudyAnswerDetails
                 tvScores.setVisibility(View.VISIBLE);
                 tvScoresText.setVisibility(View.VISIBLE);
                 tvScores.setText(bean.getTotalScore() + "分");
+            } else {
+                tvScores.setVisibility(View.GONE);
+                tvScoresText.setVisibility(View.GONE);
+                tvScores.setText("");
             }
 
         } catch (Exception e) {
