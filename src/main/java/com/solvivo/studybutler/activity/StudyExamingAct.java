@@ -191,9 +191,10 @@ public class StudyExamingAct extends BaseAct implements StudyExamingContract.Vie
             tvTitle.setText((i + 1) + "、" + Constant.EXAM_QUESTION_TYPE_ARRAY[bean.getQuestionsType() - 1] + "（" + bean.getScore() + "分" + "）");
             tvName.setText(bean.getQuestionStem());
             ExamAnswersInputBean inputBean = inputAnswersList.get(i);
-            // setText fires the watcher, which sets answerContent to this text, so the cursor
-            // lands at its end.
+            // answerContent is read back here, as the watcher is not yet attached when the first
+            // tab is selected; the cursor lands at the text's end.
             etAnswer.setText(inputBean.getAnswer());
+            answerContent = etAnswer.getText().toString();
             etAnswer.setSelection(answerContent.length());
         } catch (Exception e) {
             LoggerUtil.e(e.toString());
@@ -203,24 +204,23 @@ public class StudyExamingAct extends BaseAct implements StudyExamingContract.Vie
     }
 
     /**
-     * Built once on first open, with the answered flags and position at that moment; later opens
-     * reuse it and pass only the current position.
+     * Built once on first open; the answered flags and position are refreshed on every open.
      */
     private void showQuestionsListDialog(int pos) {
         if (questionsListDialog == null) {
             questionsListDialog = new StudyQuestionsListDialog(getContext());
             questionsListDialog.setListener(this);
-
-            List<ExamQuestionSelectDialogBean> data = new ArrayList<>();
-            if (CollectionUtil.isNotEmpty(dataList)) {
-                int i = 0;
-                for (ExamQuestionBean.ExamQuestionListBean bean : dataList) {
-                    data.add(new ExamQuestionSelectDialogBean(i + 1, pos == i, !StringUtils.isEmptyOrNull(inputAnswersList.get(i).getAnswer())));
-                    i++;
-                }
-            }
-            questionsListDialog.setDialog(data);
         }
+
+        List<ExamQuestionSelectDialogBean> data = new ArrayList<>();
+        if (CollectionUtil.isNotEmpty(dataList)) {
+            int i = 0;
+            for (ExamQuestionBean.ExamQuestionListBean bean : dataList) {
+                data.add(new ExamQuestionSelectDialogBean(i + 1, pos == i, !StringUtils.isEmptyOrNull(inputAnswersList.get(i).getAnswer())));
+                i++;
+            }
+        }
+        questionsListDialog.setDialog(data);
 
         questionsListDialog.show(pos);
     }
