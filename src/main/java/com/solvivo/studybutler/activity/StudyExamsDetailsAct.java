@@ -125,7 +125,7 @@ public class StudyExamsDetailsAct extends BaseAct implements StudyExamsDetailsCo
     @Override
     protected void initViews(Bundle savedInstanceState) {
         if (examsDetailsData == null || examsDetailsData.getExamStatus() == 1) {
-            presenter.getExamQuestionsList(examsDetailsData.getRecordKey());
+            if (examsDetailsData != null) presenter.getExamQuestionsList(examsDetailsData.getRecordKey());
             tvScores.setVisibility(View.GONE);
             layout1.setVisibility(View.VISIBLE);
             layout2.setVisibility(View.GONE);
