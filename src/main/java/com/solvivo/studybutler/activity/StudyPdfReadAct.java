@@ -2,6 +2,7 @@ package com.solvivo.studybutler.activity;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.webkit.WebSettings;
@@ -85,7 +86,7 @@ public class StudyPdfReadAct extends BaseAct implements StudyPdfReadContract.Vie
         webView.getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
         webView.getSettings().setAllowFileAccessFromFileURLs(true);
         LoggerUtil.d("pdfPath = " + url);
-        webView.loadUrl("file:///android_asset/pdf-website/index.html?pdf=" + url);
+        webView.loadUrl("file:///android_asset/pdf-website/index.html?pdf=" + Uri.encode(url));
 
         presenter.startLearn(lessonKey,sessionKey);
         //30s后
