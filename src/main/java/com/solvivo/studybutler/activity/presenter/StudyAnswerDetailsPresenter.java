@@ -37,7 +37,7 @@ public class StudyAnswerDetailsPresenter implements StudyAnswerDetailsContract.P
             public void onSuccess(CommonDetailsBean<ExamAnswersBean> answersBeans) {
                 // Loading is dismissed on every outcome before the result or failure is reported.
                 view.dismissLoading();
-                if (answersBeans == null){
+                if (answersBeans == null || answersBeans.getDetail() == null){
                     view.getExamAnswersListFail();
                 }else {
                     // A null answer list is reported as a size of 0 rather than as a failure, so
