@@ -40,12 +40,10 @@ public class StudyMainPresenter implements StudyMainContract.Presenter {
         if (isShowLoading) {
             view.showLoading();
         }
-        if (isRefresh) {
-            // A refresh resets the page before the request. The old list is cleared only when the
-            // response succeeds, so a failed refresh keeps the current items.
-            pager = BaseConfig.PAGE_FRIST_INDEX;
-        }
-        biz.queryHomeLessonList(pager, BaseConfig.PAGE_SIZE_10, new BaseBiz.Callback<CommonPageListBean<LessonItemBean>>() {
+        // A refresh requests the first page. The page index is reset and the old list is cleared
+        // only when the response succeeds, so a failed refresh keeps the current items and page.
+        int requestPage = isRefresh ? BaseConfig.PAGE_FRIST_INDEX : pager;
+        biz.queryHomeLessonList(requestPage, BaseConfig.PAGE_SIZE_10, new BaseBiz.Callback<CommonPageListBean<LessonItemBean>>() {
             @Override
             public void onSuccess(CommonPageListBean<LessonItemBean> data) {
                 view.dismissLoading();
@@ -54,6 +52,7 @@ public class StudyMainPresenter implements StudyMainContract.Presenter {
                 } else {
                     if (isRefresh) {
                         dataList.clear();
+                        pager = BaseConfig.PAGE_FRIST_INDEX;
                     }
                     if (CollectionUtil.isNotEmpty(data.getPage().getRecords())) {
                         dataList.addAll(data.getPage().getRecords());
