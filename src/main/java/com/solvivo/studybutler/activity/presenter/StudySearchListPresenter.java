@@ -65,13 +65,11 @@ public class StudySearchListPresenter implements StudySearchListContract.Present
         if (isShowLoading) {
             view.showLoading();
         }
-        // A refresh resets the page before the request. The list is cleared only when a successful
-        // response arrives.
-        if (isRefresh) {
-            pager = BaseConfig.PAGE_FRIST_INDEX;
-        }
+        // A refresh requests the first page, but the held page is reset and the list is cleared
+        // only when a successful response arrives.
+        final int requestPage = isRefresh ? BaseConfig.PAGE_FRIST_INDEX : pager;
         // A classifyId of 0 is sent as null.
-        biz.getLessonList(name, classifyId == 0 ? null : classifyId, orderBy, learnCount, pager, BaseConfig.PAGE_SIZE_10, new BaseBiz.Callback<CommonPageListBean<LessonItemBean>>() {
+        biz.getLessonList(name, classifyId == 0 ? null : classifyId, orderBy, learnCount, requestPage, BaseConfig.PAGE_SIZE_10, new BaseBiz.Callback<CommonPageListBean<LessonItemBean>>() {
             @Override
             public void onSuccess(CommonPageListBean<LessonItemBean> data) {
                 view.dismissLoading();
@@ -91,7 +89,7 @@ public class StudySearchListPresenter implements StudySearchListContract.Present
                     view.setShowEmptyView(CollectionUtil.isEmpty(dataList));//是否显示空页面
                     // The page advances only after success, so a failed page is retried at the
                     // same index.
-                    pager++;
+                    pager = requestPage + 1;
                 }
             }
 
