@@ -134,6 +134,9 @@ public class StudyCourseTypeSelectListDialog extends AppCompatDialog {
             for (ClassifyItemBean bean : dataList3) {
                 bean.setSelected(false);
             }
+            for (ClassifyItemBean bean : dataList2) {
+                bean.setSelected(false);
+            }
 
             dataList2.clear();
             // The branch is chosen by show name, so any entry shown as "全部" takes it, not only the
@@ -156,6 +159,11 @@ public class StudyCourseTypeSelectListDialog extends AppCompatDialog {
             }else {
                 rv2.setVisibility(View.VISIBLE);
                 view1.setVisibility(View.VISIBLE);
+
+                rv3.setVisibility(View.GONE);
+                view2.setVisibility(View.GONE);
+                dataList3.clear();
+                adapter3.notifyDataSetChanged();
 
                 // A copy of the parent, relabelled "全部" and preselected, heads the next column.
                 // Tapping it records the parent category itself.
