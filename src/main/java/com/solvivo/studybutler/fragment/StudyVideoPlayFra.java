@@ -123,6 +123,7 @@ public class StudyVideoPlayFra extends BaseLazyLoadFra implements StudyVideoPlay
     @Override
     public void startLearnSuccess(LessonLearnInfoBean bean) {
         if (bean != null) {
+            endLearn(0);
             recordKey = bean.getRecordKey();
         }
     }
