@@ -22,6 +22,8 @@ import com.solvivo.basebutler.utils.download.DownloadManager;
 import com.solvivo.basebutler.utils.log.Logger;
 import com.solvivo.module.model.util.StringUtils;
 
+import io.reactivex.disposables.Disposable;
+
 //注册arouter,并设置path
 @Route(path = "/h5/pdf_download_activity")
 @SuppressLint({"CheckResult", "NonConstantResourceId"})
@@ -31,6 +33,7 @@ public class PdfDownloadAct extends BaseAct {
     private String pdfKey = "";
     private String pdfTitle = "";
     private double pdfSize;
+    private Disposable download;
     @BindView(R2.id.toolbar)
     Toolbar toolbar;
     @BindView(R2.id.tv_title)
@@ -102,6 +105,12 @@ public class PdfDownloadAct extends BaseAct {
         // The local file path is derived from both the key and the URL.
         DownloadManager.getInstance().downloadFile(pdfUrl, FileUtils.getPdfFilePath(pdfKey, pdfUrl), new DownLoadObserver() {
             @Override
+            public void onSubscribe(Disposable d) {
+                super.onSubscribe(d);
+                download = d;
+            }
+
+            @Override
             public void onComplete() {
                 downloadPdfFinish(pdfPath);
             }
@@ -149,6 +158,10 @@ public class PdfDownloadAct extends BaseAct {
 
     @Override
     protected void onDestroy() {
+        // Leaving the screen cancels the download, so the viewer does not open afterwards.
+        if (download != null) {
+            download.dispose();
+        }
         super.onDestroy();
 
     }
