@@ -14,6 +14,8 @@ import com.solvivo.studybutler.activity.contract.StudyCoursePdfDownloadContract;
 
 import javax.inject.Inject;
 
+import io.reactivex.disposables.Disposable;
+
 /**
  * Downloads a course PDF to the path from FileUtils.getPdfFilePath and relays progress and the
  * local file path to the view.
@@ -23,6 +25,7 @@ public class StudyCoursePdfDownloadPresenter implements StudyCoursePdfDownloadCo
     StudyCoursePdfDownloadContract.View view;
     StudyCoursePdfDownloadBiz biz;
     private String pdfPath;
+    private Disposable download;
 
     @Inject
     public StudyCoursePdfDownloadPresenter(StudyCoursePdfDownloadContract.View view) {
@@ -41,6 +44,12 @@ public class StudyCoursePdfDownloadPresenter implements StudyCoursePdfDownloadCo
         pdfPath = "";
         DownloadManager.getInstance().downloadFile(url, FileUtils.getPdfFilePath(fileName,url),
                 new DownLoadObserver() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        super.onSubscribe(d);
+                        download = d;
+                    }
+
                     @Override
                     public void onComplete() {
                         view.downloadPdfFinish(pdfPath);
@@ -66,5 +75,12 @@ public class StudyCoursePdfDownloadPresenter implements StudyCoursePdfDownloadCo
                         view.downloadPdfError();
                     }
                 });
+    }
+
+    /** Cancels a download still running, so the screen that left gets no more calls. */
+    public void onDestroy() {
+        if (download != null) {
+            download.dispose();
+        }
     }
 }
