@@ -146,6 +146,7 @@ public class StudyCoursePdfDownloadAct extends BaseAct implements StudyCoursePdf
     protected void onDestroy() {
         super.onDestroy();
         biz.onDestroy();
+        presenter.onDestroy();
     }
 
     private void addListener() {
