@@ -138,6 +138,26 @@ public class MineAccountJobsTest {
         assertFalse(AppRun.texts(act.findViewById(R.id.pull_refresh_rv)).contains("张先生"));
     }
 
+    @Test
+    public void aNewRangeTypeAsksForDatesAgainAndTakesTwelveWholeMonths() {
+        MineSaleCommissionAct act = AppRun.open(ARouter.getInstance().build("/mine/mine_sale_commission_activity"), MineSaleCommissionAct.class);
+        user.click(act, R.id.layout);
+        Dialog range = ShadowDialog.getLatestDialog();
+        user.click(range.findViewById(R.id.date_start));
+        pick(act, "2024年", "05月", "01日");
+        user.click(range.findViewById(R.id.date_end));
+        pick(act, "2024年", "05月", "02日");
+        user.click(range.findViewById(R.id.time_month));
+        user.click(range.findViewById(R.id.dialog_submit));
+        assertEquals("请筛选日期", ShadowToast.getTextOfLatestToast());
+        user.click(range.findViewById(R.id.date_start));
+        pick(act, "2023年", "01月");
+        user.click(range.findViewById(R.id.date_end));
+        pick(act, "2024年", "01月");
+        user.click(range.findViewById(R.id.dialog_submit));
+        assertEquals("2023-01-01 ~ 2024-01-31", text(act, R.id.tv_time));
+    }
+
     /** Turns the shown wheels of the open date picker to the given items, then confirms. */
     private void pick(FragmentActivity act, String... items) {
         DialogFragment picker = (DialogFragment) act.getSupportFragmentManager().findFragmentByTag("all");
