@@ -21,6 +21,8 @@ import com.solvivo.baselibrary.ui.activity.PdfDownloadAct;
 import com.solvivo.steward.AppRun;
 import com.solvivo.steward.TestApp;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,12 +34,14 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -67,6 +71,22 @@ public class BaseScreensTest {
         try (InputStream viewer = app.getAssets().open(page.substring("file:///android_asset/".length(), page.indexOf('?')))) {
             assertTrue(viewer.read() >= 0);
         }
+    }
+
+    @Test
+    public void leavingADownloadBeforeItEndsCancelsIt() throws IOException {
+        String url = TestApp.gateway.getStore().putFile("contract.pdf", "application/pdf", "%PDF-1.4".getBytes("UTF-8"));
+        PdfDownloadAct.show(host, url, "contract-2", "服务合同", 2048);
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        try {
+            Robolectric.buildActivity(PdfDownloadAct.class, shadowOf(app).getNextStartedActivity()).create().destroy();
+            AppRun.await(() -> false, 1000);
+        } finally {
+            RxJavaPlugins.setErrorHandler(null);
+        }
+        assertEquals(new ArrayList<>(), crashes);
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     @Test
