@@ -55,7 +55,9 @@ public class MineMainAct extends BaseAct implements MineMainContract.View{
 
     @Override
     protected void initViews(Bundle savedInstanceState) {
-        FragmentUtils.addFragment(this, new MineFra(), R.id.mine_container);
+        if (savedInstanceState == null) {
+            FragmentUtils.addFragment(this, new MineFra(), R.id.mine_container);
+        }
     }
 
     @Override
