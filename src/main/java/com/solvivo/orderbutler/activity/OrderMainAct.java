@@ -44,7 +44,9 @@ public class OrderMainAct extends BaseAct implements OrderMainContract.View {
 
     @Override
     protected void initViews(Bundle savedInstanceState) {
-        FragmentUtils.addFragment(this,new OrderFra(),R.id.order_container);
+        if (savedInstanceState == null) {
+            FragmentUtils.addFragment(this,new OrderFra(),R.id.order_container);
+        }
     }
 
     @Override
