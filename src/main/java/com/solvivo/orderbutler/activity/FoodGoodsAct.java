@@ -112,8 +112,10 @@ public class FoodGoodsAct extends BaseAct implements FoodGoodsContract.View{
         });
         presenter.getStoreDetail(storeKey);
         // the goods list fragment goes into the food_store_goods container and gets the same store
-        // key as the detail request.
-        FragmentUtils.addFragment(FoodGoodsAct.this,FoodGoodsFra.newInstance(storeKey),R.id.food_store_goods);
+        // key as the detail request; a restored one is kept.
+        if (savedInstanceState == null) {
+            FragmentUtils.addFragment(FoodGoodsAct.this,FoodGoodsFra.newInstance(storeKey),R.id.food_store_goods);
+        }
     }
 
     @Override
