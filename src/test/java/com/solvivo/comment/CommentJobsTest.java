@@ -146,6 +146,25 @@ public class CommentJobsTest {
     }
 
     @Test
+    public void aLoadedNextPageLetsTheOneAfterLoad() {
+        for (int i = 0; i < 20; i++) {
+            JsonObject review = new JsonObject();
+            review.addProperty("appraiseKey", "apr-p" + i);
+            review.addProperty("content", "评价" + i);
+            review.addProperty("createTime", "2024-07-01 10:00:00");
+            session.store.list("appraisals").add(review);
+        }
+        ARouter.getInstance().build("/comment/comment_activity_list").navigation();
+        CommentListAct act = open(CommentListAct.class);
+        RecyclerView rv = act.findViewById(R.id.pull_refresh_rv);
+        assertTrue(AppRun.await(() -> rv.getAdapter() != null && items(rv) == 10));
+        rv.scrollBy(0, 100_000);
+        assertTrue(AppRun.await(() -> items(rv) == 20));
+        rv.scrollBy(0, 100_000);
+        assertTrue(AppRun.await(() -> items(rv) == 22));
+    }
+
+    @Test
     public void listRowShowsWhoWhenStarsAndText() {
         ARouter.getInstance().build("/comment/comment_activity_list").navigation();
         CommentListAct act = open(CommentListAct.class);
