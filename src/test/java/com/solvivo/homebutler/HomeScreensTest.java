@@ -120,6 +120,20 @@ public class HomeScreensTest {
     }
 
     @Test
+    public void aClosedVacationDialogChangesNothingSoTheNextTapStillStartsVacation() {
+        JsonObject day = bookTomorrow("0");
+        Activity act = openSchedule();
+        tap(act.findViewById(R.id.calendarView), LocalDate.now().plusDays(1));
+        assertTrue(AppRun.await(() -> act.findViewById(R.id.layout_item).getVisibility() == View.VISIBLE));
+        View vacation = act.findViewById(R.id.switch_holiday);
+        vacation.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.iv_close).performClick();
+        vacation.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_right).performClick();
+        assertTrue(AppRun.await(() -> "1".equals(Store.text(day, "operateStatus"))));
+    }
+
+    @Test
     public void aDayWithoutAnEntryShowsNotOnVacationAndItsToggleLeavesOtherDays() {
         LocalDate tomorrow = LocalDate.now().plusDays(1);
         bookTomorrow("1");
