@@ -113,6 +113,24 @@ public class WorkbenchTest {
     }
 
     @Test
+    public void anEmptyLastPageKeepsTheOrdersShown() {
+        for (int i = 0; i < 19; i++) {
+            JsonObject copy = store.find("orders", "orderKey", "order-2002").deepCopy();
+            copy.addProperty("orderKey", "order-3" + i);
+            store.list("orders").add(copy);
+        }
+        FragmentActivity host = openWorkbench().get();
+        RecyclerView list = host.findViewById(R.id.recyclerViewFinal);
+        assertTrue(AppRun.await(() -> texts(host).contains("order-2003")));
+        host.<TabLayout>findViewById(R.id.tabLayout).getTabAt(1).select();
+        assertTrue(AppRun.await(() -> list.getAdapter().getItemCount() == 21)); // 20 rows and the footer
+        list.scrollToPosition(20);
+        View footer = row(list, 20);
+        assertTrue(AppRun.await(() -> footer.getVisibility() == View.GONE)); // the next page came, empty
+        assertEquals(View.VISIBLE, list.getVisibility());
+    }
+
+    @Test
     public void messagesAreListedAndReadSoTheBadgeGoes() {
         ActivityController<FragmentActivity> host = openWorkbench();
         TextView badge = host.get().findViewById(R.id.work_message_count);
