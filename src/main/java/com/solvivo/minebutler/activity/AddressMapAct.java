@@ -293,8 +293,8 @@ public class AddressMapAct extends BaseAMapAct implements AMap.OnCameraChangeLis
     }
 
     /**
-     * Only a non-empty result replaces the list. An empty or null result leaves the previous
-     * places shown.
+     * Only a non-empty result replaces the list. An empty or null result, or a failed search,
+     * leaves the previous places shown.
      */
     public void getSearchAddress(double longitude, double latitude) {
         if (searchDisposable != null) {
@@ -313,7 +313,7 @@ public class AddressMapAct extends BaseAMapAct implements AMap.OnCameraChangeLis
                             addressMapAdapter.setDatas(poiItems);
                         }
                     }
-                });
+                }, throwable -> { });
     }
 
     /**
