@@ -347,6 +347,15 @@ public class MineJobsTest {
     }
 
     @Test
+    public void profileEditOffersTheSavedLabelsAsChosen() {
+        Activity act = open("/mine/mine_userinfo_edit_activity", new Bundle(), MineUserInfoEditAct.class);
+        click(act, R.id.mine_tv_flag);
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && findText(dialogRoot(), "外语流利") != null);
+        dialogRoot().findViewById(R.id.btn_sure).performClick(); // confirmed as offered: the saved label stays
+        assertEquals("耐心细致", text(act, R.id.mine_tv_flag));
+    }
+
+    @Test
     public void serviceInfoIsSavedWithChosenLabels() {
         Activity act = open("/mine/mine_user_service_info_edit_activity", new Bundle(), MineUserServiceInfoEditAct.class);
         click(act, R.id.mine_tv_flag);
