@@ -19,6 +19,7 @@ import com.solvivo.minebutler.activity.MineMyAccountAct;
 import com.solvivo.minebutler.activity.MineSaleCommissionAct;
 import com.solvivo.minebutler.activity.MineWithdrawalAct;
 import com.solvivo.minebutler.activity.MineWithdrawalDetailsAct;
+import com.solvivo.module.widget.loadingviewfinal.more.HeaderAndFooterRecyclerViewAdapter;
 import com.solvivo.module.widget.wheelview.adapter.WheelAdapter;
 import com.solvivo.module.widget.wheelview.view.WheelView;
 import com.solvivo.steward.AppRun;
@@ -118,6 +119,16 @@ public class MineAccountJobsTest {
         user.click(bank, R.id.btn_done);
         assertTrue(AppRun.await(bank::isFinishing));
         assertEquals("6222000000005678", Store.text(user.store.list("mineBankAccounts").get(0).getAsJsonObject(), "cardNumber"));
+    }
+
+    @Test
+    public void opensOnTheBankTabToBindTheFirstCard() {
+        user.store.list("mineBankAccounts").remove(0); // no card yet; Alipay is bound
+        MineBindWithdrawalTypeListAct list = AppRun.open(ARouter.getInstance().build("/mine/bind_withdrawal_type_list_activity")
+                .withInt("key_pos", 1), MineBindWithdrawalTypeListAct.class);
+        RecyclerView alipay = list.findViewById(R.id.pull_refresh_rv); // hidden behind the bank tab
+        assertTrue(AppRun.await(() -> ((HeaderAndFooterRecyclerViewAdapter) alipay.getAdapter()).getInnerAdapter().getItemCount() == 1));
+        assertEquals("绑定银行卡", text(list, R.id.btn_done));
     }
 
     @Test
