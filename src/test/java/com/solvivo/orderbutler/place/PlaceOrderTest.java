@@ -317,4 +317,19 @@ public class PlaceOrderTest {
         assertEquals("250.00", Store.text(placed("zc"), "totalMoney"));
         placedDetail(success, "zc", "五座轿车");
     }
+
+    @Test
+    public void rentingTwoCarsKeepsTheCountWhileThePlacesArePicked() {
+        Activity goods = open("/order/activity_goods_list", "zc", "110100", "五座轿车");
+        tap(row(goods.findViewById(R.id.pull_refresh_rv), 0), "立即预订");
+        Activity submit = next("示例租车门店");
+        assertTrue(AppRun.await(() -> texts(submit.getWindow().getDecorView()).contains("超时订单自动取消")));
+        tap(submit.findViewById(R.id.view_car_time_number_add));
+        tap(submit.findViewById(R.id.view_car_time_pick_address));
+        tap(row(dialog().findViewById(R.id.dialog_refresh_rv), 0).findViewById(R.id.view_car_select_location_layout));
+        tap(submit.findViewById(R.id.view_car_time_return_address));
+        tap(row(dialog().findViewById(R.id.dialog_refresh_rv), 0).findViewById(R.id.view_car_select_location_layout));
+        confirmAndPay(submit);
+        assertEquals("2", Store.text(placed("zc"), "goodsNum"));
+    }
 }
