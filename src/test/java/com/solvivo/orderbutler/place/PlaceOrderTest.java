@@ -14,6 +14,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.solvivo.module.model.response.user.LoginBean;
 import com.solvivo.module.util.sharedPreferences.AccountHelper;
 import com.solvivo.module.widget.flowlayout.TagView;
@@ -244,6 +245,20 @@ public class PlaceOrderTest {
         tap(row(tickets.findViewById(R.id.pull_refresh_rv), 0), "立即预订");
         Activity submit = next("示例景区");
         tap(submit.findViewById(R.id.view_number_change_add));
+        View ticket = row(submit.findViewById(R.id.view_order_submit_goods_rv), 0);
+        assertEquals("x2", ((TextView) ticket.findViewById(R.id.view_order_submit_goods_number)).getText().toString());
+    }
+
+    @Test
+    public void aSessionWithLessStockLowersTheTicketCount() {
+        store.find("goods", "goodsKey", "goods-tour-1").getAsJsonArray("sessions").add(JsonParser.parseString(
+                "{sessionKey:'session-2',packageKey:'goods-tour-1',sessionName:'下午场',startTime:'13:00',endTime:'17:00',stock:'2',sessionStock:'2',timeOut:'0'}"));
+        Activity tickets = open("/order/activity_goods_list", "tsy", "", "成人票");
+        tap(row(tickets.findViewById(R.id.pull_refresh_rv), 0), "立即预订");
+        Activity submit = next("13:00-17:00");
+        for (int i = 0; i < 3; i++) tap(submit.findViewById(R.id.view_number_change_add));
+        tap(row(submit.findViewById(R.id.view_tour_time_date_sessions_rv), 1));
+        assertEquals("2", ((TextView) submit.findViewById(R.id.view_number_change_number)).getText().toString());
         View ticket = row(submit.findViewById(R.id.view_order_submit_goods_rv), 0);
         assertEquals("x2", ((TextView) ticket.findViewById(R.id.view_order_submit_goods_number)).getText().toString());
     }
