@@ -113,12 +113,13 @@ public class TourOrderPresenter implements TourOrderContract.Presenter{
     }
 
     private void getStoreRuleList(String msHotelKey, String ticketKey) {
-        // The list is cleared before the request so rules from an earlier order do not carry over.
-        businessRuleBeans.clear();
         biz.getPlayRuleInfo(msHotelKey, ticketKey, new BaseBiz.Callback<CommonDetailsBean<RuleBean>>() {
             @Override
             public void onSuccess(CommonDetailsBean<RuleBean> bean) {
                 if(bean != null && bean.getDetail() != null) {
+                    // The list is cleared when a response arrives, so rules from an earlier load
+                    // do not carry over.
+                    businessRuleBeans.clear();
                     // Only the booking notice and the invoice explanation are collected here, in
                     // that order. Each is collected only when non-empty.
                     if(!StringUtils.isEmptyOrNull(bean.getDetail().getBookingNoticeRule())) {
