@@ -21,6 +21,7 @@ import com.google.gson.JsonObject;
 import com.solvivo.module.model.response.user.LoginBean;
 import com.solvivo.module.util.arouter.ARouterUtils;
 import com.solvivo.module.util.sharedPreferences.AccountHelper;
+import com.solvivo.module.widget.loadingviewfinal.ptr.PtrFrameLayout;
 import com.solvivo.orderbutler.activity.OrderAuthorizationAct;
 import com.solvivo.orderbutler.activity.OrderDetailsAct;
 import com.solvivo.orderbutler.activity.OrderProxyCustomerAct;
@@ -172,6 +173,16 @@ public class OrderCentreTest {
         JsonObject binding = store.list("phoneBindings").get(0).getAsJsonObject();
         assertEquals("13900000001", Store.text(binding, "callerNum"));
         assertEquals("tel:" + Store.text(binding, "virtualNum"), call.getDataString());
+    }
+
+    @Test
+    public void aRefreshedHotelOrderShowsTheRulesAsTheyStandNow() {
+        ARouter.getInstance().build("/order/activity_hotel").withString("dataString", "order-2015").navigation();
+        Activity act = AppRun.next();
+        assertTrue(AppRun.await(() -> texts(act).contains("请至少提前一天预订。")));
+        store.list("rules").get(0).getAsJsonObject().addProperty("bookingNoticeRule", "请至少提前两天预订。");
+        ((PtrFrameLayout) act.findViewById(R.id.pull_refresh_ptr)).autoRefresh();
+        assertTrue(AppRun.await(() -> texts(act).contains("请至少提前两天预订。")));
     }
 
     @Test
