@@ -30,7 +30,10 @@ import com.solvivo.steward.AppRun;
 import com.solvivo.steward.TestApp;
 import com.solvivo.stub.gateway.Store;
 
+import java.util.ArrayList;
 import java.util.List;
+
+import io.reactivex.plugins.RxJavaPlugins;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -173,6 +176,22 @@ public class OrderCentreTest {
         JsonObject binding = store.list("phoneBindings").get(0).getAsJsonObject();
         assertEquals("13900000001", Store.text(binding, "callerNum"));
         assertEquals("tel:" + Store.text(binding, "virtualNum"), call.getDataString());
+    }
+
+    @Test
+    public void tappingRemarksOfAnOrderThatDidNotLoadCrashesNothing() {
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        try {
+            ARouter.getInstance().build("/order/order_details_activity").withString("dataString", "order-9999").withInt("key_type", 1).navigation();
+            Activity act = AppRun.next();
+            assertTrue(AppRun.await(() -> ShadowToast.getLatestToast() != null));
+            act.findViewById(R.id.order_item_btn1).performClick();
+            AppRun.await(() -> false, 300);
+            assertEquals("[]", crashes.toString());
+        } finally {
+            RxJavaPlugins.reset();
+        }
     }
 
     @Test
