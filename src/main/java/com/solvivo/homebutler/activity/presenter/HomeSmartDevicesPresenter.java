@@ -55,15 +55,10 @@ public class HomeSmartDevicesPresenter implements HomeSmartDevicesContract.Prese
             view.showLoading();
         }
 
-        // A refresh restarts paging, but the old items are cleared only once the first page
-        // arrives, so a failed refresh leaves them on screen.
-        if (isRefresh) {
-            pager = Constant.PAGE_FRIST_INDEX;
-        }
-
-
+        // A refresh asks for the first page, but paging restarts and the old items are cleared
+        // only once that page arrives, so a failed refresh leaves them on screen.
         biz.getMyDeviceList(AccountHelper.getCurrentGjDetail().getGoodsKey(),
-                pager, Constant.PAGE_SIZE_10, new BaseBiz.Callback<CommonPageListBean<HomeDeviceItemBean>>() {
+                isRefresh ? Constant.PAGE_FRIST_INDEX : pager, Constant.PAGE_SIZE_10, new BaseBiz.Callback<CommonPageListBean<HomeDeviceItemBean>>() {
             @Override
             public void onSuccess(CommonPageListBean<HomeDeviceItemBean> result) {
                 // Dismissed even when loadingIsShowing was false, so the view must accept a
@@ -72,6 +67,7 @@ public class HomeSmartDevicesPresenter implements HomeSmartDevicesContract.Prese
                 if (result != null && result.getPage() != null) {
                     if (isRefresh) {
                         dataList.clear();
+                        pager = Constant.PAGE_FRIST_INDEX;
                     }
                     if (CollectionUtil.isNotEmpty(result.getPage().getRecords())) {
                         dataList.addAll(result.getPage().getRecords());
