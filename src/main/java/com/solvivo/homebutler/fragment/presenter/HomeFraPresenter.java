@@ -76,12 +76,8 @@ public class HomeFraPresenter implements HomeFraContract.Presenter {
             view.showLoading();
         }
 
-        // Reset before the request so that a refresh fetches the first page.
-        if (isRefresh){
-            pager = Constant.PAGE_FRIST_INDEX;
-        }
-
-        biz.getOrderList(status, orderKey, orderBy, pager, new BaseBiz.Callback<CommonPageListBean<OrderItemBean>>() {
+        // A refresh fetches the first page; pager is reset only when that page arrives.
+        biz.getOrderList(status, orderKey, orderBy, isRefresh ? Constant.PAGE_FRIST_INDEX : pager, new BaseBiz.Callback<CommonPageListBean<OrderItemBean>>() {
             @Override
             public void onSuccess(CommonPageListBean<OrderItemBean> commonPageListBean) {
 
@@ -98,6 +94,7 @@ public class HomeFraPresenter implements HomeFraContract.Presenter {
                 // screen.
                 if (isRefresh){
                     dataList.clear();
+                    pager = Constant.PAGE_FRIST_INDEX;
                 }
 
                 if (CollectionUtil.isNotEmpty(commonPageListBean.getPage().getRecords())) {
