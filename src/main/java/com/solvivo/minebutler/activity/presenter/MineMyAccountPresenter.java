@@ -84,12 +84,9 @@ public class MineMyAccountPresenter implements MineMyAccountContract.Presenter {
             view.showLoading();
         }
 
-        // A refresh only resets the page number here. The old records stay in dataList until a
-        // response arrives.
-        if (isRefresh) {
-            pager = Constant.PAGE_FRIST_INDEX;
-        }
-        RequestBody body = MinePostData.setAccountListBody(type, pager);
+        // A refresh asks for the first page. The page number is reset and the old records leave
+        // dataList only when a response arrives.
+        RequestBody body = MinePostData.setAccountListBody(type, isRefresh ? Constant.PAGE_FRIST_INDEX : pager);
         biz.getAccountList(body, new BaseBiz.Callback<CommonPageListBean<MineAccountItemBean>>() {
             @Override
             public void onSuccess(CommonPageListBean<MineAccountItemBean> bean) {
@@ -103,6 +100,7 @@ public class MineMyAccountPresenter implements MineMyAccountContract.Presenter {
 
                 if (isRefresh) {
                     dataList.clear();
+                    pager = Constant.PAGE_FRIST_INDEX;
                 }
 
                 if (CollectionUtil.isNotEmpty(bean.getPage().getRecords())) {
