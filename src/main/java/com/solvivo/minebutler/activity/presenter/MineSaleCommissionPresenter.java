@@ -47,11 +47,8 @@ public class MineSaleCommissionPresenter implements MineSaleCommissionContract.P
             view.showLoading();
         }
 
-        // Reset before building the body so a refresh always requests the first page.
-        if(isRefresh){
-            pager = Constant.PAGE_FRIST_INDEX;
-        }
-        RequestBody body = MinePostData.setCommissionBody(startDate,endDate,keyword,pager);
+        // A refresh requests the first page; pager itself is reset only when a usable reply arrives.
+        RequestBody body = MinePostData.setCommissionBody(startDate,endDate,keyword,isRefresh ? Constant.PAGE_FRIST_INDEX : pager);
         biz.getCommissionList(body,new BaseBiz.Callback<CommonPageListBean<MineCommissionItemBean>>() {
             @Override
             public void onSuccess(CommonPageListBean<MineCommissionItemBean> bean) {
@@ -61,6 +58,7 @@ public class MineSaleCommissionPresenter implements MineSaleCommissionContract.P
                     // fails. isRefresh is final because the callback reads it.
                     if(isRefresh){
                         dataList.clear();
+                        pager = Constant.PAGE_FRIST_INDEX;
                     }
                     if(CollectionUtil.isNotEmpty(bean.getPage().getRecords())){
                         dataList.addAll(bean.getPage().getRecords());
