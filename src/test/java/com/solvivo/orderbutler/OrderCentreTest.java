@@ -6,6 +6,8 @@ import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -46,6 +48,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -118,6 +121,22 @@ public class OrderCentreTest {
         assertTrue(detail instanceof OrderDetailsAct);
         assertTrue(AppRun.await(() -> texts(detail).contains("已拒绝")));
         assertTrue(texts(detail).contains("order-2005"));
+    }
+
+    @Test
+    public void aPullThatFailsShowsNoOrderThatIsNoLongerListed() {
+        FragmentActivity host = orderCentre();
+        AccountHelper.setUserToken("expired"); // the gateway refuses the refresh
+        View refresh = host.findViewById(R.id.mRefresh);
+        long t = SystemClock.uptimeMillis();
+        for (int y = 10; y <= 610; y += 150) {
+            refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + y, y == 10 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE, 100, y, 0));
+        }
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 700, MotionEvent.ACTION_UP, 100, 610, 0));
+        int toasts = ShadowToast.shownToastCount();
+        assertTrue(AppRun.await(() -> ShadowToast.shownToastCount() > toasts));
+        // a row left on screen would be tapped into the emptied list and crash
+        assertFalse(texts(host).contains("订单编号：order-2005"));
     }
 
     @Test
