@@ -44,6 +44,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
@@ -174,8 +175,8 @@ public class StudyTest {
         assertTrue(AppRun.await(() -> search.findViewById(R.id.tv_empty).getVisibility() == View.VISIBLE));
     }
 
-    @Test
-    public void searchLoadsTheNextPageAtTheEndOfTheList() {
+    /** A search for 安全操作 among ten more such lessons, once its first page (of 11 found) is in. */
+    private Activity searchSafetyLessons() {
         JsonObject lesson = store.find("lessons", "lessonKey", "lesson-3");
         for (int i = 1; i <= 10; i++) {
             JsonObject copy = lesson.deepCopy();
@@ -188,9 +189,33 @@ public class StudyTest {
         search.findViewById(R.id.search_submit).performClick();
         RecyclerView list = search.findViewById(R.id.pull_refresh_rv);
         assertTrue(AppRun.await(() -> list.getAdapter().getItemCount() > 1));
+        return search;
+    }
+
+    @Test
+    public void searchLoadsTheNextPageAtTheEndOfTheList() {
+        Activity search = searchSafetyLessons();
+        RecyclerView list = search.findViewById(R.id.pull_refresh_rv);
         titles(list); // laid out to its end, the list asks for page 2
         assertTrue(AppRun.await(() -> titles(list).size() == 11));
         assertTrue(titles(list).contains("安全操作须知"));
+    }
+
+    @Test
+    public void aSearchThatFailsKeepsTheNextPageToLoad() {
+        Activity search = searchSafetyLessons();
+        RecyclerView list = search.findViewById(R.id.pull_refresh_rv);
+        String token = AccountHelper.getToken();
+        AccountHelper.setUserToken("expired"); // the gateway refuses the search sent again
+        pause(600);
+        int toasts = ShadowToast.shownToastCount();
+        search.findViewById(R.id.search_submit).performClick();
+        assertTrue(AppRun.await(() -> ShadowToast.shownToastCount() > toasts));
+        AccountHelper.setUserToken(token);
+        titles(list); // laid out to its end, the list asks for page 2
+        assertTrue(AppRun.await(() -> titles(list).size() >= 11));
+        pause(600);
+        assertEquals(11, titles(list).size());
     }
 
     @Test
