@@ -58,8 +58,10 @@ public class OrderAct extends BaseAct implements OrderContract.View{
 
     @Override
     protected void initViews(Bundle savedInstanceState) {
-        // The order list lives in a fragment placed in fl_container.
-        FragmentUtils.addFragment(this,new OrderFra(),R.id.fl_container);
+        // The order list lives in a fragment placed in fl_container; a restored one is kept.
+        if (savedInstanceState == null) {
+            FragmentUtils.addFragment(this,new OrderFra(),R.id.fl_container);
+        }
     }
 
     @Override
