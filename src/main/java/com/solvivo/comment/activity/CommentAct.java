@@ -442,7 +442,7 @@ public class CommentAct extends BaseAct implements CommentContract.View {
                 // get() compresses synchronously and returns one output file per input path.
                 return Luban.with(CommentAct.this).load(list).get();
             }
-        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<List<File>>() {
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(bindToLifecycle()).subscribe(new Observer<List<File>>() {
 
             @Override
             public void onSubscribe(Disposable d) {
@@ -457,7 +457,10 @@ public class CommentAct extends BaseAct implements CommentContract.View {
 
             @Override
             public void onError(Throwable e) {
-
+                // The count taken for these photos is given back.
+                MProgressDialog.dismissProgress();
+                selectNum = selectNum - list.size();
+                showMsg("照片压缩失败");
             }
 
             @Override
