@@ -24,7 +24,7 @@ public class ViewAddItemSelect extends RelativeLayout {
 
     private OnAdapterBtnListener listener;
 
-    private LinearLayout layout_6;
+    private LinearLayout layout;
     private TextView tvFlag,tvFlag2;
     private TextView tvNameText;
     private TextView tvName;
@@ -81,7 +81,7 @@ public class ViewAddItemSelect extends RelativeLayout {
     }
 
     private void findAllViews() {
-        layout_6 = findViewById(R.id.view_add_item_selected_layout);
+        layout = findViewById(R.id.view_add_item_selected_layout);
         tvFlag = findViewById(R.id.view_add_item_selected_tv_flag);
         tvFlag2 = findViewById(R.id.view_add_item_selected_tv_flag2);
         tvNameText = findViewById(R.id.view_add_item_selected_tv_name_text);
@@ -131,7 +131,7 @@ public class ViewAddItemSelect extends RelativeLayout {
      * from View.setBackground(Drawable).
      */
     public void setBackground(int id) {
-        layout_6.setBackgroundResource(id);
+        layout.setBackgroundResource(id);
     }
 
 

@@ -56,7 +56,7 @@ public class ViewGoodsItem extends RelativeLayout {
 
     public OnBtnClickListener listener;
     private TextView buyTv;
-    private RelativeLayout layout_6;
+    private RelativeLayout layout;
 
     public void setOnBtnClickListener(OnBtnClickListener listener) {
         this.listener = listener;
@@ -93,7 +93,7 @@ public class ViewGoodsItem extends RelativeLayout {
         tvSalesVolume = findViewById(R.id.view_hotel_item_room_type_tv_sales_volume);
         originalPrice = findViewById(R.id.view_hotel_item_room_type_tv_price_flag);
         buyTv = findViewById(R.id.view_hotel_item_room_type_btn_top);
-        layout_6 = findViewById(R.id.view_hotel_item_room_layout);
+        layout = findViewById(R.id.view_hotel_item_room_layout);
 
         ratingBar = findViewById(R.id.view_hotel_item_store_rating_bar);
         // Consumes every touch, so the rating bar only displays a score and cannot be changed by
@@ -111,7 +111,7 @@ public class ViewGoodsItem extends RelativeLayout {
                     }
                 });
 
-        RxView.clicks(layout_6)
+        RxView.clicks(layout)
                 .throttleFirst(500, TimeUnit.MILLISECONDS)
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe(unit -> {
