@@ -59,7 +59,7 @@ public class FoodPackageAdapter extends SuperBaseAdapter<FoodPackageGoodsBean> {
                     return;
                 }
 
-                GoodsSkuBean bean =  (GoodsSkuBean)adapter.getData().get(position);
+                GoodsSkuBean bean = adapter.getData().get(position);
 
                 // getHasSelect() is the running count of picks in this category and stays between
                 // 0 and getSelectCount(). Example: with a limit of 2 and two picks, a third tap
