@@ -52,14 +52,12 @@ public final class AccountHelper {
         getUser().setAuthorization(token);
         // Once init has run, getUser above has already loaded or created instances.user, so it is
         // set here. The change is persisted immediately.
-        AccountHelper instances = AccountHelper.instances;
         instances.user.setAuthorization(token);
         SharedPreferencesHelper.save(instances.application, AccountHelper.instances.user);
     }
 
     public static void setUserPhone(String phone) {
         getUser().setPhone(phone);
-        AccountHelper instances = AccountHelper.instances;
         instances.user.setPhone(phone);
         SharedPreferencesHelper.save(instances.application, AccountHelper.instances.user);
     }
@@ -92,7 +90,6 @@ public final class AccountHelper {
         // The user is loaded lazily from storage on first access. It falls back to an empty bean,
         // so this method never returns null.
         if (AccountHelper.instances.user == null) {
-            AccountHelper instances = AccountHelper.instances;
             instances.user = SharedPreferencesHelper.loadFormSource(instances.application, LoginBean.class);
         }
         if (AccountHelper.instances.user == null) {
@@ -106,7 +103,6 @@ public final class AccountHelper {
             return new LoginBean();
         }
         if (AccountHelper.instances.user == null) {
-            AccountHelper instances = AccountHelper.instances;
             instances.user = SharedPreferencesHelper.loadFormSource(instances.application, LoginBean.class);
         }
         if (AccountHelper.instances.user == null) {
@@ -242,7 +238,6 @@ public final class AccountHelper {
         // Uses the same lazy load and empty fallback as getUser, so this method never returns null
         // after init.
         if (AccountHelper.instances.currentGjDetailsBean == null) {
-            AccountHelper instances = AccountHelper.instances;
             instances.currentGjDetailsBean = SharedPreferencesHelper.loadFormSource(instances.application, CurrentGjDetailsBean.class);
         }
         if (AccountHelper.instances.currentGjDetailsBean == null) {

@@ -209,9 +209,8 @@ public class ViewGoodsItem extends RelativeLayout {
                         break;
                 }
                 if (labelView != null) {
-                    LinearLayout finalLabelView = labelView;
                     // Every label layout must contain this id, or labelFlag is null here.
-                    TextView labelFlag = finalLabelView.findViewById(R.id.view_hotel_item_store_tv_flag);
+                    TextView labelFlag = labelView.findViewById(R.id.view_hotel_item_store_tv_flag);
                     labelFlag.setText(itemBean.getLabelName());
                 }
                 return labelView;
