@@ -27,10 +27,10 @@ public class DrawableTopTextView extends AppCompatTextView {
         Drawable topImg = getCompoundDrawables()[1];
         if (null != topImg) {
             // 垂直居中顶部图片
-            int drawableHeight = (getHeight() - topImg.getIntrinsicHeight()) / 2;
+            int drawableTop = (getHeight() - topImg.getIntrinsicHeight()) / 2;
             // Height 100 with a 40px image gives bounds 30 to 70. The left edge stays at 0. Bounds
             // are set before super.onDraw draws them.
-            topImg.setBounds(0, drawableHeight, topImg.getIntrinsicWidth(), drawableHeight + topImg.getIntrinsicHeight());
+            topImg.setBounds(0, drawableTop, topImg.getIntrinsicWidth(), drawableTop + topImg.getIntrinsicHeight());
         }
         super.onDraw(canvas);
     }

@@ -127,18 +127,18 @@ public class ViewCarTimeLayout extends LinearLayout {
     /**
      * Null or empty arguments keep the text already shown rather than clearing it.
      */
-    public void setLayoutInfo(String pickTimeString, String returnTimeString, CarAddressBean pickAddressString, CarAddressBean returnAddressString) {
+    public void setLayoutInfo(String pickTimeString, String returnTimeString, CarAddressBean pickAddressBean, CarAddressBean returnAddressBean) {
         if(!StringUtils.isEmptyOrNull(pickTimeString)) {
             pickTime.setText(pickTimeString);
         }
         if(!StringUtils.isEmptyOrNull(returnTimeString)) {
             returnTime.setText(returnTimeString);
         }
-        if(pickAddressString != null){
-            pickAddress.setText(pickAddressString.getAreaName());
+        if(pickAddressBean != null){
+            pickAddress.setText(pickAddressBean.getAreaName());
         }
-        if(returnAddressString != null){
-            returnAddress.setText(returnAddressString.getAreaName());
+        if(returnAddressBean != null){
+            returnAddress.setText(returnAddressBean.getAreaName());
         }
     }
 

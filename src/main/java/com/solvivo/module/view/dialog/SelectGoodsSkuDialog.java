@@ -354,34 +354,34 @@ public class SelectGoodsSkuDialog extends AppCompatDialog {
             @Override
             public View getView(FlowLayout parent, int position, LabelBean labelBean) {
 
-                LinearLayout listener = null;
+                LinearLayout labelView = null;
                 switch (labelBean.getLabelStyleKey()) {
                     case "1":
-                        listener = (LinearLayout) LayoutInflater.from(getContext()).inflate(R.layout.view_label_item_first, null);
+                        labelView = (LinearLayout) LayoutInflater.from(getContext()).inflate(R.layout.view_label_item_first, null);
                         break;
                     case "2":
-                        listener = (LinearLayout) LayoutInflater.from(getContext()).inflate(R.layout.view_label_item_second, null);
+                        labelView = (LinearLayout) LayoutInflater.from(getContext()).inflate(R.layout.view_label_item_second, null);
                         break;
                     case "3":
-                        listener = (LinearLayout) LayoutInflater.from(getContext()).inflate(R.layout.view_label_item_third, null);
+                        labelView = (LinearLayout) LayoutInflater.from(getContext()).inflate(R.layout.view_label_item_third, null);
                         break;
                     case "4":
-                        listener = (LinearLayout) LayoutInflater.from(getContext()).inflate(R.layout.view_label_item_fourth, null);
+                        labelView = (LinearLayout) LayoutInflater.from(getContext()).inflate(R.layout.view_label_item_fourth, null);
                         break;
                     case "5":
-                        listener = (LinearLayout) LayoutInflater.from(getContext()).inflate(R.layout.view_label_item_fifth, null);
+                        labelView = (LinearLayout) LayoutInflater.from(getContext()).inflate(R.layout.view_label_item_fifth, null);
                         break;
                     default:
-                        listener = (LinearLayout) LayoutInflater.from(getContext()).inflate(R.layout.view_label_item_sixth, null);
+                        labelView = (LinearLayout) LayoutInflater.from(getContext()).inflate(R.layout.view_label_item_sixth, null);
                         break;
                 }
 
-                if (null != listener) {
-                    TextView tagTv = listener.findViewById(R.id.view_hotel_item_store_tv_flag);
+                if (null != labelView) {
+                    TextView tagTv = labelView.findViewById(R.id.view_hotel_item_store_tv_flag);
                     tagTv.setText(labelBean.getLabelName());
                 }
 
-                return listener;
+                return labelView;
             }
         });
 
