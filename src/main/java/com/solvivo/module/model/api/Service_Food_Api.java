@@ -140,11 +140,11 @@ public interface Service_Food_Api {
     /**
      * 检查门店是否可以订餐
      *
-     * @param orderKey 省略
+     * @param storeKey 省略
      * @return
      */
     @GET("food-service/oauth/food/storeApp/checkStore")
-    Observable<HttpResult<Object>> checkFoodStore(@Query("storeKey") String orderKey);
+    Observable<HttpResult<Object>> checkFoodStore(@Query("storeKey") String storeKey);
 
     /**
      * 查询美食订单套餐

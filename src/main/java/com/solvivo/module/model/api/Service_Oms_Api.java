@@ -84,22 +84,22 @@ public interface Service_Oms_Api {
 
     /**
      * 管家工作排班列表
+     * @param goodsKey
      * @param storeKey
-     * @param storeKey2
      * @param month
      * @return
      */
     @GET("oms-service/omsApp/gj/searchGjScheduled")
-    Observable<HttpResult<CommonDetailsBean<HomeButlerScheduledBean>>> getButlerScheduledList(@Query("goodsKey") String storeKey, @Query("storeKey") String storeKey2, @Query("scheduledMonth") String month);
+    Observable<HttpResult<CommonDetailsBean<HomeButlerScheduledBean>>> getButlerScheduledList(@Query("goodsKey") String goodsKey, @Query("storeKey") String storeKey, @Query("scheduledMonth") String month);
 
     /**
      * 管家全部排班列表
+     * @param goodsKey
      * @param storeKey
-     * @param storeKey2
      * @return
      */
     @GET("oms-service/omsApp/gj/searchGjFutureScheduled")
-    Observable<HttpResult<CommonDetailsBean<HomeButlerScheduledAllBean>>> getButlerScheduledAllList(@Query("goodsKey") String storeKey, @Query("storeKey") String storeKey2);
+    Observable<HttpResult<CommonDetailsBean<HomeButlerScheduledAllBean>>> getButlerScheduledAllList(@Query("goodsKey") String goodsKey, @Query("storeKey") String storeKey);
 
     /**
      * 管家设置排班信息

@@ -25,20 +25,16 @@ public interface Service_Scm_Order_Api {
     Observable<HttpResult<CommonDetailsBean<MineBillBean>>> querySettleList(@Body RequestBody paramMap);
 
     /**
-     * The storeNo argument goes out as storeSettleKey. Each subscription sends the confirmation
-     * again.
+     * Each subscription sends the confirmation again.
      */
     @GET("scm-order-service/scmorder/settle/confirmSettle")
-    Observable<HttpResult<Object>> confirmSettle(@Query("storeSettleKey") String storeNo);
+    Observable<HttpResult<Object>> confirmSettle(@Query("storeSettleKey") String storeSettleKey);
 
     @POST("scm-order-service/scmorder/settle/querySettleBubble")
     Observable<HttpResult<CommonDetailsBean<MineBillBuddleBean>>> querySettleBubble(@Body RequestBody paramMap);
 
-    /**
-     * The storeNo argument goes out as storeSettleKey.
-     */
     @GET("scm-order-service/scmorder/settle/querySettleDetail")
-    Observable<HttpResult<CommonDetailsBean<MineBillDetailBean>>> querySettleDetail(@Query("storeSettleKey") String storeNo);
+    Observable<HttpResult<CommonDetailsBean<MineBillDetailBean>>> querySettleDetail(@Query("storeSettleKey") String storeSettleKey);
 
     @POST("scm-order-service/scmorder/settle/querySettleOrderList")
     Observable<HttpResult<CommonDetailsBean<MineBillSettleListBean>>> querySettleOrderList(@Body RequestBody paramMap);

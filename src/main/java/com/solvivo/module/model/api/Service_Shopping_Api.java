@@ -66,10 +66,9 @@ public interface Service_Shopping_Api {
     Observable<HttpResult<CommonListBean<GoodsSkuBean>>> queryGoodsSkuList(@Body RequestBody paramMap);
 
     /**
-     * The goodType argument goes out as goodsKey. isCenterKitchen is sent as a string, and a null
-     * value is left out.
+     * isCenterKitchen is sent as a string, and a null value is left out.
      */
     @GET("shopping-service/oauth/shopping/storeApp/ruleInfo")
-    Observable<HttpResult<CommonDetailsBean<RuleBean>>> getRuleInfo(@Query("storeKey") String storeKey, @Query("isCenterKitchen") String isCenterKitchen, @Query("goodsKey") String goodType);
+    Observable<HttpResult<CommonDetailsBean<RuleBean>>> getRuleInfo(@Query("storeKey") String storeKey, @Query("isCenterKitchen") String isCenterKitchen, @Query("goodsKey") String goodsKey);
 
 }
