@@ -64,7 +64,7 @@ public class TimePickerDialog extends DialogFragment {
         for (WheelView wheel : new WheelView[]{yearWheel, monthWheel, dayWheel, hourWheel}) {
             wheels.addView(wheel, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
         }
-        hourWheel.setAdapter(new NumericAdapter(0, 23, "时"));
+        hourWheel.setAdapter(new NumericAdapter(PickerContants.MIN_HOUR, PickerContants.MAX_HOUR, "时"));
         hourWheel.setCurrentItem(Calendar.getInstance().get(Calendar.HOUR_OF_DAY));
         yearWheel.setVisibility(type == Type.HOUR ? View.GONE : View.VISIBLE);
         monthWheel.setVisibility(type == Type.HOUR || type == Type.YEAR ? View.GONE : View.VISIBLE);
@@ -93,7 +93,7 @@ public class TimePickerDialog extends DialogFragment {
                 calendar.set(today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH), selected(hourWheel), 0);
             } else {
                 // a wheel not shown counts from its start: January, the 1st
-                calendar.set(selected(yearWheel), type == Type.YEAR ? 0 : selected(monthWheel) - 1, type == Type.YEAR_MONTH_DAY ? selected(dayWheel) : 1);
+                calendar.set(selected(yearWheel), type == Type.YEAR ? Calendar.JANUARY : selected(monthWheel) - 1, type == Type.YEAR_MONTH_DAY ? selected(dayWheel) : PickerContants.MIN_DAY);
             }
             if (callBack != null) {
                 callBack.onDateSet(this, calendar.getTimeInMillis());
