@@ -61,9 +61,9 @@ public class MyReceiver extends BroadcastReceiver {
                 if (obj.length()>0){
                     // "sound" == "1" selects the first raw sound resource, anything else the second
                     if ("1".equals(obj.optString("sound"))){
-                        builder.setSound(Uri.parse("android.resource://" + context.getPackageName() + "/2131755013"));
+                        builder.setSound(Uri.parse("android.resource://" + context.getPackageName() + "/" + R.raw.push_sound_one));
                     }else {
-                        builder.setSound(Uri.parse("android.resource://" + context.getPackageName() + "/2131755014"));
+                        builder.setSound(Uri.parse("android.resource://" + context.getPackageName() + "/" + R.raw.push_sound_two));
                     }
                 }
 
