@@ -60,7 +60,7 @@ public final class ServiceHelper {
         for (Object appProcess1 : appProcesses) {
             ActivityManager.RunningAppProcessInfo appProcess = (ActivityManager.RunningAppProcessInfo) appProcess1;
 
-            if (appProcess.importance == 100) {
+            if (appProcess.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
                 if (appProcess.processName.equals(appPkgName)) {
                     return true;
                 }
