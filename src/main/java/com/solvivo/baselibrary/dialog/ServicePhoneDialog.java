@@ -66,7 +66,7 @@ public class ServicePhoneDialog extends AppCompatDialog {
                 .subscribe(o -> {
 
                     // ACTION_CALL needs CALL_PHONE granted at runtime from API 23 on.
-                    if (Build.VERSION.SDK_INT >= 23) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         String[] permissions = {
                                 Manifest.permission.CALL_PHONE
                         };
