@@ -35,7 +35,6 @@ public class JsBridgeMethodWebViewAct extends BaseWebViewAct {
     public String getUrl() {
         Intent intent = getIntent();
         String urlString = intent.getStringExtra("dataString");
-        String url = urlString;
-        return url;
+        return urlString;
     }
 }
