@@ -206,7 +206,7 @@ public class MineSettingAct extends BaseAct implements MineSettingContract.View{
                         // Scans every declared field for one named isDownload. If there is none,
                         // the flag stays false and the service is started.
                         for (j = 0, i = field.length; j < i; j++) {
-                            Field f = (Field) field[j];//每次取一个元素
+                            Field f = field[j];//每次取一个元素
                             String g = f.getName();//获取字段名称
                             if (g.equals("isDownload")) {
                                 CameraFlag = f.getBoolean(obj);

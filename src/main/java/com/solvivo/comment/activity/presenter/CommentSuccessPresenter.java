@@ -9,7 +9,6 @@ import com.solvivo.module.model.util.StringUtils;
 import com.solvivo.comment.activity.biz.CommentSuccessBiz;
 import com.solvivo.comment.activity.contract.CommentSuccessContract;
 import com.solvivo.comment.bean.CommentDetailsBean;
-import com.solvivo.comment.bean.CommentItemBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -88,10 +87,8 @@ public class CommentSuccessPresenter implements CommentSuccessContract.Presenter
                     list.add(bean.getList().get(a).getValue());
                 }
 
-                // Each item is cast to CommentItemBean; an element of any other type throws
-                // ClassCastException.
                 for (int a=0; a<detailsBean.getItems().size(); a++){
-                    ((CommentItemBean) detailsBean.getItems().get(a)).setStartClassString(list);
+                    detailsBean.getItems().get(a).setStartClassString(list);
                 }
 
                 view.upDateUI(detailsBean);

@@ -12,7 +12,6 @@ import com.solvivo.minebutler.activity.contract.MineUserInfoEditContract;
 import com.solvivo.module.model.request.butler.ButlerGoodsAddModel;
 import com.solvivo.module.model.response.CommonListBean;
 import com.solvivo.module.model.response.DictionariesBean;
-import com.solvivo.module.model.response.MineButlerCertItemBean;
 import com.solvivo.module.model.response.ProvincesAndCityItemBean;
 import com.solvivo.module.model.response.StoreCityAreaItemBean;
 import com.solvivo.module.model.response.UploadFileBean;
@@ -66,12 +65,11 @@ public class MineUserInfoEditPresenter implements MineUserInfoEditContract.Prese
             view.showMsg("请选择服务区域");
             return;
         }
-        // Only element 0 is inspected. The cast means the list must hold MineButlerCertItemBean
-        // items, or this throws ClassCastException.
+        // Only element 0 is inspected.
         if (CollectionUtil.isEmpty(param.getBizGjCertDtoList())) {
             view.showMsg("请上传管家身份证");
             return;
-        } else if (((MineButlerCertItemBean) param.getBizGjCertDtoList().get(0)).getFileTypeInt() != 100) {
+        } else if (param.getBizGjCertDtoList().get(0).getFileTypeInt() != 100) {
             // the first certificate must be the ID card
             view.showMsg("请上传管家身份证");
             return;
