@@ -193,7 +193,7 @@ public class MineSettingAct extends BaseAct implements MineSettingContract.View{
                     showMsg("正在下载中...");
                     try {
                         // 下载服务是否正在下载
-                        boolean CameraFlag=false;
+                        boolean isDownloading=false;
                         int j;
                         // The download service is loaded by name. If the class cannot be found,
                         // the catch below swallows it and no download starts.
@@ -207,14 +207,14 @@ public class MineSettingAct extends BaseAct implements MineSettingContract.View{
                         // the flag stays false and the service is started.
                         for (j = 0, i = field.length; j < i; j++) {
                             Field f = field[j];//每次取一个元素
-                            String g = f.getName();//获取字段名称
-                            if (g.equals("isDownload")) {
-                                CameraFlag = f.getBoolean(obj);
+                            String fieldName = f.getName();//获取字段名称
+                            if (fieldName.equals("isDownload")) {
+                                isDownloading = f.getBoolean(obj);
                             }
                         }
                         // Starts the service only when it is not already downloading, so repeated
                         // taps do not start a second download.
-                        if (!CameraFlag) {
+                        if (!isDownloading) {
                             Intent intent1 = new Intent(this, cls);
                             intent1.putExtra("url", downLoadUrl);
                             startService(intent1);
