@@ -24,6 +24,7 @@ import com.solvivo.minebutler.activity.contract.MineBindWithdrawalTypeAddContrac
 import com.solvivo.minebutler.activity.module.MineBindWithdrawalTypeAddModule;
 import com.solvivo.minebutler.activity.presenter.MineBindWithdrawalTypeAddPresenter;
 import com.solvivo.minebutler.dialog.MineBankSelectDialog;
+import com.solvivo.minebutler.comm.Constant;
 import com.solvivo.steward.R;
 import com.jakewharton.rxbinding2.view.RxView;
 
@@ -188,13 +189,13 @@ public class MineBindWithdrawalTypeAddAct extends BaseAct implements MineBindWit
     @Override
     public void setAliPayAccountSuccess() {
         // Result code 1002 is returned for both Alipay and bank saves.
-        setResult(1002);
+        setResult(Constant.ACTIVITY_RETURN_FINISH_CODE);
         finishAct();
     }
 
     @Override
     public void setBankAccountSuccess() {
-        setResult(1002);
+        setResult(Constant.ACTIVITY_RETURN_FINISH_CODE);
         finishAct();
     }
 

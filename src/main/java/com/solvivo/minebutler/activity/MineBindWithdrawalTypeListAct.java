@@ -30,6 +30,7 @@ import com.solvivo.minebutler.activity.module.MineBindWithdrawalTypeListModule;
 import com.solvivo.minebutler.activity.presenter.MineBindWithdrawalTypeListPresenter;
 import com.solvivo.minebutler.adapter.MineBindWithdrawalTypeBankAdapter;
 import com.solvivo.minebutler.adapter.MineBindWithdrawalTypeZfbAdapter;
+import com.solvivo.minebutler.comm.Constant;
 import com.jakewharton.rxbinding2.view.RxView;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -163,7 +164,7 @@ public class MineBindWithdrawalTypeListAct extends BaseAct implements MineBindWi
                     if (CollectionUtil.isNotEmpty(zfbList) && mTab.getSelectedTabPosition() == 0) {
                         bundle.putParcelable("data", zfbList.get(0));
                     }
-                    ARouterUtils.navigation("/mine/bind_withdrawal_type_add_activity", bundle, this, 1002);
+                    ARouterUtils.navigation("/mine/bind_withdrawal_type_add_activity", bundle, this, Constant.ACTIVITY_RETURN_FINISH_CODE);
                 });
     }
 
@@ -275,7 +276,7 @@ public class MineBindWithdrawalTypeListAct extends BaseAct implements MineBindWi
         if (isSelectMode) {
             Intent intent = new Intent();
             intent.putExtra("key_parcelable", data);
-            setResult(1004, intent);
+            setResult(Constant.ACTIVITY_RETURN_FINISH_BANK_CODE, intent);
             finishAct();
         }
     }
@@ -285,7 +286,7 @@ public class MineBindWithdrawalTypeListAct extends BaseAct implements MineBindWi
         if (isSelectMode) {
             Intent intent = new Intent();
             intent.putExtra("key_parcelable", data);
-            setResult(1003, intent);
+            setResult(Constant.ACTIVITY_RETURN_FINISH_ALIPAY_CODE, intent);
             finishAct();
         }
     }
@@ -294,7 +295,7 @@ public class MineBindWithdrawalTypeListAct extends BaseAct implements MineBindWi
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         // Only result code 1002 triggers a reload, and requestCode is not checked. The list of the
         // currently selected tab is refetched.
-        if (resultCode == 1002) {
+        if (resultCode == Constant.ACTIVITY_RETURN_FINISH_CODE) {
             switch (mTab.getSelectedTabPosition()) {
                 case 0:
                     presenter.getAliPayAccountList();

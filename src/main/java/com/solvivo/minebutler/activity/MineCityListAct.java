@@ -25,6 +25,7 @@ import com.solvivo.minebutler.activity.module.MineCityListModule;
 import com.solvivo.minebutler.activity.presenter.MineCityListPresenter;
 import com.solvivo.minebutler.adapter.MineCityListFirstAdapter;
 import com.solvivo.minebutler.adapter.MineCityListSecondAdapter;
+import com.solvivo.minebutler.comm.Constant;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -151,7 +152,7 @@ public class MineCityListAct extends BaseAct implements MineCityListContract.Vie
             // "AB".
             intent.putExtra("key_name", provinceList.get(selectPos).getProvinceName() + city.getDistrictName());
             intent.putExtra("key_code", city.getDistrictId());
-            setResult(1006, intent);
+            setResult(Constant.ACTIVITY_RETURN_FINISH_CITY_CODE, intent);
             finish();
         });
     }

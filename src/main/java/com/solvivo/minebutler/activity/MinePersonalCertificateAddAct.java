@@ -42,6 +42,7 @@ import com.solvivo.minebutler.activity.component.DaggerMinePersonalCertificateAd
 import com.solvivo.minebutler.activity.contract.MinePersonalCertificateAddContract;
 import com.solvivo.minebutler.activity.module.MinePersonalCertificateAddModule;
 import com.solvivo.minebutler.activity.presenter.MinePersonalCertificateAddPresenter;
+import com.solvivo.minebutler.comm.Constant;
 import com.jakewharton.rxbinding2.view.RxView;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.SelectMimeType;
@@ -224,7 +225,7 @@ public class MinePersonalCertificateAddAct extends BaseAct implements MinePerson
                     // key_pos.
                     resultintent.putExtra("key_boolean", true);
                     resultintent.putExtra("key_pos", selectPos);
-                    setResult(1007, resultintent);
+                    setResult(Constant.ACTIVITY_RETURN_FINISH_CERT_CODE, resultintent);
                     finishAct();
                 });
         RxView.clicks(needsx)
@@ -242,7 +243,7 @@ public class MinePersonalCertificateAddAct extends BaseAct implements MinePerson
                     resultintent.putExtra("key_parcelable", inputBean);
                     resultintent.putExtra("key_boolean", false);
                     resultintent.putExtra("key_pos", selectPos);
-                    setResult(1007, resultintent);
+                    setResult(Constant.ACTIVITY_RETURN_FINISH_CERT_CODE, resultintent);
                     finishAct();
                 });
     }
@@ -375,14 +376,14 @@ public class MinePersonalCertificateAddAct extends BaseAct implements MinePerson
         // 10009 must match the request code checked in onActivityResult.
         startActivityForResult(
                 intent_camera,
-                10009);
+                Constant.ACTIVITY_RETURN_FINISH_PHOTO_CODE);
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // A cancelled capture leaves the empty file in place and does not count it.
-        if (requestCode == 10009 && resultCode == RESULT_OK) {
+        if (requestCode == Constant.ACTIVITY_RETURN_FINISH_PHOTO_CODE && resultCode == RESULT_OK) {
             selectNum++;
             ArrayList<String> list = new ArrayList<>();
             list.add(path_name);

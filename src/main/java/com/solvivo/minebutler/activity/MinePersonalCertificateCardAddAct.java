@@ -32,6 +32,7 @@ import com.solvivo.minebutler.activity.component.DaggerMinePersonalCertificateCa
 import com.solvivo.minebutler.activity.contract.MinePersonalCertificateCardAddContract;
 import com.solvivo.minebutler.activity.module.MinePersonalCertificateCardAddModule;
 import com.solvivo.minebutler.activity.presenter.MinePersonalCertificateCardAddPresenter;
+import com.solvivo.minebutler.comm.Constant;
 import com.solvivo.steward.R;
 import com.jakewharton.rxbinding2.view.RxView;
 import com.yanzhenjie.permission.AndPermission;
@@ -151,7 +152,7 @@ public class MinePersonalCertificateCardAddAct extends BaseAct implements MinePe
                 intent.putExtra("contentType", "IDCardFront");
                 // onActivityResult picks the side from the returned contentType extra, not from
                 // this request code.
-                startActivityForResult(intent, 10012);
+                startActivityForResult(intent, Constant.ACTIVITY_RETURN_FINISH_ID_CARD_FRONT);
             }
         });
         RxView.clicks(addCard1).throttleFirst(500, TimeUnit.MILLISECONDS).subscribeOn(AndroidSchedulers.mainThread()).subscribe(o -> {
@@ -162,7 +163,7 @@ public class MinePersonalCertificateCardAddAct extends BaseAct implements MinePe
                 Intent intent = new Intent(MinePersonalCertificateCardAddAct.this, CameraActivity.class);
                 intent.putExtra("outputFilePath", FileUtils.getPhotoPath() + "/id_card_back.jpg");
                 intent.putExtra("contentType", "IDCardBack");
-                startActivityForResult(intent, 10012);
+                startActivityForResult(intent, Constant.ACTIVITY_RETURN_FINISH_ID_CARD_BACK);
             }
         });
         RxView.clicks(btnDone).throttleFirst(500, TimeUnit.MILLISECONDS).subscribeOn(AndroidSchedulers.mainThread()).subscribe(o -> {
@@ -205,7 +206,7 @@ public class MinePersonalCertificateCardAddAct extends BaseAct implements MinePe
             }
 
             // The caller reads the certificate from key_parcelable in this result.
-            setResult(1008, intent);
+            setResult(Constant.ACTIVITY_RETURN_FINISH_CARD_CODE, intent);
             finishAct();
         });
     }
@@ -278,12 +279,12 @@ public class MinePersonalCertificateCardAddAct extends BaseAct implements MinePe
                     Intent intent = new Intent(MinePersonalCertificateCardAddAct.this, CameraActivity.class);
                     intent.putExtra("outputFilePath", FileUtils.getPhotoPath() + "/id_card_front.jpg");
                     intent.putExtra("contentType", "IDCardFront");
-                    startActivityForResult(intent, 10012);
+                    startActivityForResult(intent, Constant.ACTIVITY_RETURN_FINISH_ID_CARD_FRONT);
                 } else {
                     Intent intent = new Intent(MinePersonalCertificateCardAddAct.this, CameraActivity.class);
                     intent.putExtra("outputFilePath", FileUtils.getPhotoPath() + "/id_card_back.jpg");
                     intent.putExtra("contentType", "IDCardBack");
-                    startActivityForResult(intent, 10012);
+                    startActivityForResult(intent, Constant.ACTIVITY_RETURN_FINISH_ID_CARD_BACK);
                 }
             }
 

@@ -25,6 +25,7 @@ import com.solvivo.minebutler.activity.contract.MinePersonalLabelContract;
 import com.solvivo.minebutler.activity.module.MinePersonalLabelModule;
 import com.solvivo.minebutler.activity.presenter.MinePersonalLabelPresenter;
 import com.solvivo.minebutler.dialog.MineAddLabelDialog;
+import com.solvivo.minebutler.comm.Constant;
 import com.jakewharton.rxbinding2.view.RxView;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -186,7 +187,7 @@ public class MinePersonalLabelAct extends BaseAct
                     // The caller reads the selected items under "key_parcelable" with result code
                     // 1005.
                     intent.putExtra("key_parcelable", selectList);
-                    setResult(1005, intent);
+                    setResult(Constant.ACTIVITY_RETURN_FINISH_LABEL_CODE, intent);
                     finishAct();
                 });
 

@@ -25,6 +25,7 @@ import com.solvivo.minebutler.activity.component.DaggerMinePersonalServiceAreaCo
 import com.solvivo.minebutler.activity.contract.MinePersonalServiceAreaContract;
 import com.solvivo.minebutler.activity.module.MinePersonalServiceAreaModule;
 import com.solvivo.minebutler.activity.presenter.MinePersonalServiceAreaPresenter;
+import com.solvivo.minebutler.comm.Constant;
 import com.solvivo.steward.R;
 import com.jakewharton.rxbinding2.view.RxView;
 
@@ -196,7 +197,7 @@ public class MinePersonalServiceAreaAct extends BaseAct implements MinePersonalS
                     // selected.
                     intent.putExtra("key_parcelable", resultList);
                     // The caller must match result code 10011.
-                    setResult(10011, intent);
+                    setResult(Constant.ACTIVITY_RETURN_FINISH_SERVICE_AREA_CODE, intent);
                     finishAct();
                 });
     }

@@ -20,6 +20,7 @@ import com.solvivo.minebutler.activity.component.DaggerMineSettingComponent;
 import com.solvivo.minebutler.activity.contract.MineSettingContract;
 import com.solvivo.minebutler.activity.module.MineSettingModule;
 import com.solvivo.minebutler.activity.presenter.MineSettingPresenter;
+import com.solvivo.minebutler.comm.Constant;
 import com.solvivo.module.model.event.LoginStatusEvent;
 import com.solvivo.module.model.response.VersionDetailsBean;
 import com.solvivo.module.model.util.StringUtils;
@@ -139,7 +140,7 @@ public class MineSettingAct extends BaseAct implements MineSettingContract.View{
                 .compose(this.<Object>bindToLifecycle())
                 .subscribe(object -> {
                     ARouterUtils.navigation("/mine/mine_activity_change_phone", new Bundle(), this,
-                            1002);
+                            Constant.ACTIVITY_RETURN_FINISH_CODE);
                 });
 
         RxView.clicks(mineActivitySettingVersionNumberLinear)

@@ -437,10 +437,10 @@ public class MineUserInfoAct extends BaseAct implements MineUserInfoContract.Vie
                     break;
                 case 1:
                     // Opened with request code 1002. onActivityResult checks only the result code.
-                    ARouterUtils.navigation("/mine/mine_userinfo_edit_activity", null, getContext(), 1002);
+                    ARouterUtils.navigation("/mine/mine_userinfo_edit_activity", null, getContext(), BaseConstant.ACTIVITY_RETURN_FINISH_CODE);
                     break;
                 case 2:
-                    ARouterUtils.navigation("/mine/mine_user_service_info_edit_activity", null, getContext(), 1002);
+                    ARouterUtils.navigation("/mine/mine_user_service_info_edit_activity", null, getContext(), BaseConstant.ACTIVITY_RETURN_FINISH_CODE);
                     break;
             }
         });
@@ -508,7 +508,7 @@ public class MineUserInfoAct extends BaseAct implements MineUserInfoContract.Vie
         super.onActivityResult(requestCode, resultCode, data);
         // Matches result code 10002 from any request, then refetches the details after a 1000 ms
         // delay. The Handler is created without an explicit looper.
-        if (resultCode == 10002) {
+        if (resultCode == BaseConstant.CODE_RESULT_REFRESH) {
             new Handler().postDelayed(
                     () -> presenter.getCurrentGjDetail()
                     , 1000);

@@ -654,14 +654,14 @@ public class MineUserInfoEditAct extends BaseAct implements MineUserInfoEditCont
         intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(cropFile));
         intent.putExtra("outputFormat", Bitmap.CompressFormat.JPEG.toString());
         intent.putExtra("noFaceDetection", true);
-        startActivityForResult(intent, 1010);
+        startActivityForResult(intent, BaseConstant.ACTIVITY_RETURN_FINISH_CROP_CODE);
     }
 
     @Override
     public void updateButlerInfoSuccess() {
         showMsg("管家信息修改成功");
         // Result code 10002 tells the launching screen (MineUserInfoAct) to reload before closing.
-        setResult(10002);
+        setResult(BaseConstant.CODE_RESULT_REFRESH);
         finishAct();
     }
 
@@ -805,7 +805,7 @@ public class MineUserInfoEditAct extends BaseAct implements MineUserInfoEditCont
                         intent.putExtra("contentType", "IDCardFront");
                         // Both sides share request code 10012. onActivityResult tells them apart
                         // by the "contentType" extra in the returned data.
-                        startActivityForResult(intent, 10012);
+                        startActivityForResult(intent, BaseConstant.ACTIVITY_RETURN_FINISH_ID_CARD_FRONT);
                     }
                 });
         RxView.clicks(ivIdCardSecond)
@@ -820,7 +820,7 @@ public class MineUserInfoEditAct extends BaseAct implements MineUserInfoEditCont
                         // This path must match the one onActivityResult reads for IDCardBack.
                         intent.putExtra("outputFilePath", FileUtils.getPhotoPath() + "/id_card_back.jpg");
                         intent.putExtra("contentType", "IDCardBack");
-                        startActivityForResult(intent, 10012);
+                        startActivityForResult(intent, BaseConstant.ACTIVITY_RETURN_FINISH_ID_CARD_BACK);
                     }
                 });
         RxView.clicks(tvFlag)
@@ -914,7 +914,7 @@ public class MineUserInfoEditAct extends BaseAct implements MineUserInfoEditCont
                 .throttleFirst(500L, TimeUnit.MILLISECONDS)
                 .compose(bindToLifecycle())
                 .subscribe(o -> ARouterUtils.navigation("/mine/mine_userinfo_card_add_activity", new Bundle(),
-                        this, 10013));
+                        this, BaseConstant.ACTIVITY_RETURN_CODE_ADD));
 
         viewPhoto.setListener(new ViewAddGoodsUploadPhoto.OnSelectPhotoListener() {
             @Override
@@ -947,7 +947,7 @@ public class MineUserInfoEditAct extends BaseAct implements MineUserInfoEditCont
                 bundle.putParcelable("key_parcelable", item);
                 bundle.putInt("key_pos", pos);
                 ARouterUtils.navigation("/mine/mine_userinfo_card_add_activity", bundle,
-                        getContext(), 10013);
+                        getContext(), BaseConstant.ACTIVITY_RETURN_CODE_ADD);
             }
 
             @Override
@@ -970,7 +970,7 @@ public class MineUserInfoEditAct extends BaseAct implements MineUserInfoEditCont
                 intent.putExtra("contentType",
                         //身份证识别
                         contentType);
-                startActivityForResult(intent, 10012);
+                startActivityForResult(intent, BaseConstant.ACTIVITY_RETURN_FINISH_ID_CARD);
             }
 
             @Override
@@ -990,7 +990,7 @@ public class MineUserInfoEditAct extends BaseAct implements MineUserInfoEditCont
             case RESULT_OK:
                 List<File> fileList = new ArrayList<>();
                 switch (requestCode) {
-                    case 10012:
+                    case BaseConstant.ACTIVITY_RETURN_FINISH_ID_CARD:
                         String contentType = data.getStringExtra("contentType");
                         if (contentType.equals("IDCardFront")) {
                             String filePath = FileUtils.getPhotoPath() + "/id_card_front.jpg";
@@ -1007,7 +1007,7 @@ public class MineUserInfoEditAct extends BaseAct implements MineUserInfoEditCont
                         break;
                     // The cropped file is shown at once and then uploaded. The stored header URL
                     // changes only when the upload reports back.
-                    case 1010://修改头像
+                    case BaseConstant.ACTIVITY_RETURN_FINISH_CROP_CODE://修改头像
                         GlideImageLoader.displayRoundImage(cropPhotoPath, ivHeader);
                         List<File> fileList1 = new ArrayList<>();
                         fileList1.add(new File(cropPhotoPath));
@@ -1015,7 +1015,7 @@ public class MineUserInfoEditAct extends BaseAct implements MineUserInfoEditCont
                         break;
                 }
                 break;
-            case 10013://修改证书
+            case BaseConstant.ACTIVITY_RETURN_CODE_ADD://修改证书
                 if (data == null) {
                     return;
                 }

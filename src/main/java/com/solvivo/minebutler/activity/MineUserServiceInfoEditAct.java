@@ -20,6 +20,7 @@ import com.solvivo.minebutler.activity.component.DaggerMineUserServiceInfoEditCo
 import com.solvivo.minebutler.activity.contract.MineUserServiceInfoEditContract;
 import com.solvivo.minebutler.activity.module.MineUserServiceInfoEditModule;
 import com.solvivo.minebutler.activity.presenter.MineUserServiceInfoEditPresenter;
+import com.solvivo.minebutler.comm.Constant;
 import com.solvivo.module.model.event.RefreshButlerInfoEvent;
 import com.solvivo.module.model.request.MineUserServiceInfoUpdateInputBean;
 import com.solvivo.module.model.response.CurrentGjDetailsBean;
@@ -286,7 +287,7 @@ public class MineUserServiceInfoEditAct extends BaseAct implements MineUserServi
         EventBus.getDefault().post(new RefreshButlerInfoEvent());
 
         showMsg("管家信息修改成功");
-        setResult(10002);
+        setResult(Constant.CODE_RESULT_REFRESH);
         finishAct();
     }
 
@@ -340,7 +341,7 @@ public class MineUserServiceInfoEditAct extends BaseAct implements MineUserServi
         super.onActivityResult(requestCode, resultCode, data);
         // Only result 1005 is handled. It carries the label list under "key_parcelable". A null
         // intent is ignored, and an empty list clears the flag text.
-        if (resultCode == 1005) {
+        if (resultCode == Constant.ACTIVITY_RETURN_FINISH_LABEL_CODE) {
             if (data == null)
                 return;
 

@@ -20,6 +20,7 @@ import com.solvivo.minebutler.activity.component.DaggerButlerUserinfoCardAddComp
 import com.solvivo.minebutler.activity.contract.ButlerUserinfoCardAddContract;
 import com.solvivo.minebutler.activity.module.ButlerUserinfoCardAddModule;
 import com.solvivo.minebutler.activity.presenter.ButlerUserinfoCardAddPresenter;
+import com.solvivo.minebutler.comm.Constant;
 import com.solvivo.module.model.response.MineButlerCertFileBean;
 import com.solvivo.module.model.response.MineButlerCertItemBean;
 import com.solvivo.module.model.response.SecondSelectListItemBean;
@@ -255,7 +256,7 @@ public class MineUserinfoCardAddAct extends BaseAct implements ButlerUserinfoCar
                     data.putExtra("key_parcelable",addCardModel);
                     data.putExtra("key_pos",pos);
                     // Returns result code 10013 with the certificate and its position.
-                    setResult(10013,data);
+                    setResult(Constant.ACTIVITY_RETURN_CODE_ADD,data);
                     finishAct();
                 });
     }

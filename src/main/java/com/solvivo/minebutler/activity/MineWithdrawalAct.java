@@ -29,6 +29,7 @@ import com.solvivo.minebutler.activity.component.DaggerMineWithdrawalComponent;
 import com.solvivo.minebutler.activity.contract.MineWithdrawalContract;
 import com.solvivo.minebutler.activity.module.MineWithdrawalModule;
 import com.solvivo.minebutler.activity.presenter.MineWithdrawalPresenter;
+import com.solvivo.minebutler.comm.Constant;
 import com.jakewharton.rxbinding2.view.RxView;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -289,7 +290,7 @@ public class MineWithdrawalAct extends BaseAct implements MineWithdrawalContract
                     bundle.putBoolean("key_boolean", true);
                     // Results are told apart by resultCode 1003 or 1004 in onActivityResult, not
                     // by this request code.
-                    ARouterUtils.navigation("/mine/bind_withdrawal_type_list_activity", bundle, MineWithdrawalAct.this, 1002);
+                    ARouterUtils.navigation("/mine/bind_withdrawal_type_list_activity", bundle, MineWithdrawalAct.this, Constant.ACTIVITY_RETURN_FINISH_CODE);
                 });
         RxView.clicks(btnApplyWithdrawal)
                 .throttleFirst(500, TimeUnit.MILLISECONDS)
@@ -322,11 +323,11 @@ public class MineWithdrawalAct extends BaseAct implements MineWithdrawalContract
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         // Any other resultCode, such as a cancel, keeps the earlier data but still redraws the
         // name line.
-        if (resultCode == 1003) {//支付宝
+        if (resultCode == Constant.ACTIVITY_RETURN_FINISH_ALIPAY_CODE) {//支付宝
             if (data != null) {
                 alipayData = data.getParcelableExtra("key_parcelable");
             }
-        } else if (resultCode == 1004) {//银行卡
+        } else if (resultCode == Constant.ACTIVITY_RETURN_FINISH_BANK_CODE) {//银行卡
             if (data != null) {
                 bankData = data.getParcelableExtra("key_parcelable");
             }
