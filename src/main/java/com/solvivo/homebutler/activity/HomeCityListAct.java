@@ -25,6 +25,7 @@ import com.solvivo.homebutler.activity.presenter.HomeCityListPresenter;
 import com.solvivo.homebutler.adapter.HomeCityListFirstAdapter;
 import com.solvivo.homebutler.adapter.HomeCityListSecondAdapter;
 import com.solvivo.homebutler.event.HomeCityCodeEvent;
+import com.solvivo.homebutler.comm.Constant;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -166,7 +167,7 @@ public class HomeCityListAct extends BaseAct implements HomeCityListContract.Vie
                 Intent intent = new Intent();
                 intent.putExtra("key_name", bean.getCityName());
                 intent.putExtra("key_code", bean.getCityCode());
-                setResult(1002, intent);
+                setResult(Constant.ACTIVITY_RETURN_FINISH_CODE, intent);
             }
             finish();
         });

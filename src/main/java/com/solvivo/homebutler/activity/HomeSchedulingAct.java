@@ -26,6 +26,7 @@ import com.solvivo.homebutler.activity.contract.HomeSchedulingContract;
 import com.solvivo.homebutler.activity.module.HomeSchedulingModule;
 import com.solvivo.homebutler.activity.presenter.HomeSchedulingPresenter;
 import com.solvivo.homebutler.adapter.HomeMySchedulingAdapter;
+import com.solvivo.homebutler.comm.Constant;
 import com.solvivo.module.model.response.HomeButlerScheduledBean;
 import com.solvivo.module.model.response.HomeButlerScheduledItemBean;
 import com.solvivo.module.model.response.order.OrderSchedulingListBean;
@@ -444,7 +445,7 @@ public class HomeSchedulingAct extends BaseAct implements HomeSchedulingContract
                 .subscribe(aVoid -> {
                     // Sent with request code 1002; onActivityResult checks the result code, not
                     // this one.
-                    ARouterUtils.navigation("/home/home_scheduling_update_activity", new Bundle(), this, 1002);
+                    ARouterUtils.navigation("/home/home_scheduling_update_activity", new Bundle(), this, Constant.ACTIVITY_RETURN_FINISH_CODE);
                 });
 
         RxView.clicks(tvGoCurMonth)
@@ -497,7 +498,7 @@ public class HomeSchedulingAct extends BaseAct implements HomeSchedulingContract
         super.onActivityResult(requestCode, resultCode, data);
         // Compares the result code, not the request code. The update screen must return result
         // 1002 for the schedule to reload.
-        if (resultCode == 1002) {
+        if (resultCode == Constant.ACTIVITY_RETURN_FINISH_CODE) {
             presenter.getButlerScheduledList(dateYM);
             showMsg("已为您更新排班！");
         }

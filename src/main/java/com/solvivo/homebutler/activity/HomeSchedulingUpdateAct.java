@@ -19,6 +19,7 @@ import com.solvivo.homebutler.activity.component.DaggerHomeSchedulingUpdateCompo
 import com.solvivo.homebutler.activity.contract.HomeSchedulingUpdateContract;
 import com.solvivo.homebutler.activity.module.HomeSchedulingUpdateModule;
 import com.solvivo.homebutler.activity.presenter.HomeSchedulingUpdatePresenter;
+import com.solvivo.homebutler.comm.Constant;
 import com.solvivo.module.util.CollectionUtil;
 import com.solvivo.module.widget.dialog.CommonDialog;
 import com.haibin.calendarview.Calendar;
@@ -156,7 +157,7 @@ public class HomeSchedulingUpdateAct extends BaseAct implements HomeSchedulingUp
     @Override
     public void updateButlerScheduledListSuccess() {
         // The caller receives result code 1002 before this screen finishes.
-        setResult(1002);
+        setResult(Constant.ACTIVITY_RETURN_FINISH_CODE);
         finishAct();
     }
 
