@@ -114,7 +114,7 @@ public class HomeSchedulingAct extends BaseAct implements HomeSchedulingContract
     private int butlerType;//0:专管家（有假）
     private CommonDialog dialog;
     private int selectPos = 0;
-    private int vacationStatus = 0;//0:正常 1:休假
+    private int vacationStatus = Constant.SCHEDULING_OPERATE_STATUS_UNVACATION;//0:正常 1:休假
     private TextTipsDialog tipsDialog;
 
     @Override
@@ -289,7 +289,7 @@ public class HomeSchedulingAct extends BaseAct implements HomeSchedulingContract
     @Override
     public void updateButlerScheduledStatusSuccess(int status) {
         // Only starting vacation shows a toast. Both outcomes redraw the selected day's mark.
-        if (status == 1) {
+        if (status == Constant.SCHEDULING_OPERATE_STATUS_VACATIONED) {
             ChenToastUtil.show("休假成功");
         }
         setVacationStatus(status, true);
@@ -305,8 +305,8 @@ public class HomeSchedulingAct extends BaseAct implements HomeSchedulingContract
         // Status 1 means on vacation; any other value shows the switch off and hides the flag.
         vacationStatus = status;
 
-        switchVacation.setChecked(vacationStatus == 1);
-        tvVacationFlag.setVisibility(vacationStatus == 1 ? View.VISIBLE : View.GONE);
+        switchVacation.setChecked(vacationStatus == Constant.SCHEDULING_OPERATE_STATUS_VACATIONED);
+        tvVacationFlag.setVisibility(vacationStatus == Constant.SCHEDULING_OPERATE_STATUS_VACATIONED ? View.VISIBLE : View.GONE);
 
         // The size check keeps selectPos in range; only checkSelectDateVacationStatus sets it. The
         // item's stored status is updated so later lookups of this day see the new value.
@@ -331,9 +331,9 @@ public class HomeSchedulingAct extends BaseAct implements HomeSchedulingContract
 
         // Without schedule data the selected day counts as normal (0).
         if (butlerScheduledData == null || CollectionUtil.isEmpty(butlerScheduledData.getGjScheduledStatusList())) {
-            vacationStatus = 0;
+            vacationStatus = Constant.SCHEDULING_OPERATE_STATUS_UNVACATION;
             switchVacation.setChecked(false);
-            tvVacationFlag.setVisibility((vacationStatus == 1 ? View.VISIBLE : View.GONE));
+            tvVacationFlag.setVisibility((vacationStatus == Constant.SCHEDULING_OPERATE_STATUS_VACATIONED ? View.VISIBLE : View.GONE));
             return;
         }
 
@@ -341,7 +341,7 @@ public class HomeSchedulingAct extends BaseAct implements HomeSchedulingContract
         // Dates must match exactly, so both sides need the zero-padded yyyy-MM-dd form. When
         // nothing matches, the day counts as normal (0) and selectPos ends past the list, so no
         // entry or mark of another day is changed.
-        vacationStatus = 0;
+        vacationStatus = Constant.SCHEDULING_OPERATE_STATUS_UNVACATION;
         selectCalendar = null;
         for (HomeButlerScheduledItemBean e : butlerScheduledData.getGjScheduledStatusList()) {
             if (selectDateTime.equals(e.getScheduleDate())) {
@@ -378,7 +378,7 @@ public class HomeSchedulingAct extends BaseAct implements HomeSchedulingContract
         }
 
         // Operate status 1 (vacation) uses color_ff9f24; every other value uses blue_main.
-        if (operateStatus == 1) {
+        if (operateStatus == Constant.SCHEDULING_OPERATE_STATUS_VACATIONED) {
             calendar.setSchemeColor(getResources().getColor(R.color.color_ff9f24));//休假日期的标记颜色
         } else {
             calendar.setSchemeColor(getResources().getColor(R.color.blue_main));
@@ -478,8 +478,8 @@ public class HomeSchedulingAct extends BaseAct implements HomeSchedulingContract
         switchVacation.setOnClickListener(v -> {
             // The status stays until the server confirms; the value sent on confirm is the target
             // state: 1 to start vacation, 0 to stop.
-            int targetStatus = vacationStatus == 0 ? 1 : 0;
-            if (targetStatus == 1) {
+            int targetStatus = vacationStatus == Constant.SCHEDULING_OPERATE_STATUS_UNVACATION ? Constant.SCHEDULING_OPERATE_STATUS_VACATIONED : Constant.SCHEDULING_OPERATE_STATUS_UNVACATION;
+            if (targetStatus == Constant.SCHEDULING_OPERATE_STATUS_VACATIONED) {
                 showDialog("休假须知", "申请休假后今天将停止接单。今日已有的订单，您还需按时按需服务！\n确定休假吗？", () -> {
                     dialog.dismiss();
                     presenter.updateButlerScheduledStatus(targetStatus, selectDateTime);

@@ -243,28 +243,28 @@ public class HomeSchedulingUpdateAct extends BaseAct implements HomeSchedulingUp
                 .throttleFirst(500L, TimeUnit.MILLISECONDS)
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe(o -> {
-                    setDateClick(0);
+                    setDateClick(Constant.SCHEDULED_BTN_TYPE_ALL);
                 });
 
         RxView.clicks(tvWorkDay)
                 .throttleFirst(500L, TimeUnit.MILLISECONDS)
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe(o -> {
-                    setDateClick(1);
+                    setDateClick(Constant.SCHEDULED_BTN_TYPE_WORKDAY);
                 });
 
         RxView.clicks(tvWeekDay)
                 .throttleFirst(500L, TimeUnit.MILLISECONDS)
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe(o -> {
-                    setDateClick(2);
+                    setDateClick(Constant.SCHEDULED_BTN_TYPE_WEEKDAY);
                 });
 
         RxView.clicks(tvClear)
                 .throttleFirst(500L, TimeUnit.MILLISECONDS)
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe(o -> {
-                    setDateClick(3);
+                    setDateClick(Constant.SCHEDULED_BTN_TYPE_CLEAR);
                 });
 
         RxView.clicks(tvGoCurMonth)

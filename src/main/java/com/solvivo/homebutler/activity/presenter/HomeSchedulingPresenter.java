@@ -3,6 +3,7 @@ package com.solvivo.homebutler.activity.presenter;
 import com.solvivo.baselibrary.base.BaseBiz;
 import com.solvivo.homebutler.activity.biz.HomeSchedulingBiz;
 import com.solvivo.homebutler.activity.contract.HomeSchedulingContract;
+import com.solvivo.homebutler.comm.Constant;
 import com.solvivo.module.model.response.CommonDetailsBean;
 import com.solvivo.module.model.response.CommonListBean;
 import com.solvivo.module.model.response.CurrentGjDetailsBean;
@@ -134,7 +135,7 @@ public class HomeSchedulingPresenter implements HomeSchedulingContract.Presenter
                 view.dismissLoading();
                 // The view gets the opposite of the requested status so it can undo its toggle. A
                 // request of 1 reverts to 0, and any other value reverts to 1.
-                int revertStatus = operateStatus == 1 ? 0 : 1;
+                int revertStatus = operateStatus == Constant.SCHEDULING_OPERATE_STATUS_VACATIONED ? Constant.SCHEDULING_OPERATE_STATUS_UNVACATION : Constant.SCHEDULING_OPERATE_STATUS_VACATIONED;
                 view.updateButlerScheduledStatusFail(revertStatus);
             }
         });

@@ -5,6 +5,7 @@ import android.graphics.Color;
 import com.solvivo.baselibrary.base.BaseBiz;
 import com.solvivo.homebutler.activity.biz.HomeSchedulingUpdateBiz;
 import com.solvivo.homebutler.activity.contract.HomeSchedulingUpdateContract;
+import com.solvivo.homebutler.comm.Constant;
 import com.solvivo.module.model.request.HomeUpdateScheduledInputBean;
 import com.solvivo.module.model.response.CommonDetailsBean;
 import com.solvivo.module.model.response.CurrentGjDetailsBean;
@@ -204,7 +205,7 @@ public class HomeSchedulingUpdatePresenter implements HomeSchedulingUpdateContra
         view.showLoading();
         switch (num){
             //取消全部排班
-            case 3:
+            case Constant.SCHEDULED_BTN_TYPE_CLEAR:
                 // Covers this month and the next two, matching the range from
                 // dealCalendarViewRange.
                 for (int i = 0; i < 3; i++){
@@ -235,7 +236,7 @@ public class HomeSchedulingUpdatePresenter implements HomeSchedulingUpdateContra
                                     tempCalendar.get(java.util.Calendar.MONTH) + 1,k);
                             Calendar schemeCalendar = getSchemeCalendar(tempCalendar.get(java.util.Calendar.YEAR),
                                     tempCalendar.get(java.util.Calendar.MONTH) + 1
-                                    , k, 0,vacationDateList.contains(dateTemp) ? 1 : 0);
+                                    , k, 0,vacationDateList.contains(dateTemp) ? Constant.SCHEDULING_OPERATE_STATUS_VACATIONED : Constant.SCHEDULING_OPERATE_STATUS_UNVACATION);
                             // The lookup key is built with subscribeStatus 0. It only finds
                             // entries loaded with other statuses if Calendar.toString() depends on
                             // the date alone.
@@ -255,7 +256,7 @@ public class HomeSchedulingUpdatePresenter implements HomeSchedulingUpdateContra
                 }
                 break;
             //休息日
-            case 2:
+            case Constant.SCHEDULED_BTN_TYPE_WEEKDAY:
                 for (int i = 0; i < 3; i++){
 
                     java.util.Calendar calendar = java.util.Calendar.getInstance();
@@ -277,7 +278,7 @@ public class HomeSchedulingUpdatePresenter implements HomeSchedulingUpdateContra
                                     tempCalendar.get(java.util.Calendar.MONTH) + 1,k);
                             Calendar schemeCalendar = getSchemeCalendar(tempCalendar.get(java.util.Calendar.YEAR),
                                     tempCalendar.get(java.util.Calendar.MONTH) + 1
-                                    , k, 0, vacationDateList.contains(dateTemp) ? 1 : 0);
+                                    , k, 0, vacationDateList.contains(dateTemp) ? Constant.SCHEDULING_OPERATE_STATUS_VACATIONED : Constant.SCHEDULING_OPERATE_STATUS_UNVACATION);
                             // DAY_OF_WEEK runs from SUNDAY=1 to SATURDAY=7. Minus 1, the values 0
                             // and 6 mean Sunday and Saturday.
                             if((tempCalendar.get(java.util.Calendar.DAY_OF_WEEK) - 1 == 0
@@ -304,7 +305,7 @@ public class HomeSchedulingUpdatePresenter implements HomeSchedulingUpdateContra
 
                 break;
             //工作日
-            case 1:
+            case Constant.SCHEDULED_BTN_TYPE_WORKDAY:
                 for (int i = 0; i < 3; i++){
 
                     java.util.Calendar calendar = java.util.Calendar.getInstance();
@@ -326,7 +327,7 @@ public class HomeSchedulingUpdatePresenter implements HomeSchedulingUpdateContra
                                     tempCalendar.get(java.util.Calendar.MONTH) + 1,k);
                             Calendar schemeCalendar = getSchemeCalendar(tempCalendar.get(java.util.Calendar.YEAR),
                                     tempCalendar.get(java.util.Calendar.MONTH) + 1
-                                    , k, 0, vacationDateList.contains(dateTemp) ? 1 : 0);
+                                    , k, 0, vacationDateList.contains(dateTemp) ? Constant.SCHEDULING_OPERATE_STATUS_VACATIONED : Constant.SCHEDULING_OPERATE_STATUS_UNVACATION);
                             // The reverse of case 2: weekends are removed unless booked, and
                             // weekdays are added.
                             if((tempCalendar.get(java.util.Calendar.DAY_OF_WEEK) - 1 == 0
@@ -351,7 +352,7 @@ public class HomeSchedulingUpdatePresenter implements HomeSchedulingUpdateContra
                 }
                 break;
             //全部排班
-            case 0:
+            case Constant.SCHEDULED_BTN_TYPE_ALL:
                 for (int i = 0; i < 3; i++){
 
                     java.util.Calendar calendar = java.util.Calendar.getInstance();
@@ -376,7 +377,7 @@ public class HomeSchedulingUpdatePresenter implements HomeSchedulingUpdateContra
                                     tempCalendar.get(java.util.Calendar.MONTH) + 1,k);
                             Calendar schemeCalendar = getSchemeCalendar(tempCalendar.get(java.util.Calendar.YEAR),
                                     tempCalendar.get(java.util.Calendar.MONTH) + 1
-                                    , k, 0, vacationDateList.contains(dateTemp) ? 1 : 0);
+                                    , k, 0, vacationDateList.contains(dateTemp) ? Constant.SCHEDULING_OPERATE_STATUS_VACATIONED : Constant.SCHEDULING_OPERATE_STATUS_UNVACATION);
                             // Already scheduled days are left alone. Their existing calendar entry
                             // and booking status are kept.
                             if(!calendarMap.containsKey(schemeCalendar.toString())){
@@ -412,7 +413,7 @@ public class HomeSchedulingUpdatePresenter implements HomeSchedulingUpdateContra
             }
 
             Calendar schemeCalendar = getSchemeCalendar(year, month, day, 0
-                    , (holidayStatus.equals("已休假")?1:0));
+                    , (holidayStatus.equals("已休假")?Constant.SCHEDULING_OPERATE_STATUS_VACATIONED:Constant.SCHEDULING_OPERATE_STATUS_UNVACATION));
             if (calendarMap.containsKey(schemeCalendar.toString())) {
 
                 // A scheduled day can be removed only if it is not in scheduledList.
@@ -538,7 +539,7 @@ public class HomeSchedulingUpdatePresenter implements HomeSchedulingUpdateContra
             }
         }
 
-        if(operateStatus == 1)
+        if(operateStatus == Constant.SCHEDULING_OPERATE_STATUS_VACATIONED)
             calendar.setSchemeColor(Color.parseColor("#FF9F24"));
         else
             calendar.setSchemeColor(Color.parseColor("#185AFA"));
