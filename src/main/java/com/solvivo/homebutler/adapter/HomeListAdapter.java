@@ -8,6 +8,7 @@ import com.solvivo.module.widget.base.SuperBaseAdapter;
 import com.solvivo.butler.model.order.OrderItemBean;
 import com.solvivo.module.model.util.StringUtils;
 import com.solvivo.homebutler.R;
+import com.solvivo.homebutler.comm.Constant;
 import com.jakewharton.rxbinding2.view.RxView;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -55,7 +56,7 @@ public class HomeListAdapter extends SuperBaseAdapter<OrderItemBean> {
 
         // Status 9 swaps the remark button for the refuse and accept buttons; every other status
         // shows only remark.
-        boolean isOr = item.getOrderStatus() == 9;
+        boolean isOr = item.getOrderStatus() == Constant.ORDER_STATUS_UNTAKE;
 
         holder.setVisible(R.id.btn_remark, !isOr);
         holder.setVisible(R.id.btn_refuse, isOr);

@@ -34,6 +34,7 @@ import com.solvivo.homebutler.fragment.component.DaggerHomeFraComponent;
 import com.solvivo.homebutler.fragment.contract.HomeFraContract;
 import com.solvivo.homebutler.fragment.module.HomeFraModule;
 import com.solvivo.homebutler.fragment.presenter.HomeFraPresenter;
+import com.solvivo.homebutler.comm.Constant;
 import com.jakewharton.rxbinding2.view.RxView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
@@ -96,7 +97,7 @@ public class HomeFra extends BaseLazyLoadFra implements HomeFraContract.View, On
 
     // Tab 0 maps to 1 and any other tab maps to 2. The value is sent as the status filter on every
     // order list request.
-    private int orderInputStatus = 1;  //(1-待处理，2-进行中)
+    private int orderInputStatus = Constant.ORDER_INPUT_STATUS_DEALING;  //(1-待处理，2-进行中)
     // Default city until a HomeCitySecondBean arrives. getCityData replaces code and name
     // together.
     private String cityCode = "320100";
@@ -310,7 +311,7 @@ public class HomeFra extends BaseLazyLoadFra implements HomeFraContract.View, On
     public void onRemarkItem(int i, String orderKey) {
         Bundle bundle = new Bundle();
         bundle.putString("key_id", dataList.get(i).getOrderKey());
-        bundle.putBoolean("key_boolean", dataList.get(i).getOrderStatus() == 18);
+        bundle.putBoolean("key_boolean", dataList.get(i).getOrderStatus() == Constant.ORDER_STATUS_FINISHED);
         ARouterUtils.navigation("/order/remark_list_activity", bundle);
     }
 
@@ -340,9 +341,9 @@ public class HomeFra extends BaseLazyLoadFra implements HomeFraContract.View, On
     public void onTabSelected(TabLayout.Tab tab) {
         // Only position 0 maps to status 1; every other position maps to 2.
         if (tab.getPosition() == 0) {
-            orderInputStatus = 1;
+            orderInputStatus = Constant.ORDER_INPUT_STATUS_DEALING;
         } else {
-            orderInputStatus = 2;
+            orderInputStatus = Constant.ORDER_INPUT_STATUS_ONGOING;
         }
         request(true, true);
     }
