@@ -84,7 +84,7 @@ public class MineBindWithdrawalTypeAddAct extends BaseAct implements MineBindWit
 
     private String acount, realName, phone, code, createAcount, bankNumber,bankName,bankNo,bankImageUrl;
     private TimerUtil timerUtil;
-    private int withdrawalType = 0; //0 支付宝，1 银行账户
+    private int withdrawalType = Constant.WITHDRAWAL_TYPE_ALIPAY; //0 支付宝，1 银行账户
     private List<MineBankInfoListBean> bankList;
     // When passed as "data", this pre-fills the Alipay fields and supplies the key for editing.
     // Null means a new account.
@@ -116,11 +116,11 @@ public class MineBindWithdrawalTypeAddAct extends BaseAct implements MineBindWit
         // which keeps withdrawalType at 0 (Alipay) and gives no pre-fill.
         try {
             alipayListData = bundle.getParcelable("data");
-            withdrawalType = bundle.getInt("key_type", 0);
+            withdrawalType = bundle.getInt("key_type", Constant.WITHDRAWAL_TYPE_ALIPAY);
         } catch (Exception e) {
             LoggerUtil.d("init: error = " + e);
         }
-        setToolBar(withdrawalType == 0 ? "绑定支付宝" : "绑定银行卡", com.solvivo.minebutler.R.color.white, toolbar);
+        setToolBar(withdrawalType == Constant.WITHDRAWAL_TYPE_ALIPAY ? "绑定支付宝" : "绑定银行卡", com.solvivo.minebutler.R.color.white, toolbar);
         bankList = new ArrayList<>();
         // Counts down 59000 ms in 1000 ms ticks on the get-code button.
         timerUtil = new TimerUtil(59000L, 1000L, tvGetCode);
@@ -130,7 +130,7 @@ public class MineBindWithdrawalTypeAddAct extends BaseAct implements MineBindWit
     protected void initViews(Bundle savedInstanceState) {
         // Any type other than 0 or 1 leaves every section at its layout default visibility.
         switch (withdrawalType) {
-            case 0:
+            case Constant.WITHDRAWAL_TYPE_ALIPAY:
                 layoutAccount.setVisibility(View.VISIBLE);
                 layoutPhone.setVisibility(View.VISIBLE);
                 layoutCode.setVisibility(View.VISIBLE);
@@ -139,7 +139,7 @@ public class MineBindWithdrawalTypeAddAct extends BaseAct implements MineBindWit
                 layoutCreatePhone.setVisibility(View.GONE);
                 etRealName.setHint("请输入支付宝实名认证的姓名");
                 break;
-            case 1:
+            case Constant.WITHDRAWAL_TYPE_BANK:
                 layoutAccount.setVisibility(View.GONE);
                 layoutPhone.setVisibility(View.GONE);
                 layoutCode.setVisibility(View.GONE);
@@ -241,7 +241,7 @@ public class MineBindWithdrawalTypeAddAct extends BaseAct implements MineBindWit
         });
         RxView.clicks(btnSave).throttleFirst(500,TimeUnit.MILLISECONDS).subscribeOn(AndroidSchedulers.mainThread()).subscribe(o -> {
             getText();
-            if(withdrawalType == 0) {
+            if(withdrawalType == Constant.WITHDRAWAL_TYPE_ALIPAY) {
                 presenter.setAliPayAccount(acount,realName,phone,code,"",alipayAccountKey);
             }else{
                 // The bank name, number and image stay null until a bank is chosen in the dialog.

@@ -80,7 +80,7 @@ public class MineWithdrawalAct extends BaseAct implements MineWithdrawalContract
     @Inject
     MineWithdrawalBiz biz;
 
-    private int withdrawalType = 0;//0-支付宝 1-银行卡
+    private int withdrawalType = Constant.WITHDRAWAL_TYPE_ALIPAY;//0-支付宝 1-银行卡
     private double balanceMoney = 0;//可提现余额
     private double minWithdrawalValue = 5;//最小提现值
     private MineAlipayListBean alipayData;//绑定的支付宝数据
@@ -153,7 +153,7 @@ public class MineWithdrawalAct extends BaseAct implements MineWithdrawalContract
     }
 
     private void setWithdrawalTypeView() {
-        if (withdrawalType == 0) {
+        if (withdrawalType == Constant.WITHDRAWAL_TYPE_ALIPAY) {
             setAliView();
 
             tvMinWithrawalMoney.setVisibility(View.GONE);
@@ -176,7 +176,7 @@ public class MineWithdrawalAct extends BaseAct implements MineWithdrawalContract
     }
 
     private void setWithdrawalTypeName() {
-        if (withdrawalType == 0) {
+        if (withdrawalType == Constant.WITHDRAWAL_TYPE_ALIPAY) {
             // A bound Alipay account stays masked by showHidePhone until the user chooses to show
             // it.
             tvName.setText(alipayData == null ? "请输入支付宝账号" : isShowAllAccount ? alipayAccount : StringUtils.showHidePhone(alipayAccount));

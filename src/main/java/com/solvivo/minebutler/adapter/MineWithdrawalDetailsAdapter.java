@@ -7,6 +7,7 @@ import com.solvivo.module.widget.base.SuperBaseAdapter;
 import com.solvivo.butler.model.mine.MineAccountItemBean;
 import com.solvivo.module.model.util.StringUtils;
 import com.solvivo.minebutler.R;
+import com.solvivo.minebutler.comm.Constant;
 
 import java.util.List;
 
@@ -31,7 +32,7 @@ public class MineWithdrawalDetailsAdapter extends SuperBaseAdapter<MineAccountIt
         holder.setVisible(R.id.view, position > 0);
         // Status 0 and status 5 each get their own colour. Every other status value falls through
         // to the third colour.
-        holder.setTextColor(R.id.tv_status, mContext.getResources().getColor(mineAccountItemBean.getStatus() == 0 ? R.color.color_fc561f : mineAccountItemBean.getStatus() == 5 ? R.color.color_fb2b0f : R.color.color_00bf2a));
+        holder.setTextColor(R.id.tv_status, mContext.getResources().getColor(mineAccountItemBean.getStatus() == Constant.WITHDRAWAL_STATUS_WITHDRAWALING ? R.color.color_fc561f : mineAccountItemBean.getStatus() == Constant.WITHDRAWAL_STATUS_WITHDRAWAL_FAIL ? R.color.color_fb2b0f : R.color.color_00bf2a));
     }
 
     @Override

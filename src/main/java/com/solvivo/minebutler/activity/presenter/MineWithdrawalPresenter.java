@@ -13,6 +13,7 @@ import com.solvivo.module.model.util.StringUtils;
 import com.solvivo.minebutler.activity.biz.MineWithdrawalBiz;
 import com.solvivo.minebutler.activity.contract.MineWithdrawalContract;
 import com.solvivo.minebutler.comm.MinePostData;
+import com.solvivo.minebutler.comm.Constant;
 
 import javax.inject.Inject;
 
@@ -102,7 +103,7 @@ public class MineWithdrawalPresenter implements MineWithdrawalContract.Presenter
         // && binds tighter than ||, so this means (Alipay and balance > 0) or (bank and balance >
         // 5). For example, a balance of 3.00 enables Alipay but not bank. Any other type disables
         // the button.
-        if(withdrawType == 0 && accountMoney > 0 || withdrawType == 1 && accountMoney > 5){
+        if(withdrawType == Constant.WITHDRAWAL_TYPE_ALIPAY && accountMoney > 0 || withdrawType == Constant.WITHDRAWAL_TYPE_BANK && accountMoney > 5){
             view.showWithdrawBtnStatus(true);
         }else{
             view.showWithdrawBtnStatus(false);
@@ -122,7 +123,7 @@ public class MineWithdrawalPresenter implements MineWithdrawalContract.Presenter
             return;
         }
         double str2Double = StringUtils.str2Double(amount);
-        if(withdrawType == 1 && str2Double < limitValue){
+        if(withdrawType == Constant.WITHDRAWAL_TYPE_BANK && str2Double < limitValue){
             view.showMsg("不可低于最低提现金额");
             view.checkWithdrawInfoFail();
             return;
@@ -133,12 +134,12 @@ public class MineWithdrawalPresenter implements MineWithdrawalContract.Presenter
             view.checkWithdrawInfoFail();
             return;
         }
-        if(withdrawType == 0 && alipayBean == null){
+        if(withdrawType == Constant.WITHDRAWAL_TYPE_ALIPAY && alipayBean == null){
             view.showMsg("请添加支付宝账号");
             view.checkWithdrawInfoFail();
             return;
         }
-        if(withdrawType == 1 && bankBean == null){
+        if(withdrawType == Constant.WITHDRAWAL_TYPE_BANK && bankBean == null){
             view.showMsg("请添加银行卡账号");
             view.checkWithdrawInfoFail();
             return;
@@ -146,10 +147,10 @@ public class MineWithdrawalPresenter implements MineWithdrawalContract.Presenter
         // Reached only when the account for the chosen type is non-null, so these dereferences are
         // safe for types 0 and 1. Alipay sends empty bank name and bank number fields, and bankNo
         // carries either the Alipay account or the card number.
-        String openBankName = withdrawType == 0 ? "" : bankBean.getOpenBankName();
-        String bankNo = withdrawType == 0 ? alipayBean.getAlipayAccount() : bankBean.getCardNumber();
-        String openBankNo = withdrawType == 0 ? "" : bankBean.getOpenBankNo();
-        String aliRealName = withdrawType == 0 ? alipayBean.getRealName() : bankBean.getAccountName();
+        String openBankName = withdrawType == Constant.WITHDRAWAL_TYPE_ALIPAY ? "" : bankBean.getOpenBankName();
+        String bankNo = withdrawType == Constant.WITHDRAWAL_TYPE_ALIPAY ? alipayBean.getAlipayAccount() : bankBean.getCardNumber();
+        String openBankNo = withdrawType == Constant.WITHDRAWAL_TYPE_ALIPAY ? "" : bankBean.getOpenBankNo();
+        String aliRealName = withdrawType == Constant.WITHDRAWAL_TYPE_ALIPAY ? alipayBean.getRealName() : bankBean.getAccountName();
 
         view.checkWithdrawInfoSuccess(str2Double,openBankName,bankNo,openBankNo,aliRealName,withdrawType);
     }
