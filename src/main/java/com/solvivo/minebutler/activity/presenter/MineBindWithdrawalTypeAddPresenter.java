@@ -10,6 +10,7 @@ import com.solvivo.module.model.util.StringUtils;
 import com.solvivo.minebutler.activity.biz.MineBindWithdrawalTypeAddBiz;
 import com.solvivo.minebutler.activity.contract.MineBindWithdrawalTypeAddContract;
 import com.solvivo.minebutler.comm.MinePostData;
+import com.solvivo.minebutler.comm.Constant;
 
 import javax.inject.Inject;
 
@@ -109,7 +110,7 @@ public class MineBindWithdrawalTypeAddPresenter implements MineBindWithdrawalTyp
         view.showLoading();
         String mBusinesstype = "zjyapp";
         String mSecretkey = "YOUR_SMS_SECRET_KEY";
-        RequestBody requestBody = MinePostData.getSmsCode(mSecretkey, mobile, mBusinesstype, "26");
+        RequestBody requestBody = MinePostData.getSmsCode(mSecretkey, mobile, mBusinesstype, Constant.VERIFICATION_CODE_TYPE_FX_BIND_ALIPAY);
         biz.getSmsCode(requestBody, new BaseBiz.Callback<Object>() {
             @Override
             public void onSuccess(Object o) {

@@ -8,6 +8,7 @@ import com.solvivo.module.model.util.StringUtils;
 import com.solvivo.minebutler.activity.biz.MineLogoffBiz;
 import com.solvivo.minebutler.activity.contract.MineLogoffContract;
 import com.solvivo.minebutler.comm.MinePostData;
+import com.solvivo.minebutler.comm.Constant;
 
 import javax.inject.Inject;
 
@@ -44,7 +45,7 @@ public class MineLogoffPresenter implements MineLogoffContract.Presenter {
         }
 
         view.showLoading();
-        RequestBody body = MinePostData.getSmsCode("iwanna", phone, "zjyapp", "24");
+        RequestBody body = MinePostData.getSmsCode("iwanna", phone, "zjyapp", Constant.VERIFICATION_CODE_TYPE_LOGOUT);
         biz.getSmsCode(body, new BaseBiz.Callback<Object>() {
             @Override
             public void onSuccess(Object bean) {
