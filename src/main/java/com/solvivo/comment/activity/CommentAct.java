@@ -388,7 +388,7 @@ public class CommentAct extends BaseAct implements CommentContract.View {
             e.printStackTrace();
         }
 
-        if (Build.VERSION.SDK_INT>=24){
+        if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.N){
             imageUri = FileProvider.getUriForFile(this, Util.getAuthority(),file);
         }else {
             imageUri = Uri.fromFile(file);

@@ -323,7 +323,7 @@ public class AddressMapAct extends BaseAMapAct implements AMap.OnCameraChangeLis
      * coordinates passed in at call time.
      */
     private void checkLocation(double longitude,double latitude){
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             if(!PermissionUtils.isGranted("LOCATION")){
                 PermissionUtils.permissionGroup("LOCATION")
                         .callback(new PermissionUtils.FullCallback() {//权限回调
@@ -354,7 +354,7 @@ public class AddressMapAct extends BaseAMapAct implements AMap.OnCameraChangeLis
                 getSearchAddress(longitude, latitude);
             }
 
-        } else if (Build.VERSION.SDK_INT >= 23) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if(!PermissionUtils.isGranted("LOCATION")){
                 PermissionUtils.permissionGroup("LOCATION_BACKGROUND")
                         .callback(new PermissionUtils.FullCallback() {//权限回调

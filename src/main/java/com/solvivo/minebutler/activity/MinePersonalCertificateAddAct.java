@@ -365,7 +365,7 @@ public class MinePersonalCertificateAddAct extends BaseAct implements MinePerson
             e.printStackTrace();
         }
 
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             imageUri = FileProvider.getUriForFile(MinePersonalCertificateAddAct.this, Util.getAuthority(), file);
         } else {
             imageUri =  Uri.fromFile(file);
