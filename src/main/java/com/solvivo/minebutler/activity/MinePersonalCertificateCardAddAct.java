@@ -255,11 +255,11 @@ public class MinePersonalCertificateCardAddAct extends BaseAct implements MinePe
     }
 
     @Override
-    public void upDateImage(List<String> list, int requestCode) {//0代表正面，1代表反面
-        if (requestCode == 0) {
+    public void upDateImage(List<String> list, int position) {//0代表正面，1代表反面
+        if (position == 0) {
             GlideImageLoader.displayImage(list.get(0), 8, addCard0);
             url0 = list.get(0);
-        } else if (requestCode == 1) {
+        } else if (position == 1) {
             GlideImageLoader.displayImage(list.get(0), 8, addCard1);
             url1 = list.get(0);
         }
