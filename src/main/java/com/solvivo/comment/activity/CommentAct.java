@@ -105,7 +105,7 @@ public class CommentAct extends BaseAct implements CommentContract.View {
     // Starts as anonymous. Submit sends "1" while this is true and "0" otherwise.
     boolean isAnonymous = true;
     // Opens the picker as it was built (its limit and callback fixed then).
-    Runnable mOptions;
+    Runnable mPicker;
     // Request code that onActivityResult matches to recognise a camera capture.
     public static final int TAKE_PHOTO = 10009;
     private ShowImgWidget toBeAdd;
@@ -169,8 +169,8 @@ public class CommentAct extends BaseAct implements CommentContract.View {
         commentActivityGvAdd.setAdapter(adapter);
 
 
-        // The limit is fixed when the options are built; selectNum is still 0 here, so it is 9.
-        mOptions = imagePicker(9 - selectNum, strings -> {
+        // The limit is fixed when the picker is built; selectNum is still 0 here, so it is 9.
+        mPicker = imagePicker(9 - selectNum, strings -> {
             selectNum = strings.length;
             ArrayList<String> data = new ArrayList<>();
             for (int i = 0; i < strings.length; i++) {
@@ -189,8 +189,8 @@ public class CommentAct extends BaseAct implements CommentContract.View {
         RxView.clicks(toBeAdd).throttleFirst(1, TimeUnit.SECONDS)
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))
                 .subscribe(o -> {
-                    if (mOptions != null) {
-                        mOptions.run();
+                    if (mPicker != null) {
+                        mPicker.run();
                     }
                 });
 
@@ -286,7 +286,7 @@ public class CommentAct extends BaseAct implements CommentContract.View {
                 }).start(), () -> {
             // Rebuilt on every open so the limit uses the current selectNum. Here the returned
             // count is added to the total.
-            mOptions = imagePicker(9 - selectNum, strings -> {
+            mPicker = imagePicker(9 - selectNum, strings -> {
                 System.out.println("===num===" + strings.length);
                 selectNum += strings.length;
                 ArrayList<String> data = new ArrayList<>();
@@ -297,8 +297,8 @@ public class CommentAct extends BaseAct implements CommentContract.View {
                 }
                 compressImg(data);
             });
-            if (mOptions != null) {
-                mOptions.run();
+            if (mPicker != null) {
+                mPicker.run();
             }
             dialog.dismiss();
         });
