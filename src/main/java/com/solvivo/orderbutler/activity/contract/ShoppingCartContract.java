@@ -20,7 +20,7 @@ public interface ShoppingCartContract {
          */
         void deleteCart(List<String> deleteList);
 
-        void updateCart(String cartId,String goodsId,String todoExpression);
+        void updateCart(String num,String cartKey,String skuKey);
     }
 
     interface View extends BaseView {

@@ -110,15 +110,15 @@ public class ShoppingCartPresenter implements ShoppingCartContract.Presenter{
     }
 
     @Override
-    public void updateCart(String num, String skuKey, String cartKey) {
+    public void updateCart(String num, String cartKey, String skuKey) {
         view.showLoading();
         Map<String, String> bodyParams = new HashMap<>();
         bodyParams.put("num", num);
-        bodyParams.put("skuKey", skuKey);
+        bodyParams.put("skuKey", cartKey);
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), new Gson().toJson(bodyParams));
         // On success only the loading indicator is dismissed. The local list and the view's cart
         // are left as they were.
-        biz.updateCart(skuKey, body, new BaseBiz.Callback<Object>() {
+        biz.updateCart(cartKey, body, new BaseBiz.Callback<Object>() {
             @Override
             public void onSuccess(Object bean) {
                 view.dismissLoading();
