@@ -204,8 +204,8 @@ public class ShoppingOrderAct extends BaseAct implements ShoppingOrderContract.V
     }
 
     @Override
-    public void updateOrderStar(String headImg) {
-        commentLayout.setStarInfo("评价", headImg);
+    public void updateOrderStar(String star) {
+        commentLayout.setStarInfo("评价", star);
         commentLayout.setVisibility(View.VISIBLE);
     }
 

@@ -184,9 +184,9 @@ public class TourOrderAct extends BaseAct implements TourOrderContract.View {
     }
 
     @Override
-    public void updateOrderStar(String reviewNum) {
+    public void updateOrderStar(String star) {
 
-        commentLayout.setStarInfo("评价", reviewNum);
+        commentLayout.setStarInfo("评价", star);
         commentLayout.setVisibility(View.VISIBLE);
     }
 

@@ -288,8 +288,8 @@ public class TourSubmitOrderAct extends BaseAct implements TourSubmitOrderContra
     }
 
     @Override
-    public void updateTourDate(TourDateBean dataBean, TourDateBean dataBeanTemp, String isMore) {
-        timeLayout.setTourDateBean(dataBean, dataBeanTemp, isMore);
+    public void updateTourDate(TourDateBean todayBean, TourDateBean tomorrowBean, String type) {
+        timeLayout.setTourDateBean(todayBean, tomorrowBean, type);
     }
 
     @Override

@@ -56,13 +56,12 @@ public class OrderPostData extends BasePostData {
     /**
      * 修改备注
      */
-    public static RequestBody updateRemart(String orderKey,String information) {
+    public static RequestBody updateRemart(String orderButlerRelateKey,String information) {
         RequestBody requestBody = null;
         JSONObject obj = new JSONObject();
         try {
-            // Updating sends the key as orderButlerRelateKey, unlike adding, which sends orderKey,
-            // although both parameters are named orderKey.
-            obj.put("orderButlerRelateKey", orderKey);
+            // Updating sends the key as orderButlerRelateKey, unlike adding, which sends orderKey.
+            obj.put("orderButlerRelateKey", orderButlerRelateKey);
             obj.put("information", information);
             requestBody = createRequestBody(obj.toString());
         } catch (JSONException e) {

@@ -22,7 +22,7 @@ public interface BusinessGoodsContract {
          * isRefresh matches the view's separate refreshComplete and loadMoreComplete callbacks.
          * hasLoadMore tells the view whether paging can continue.
          */
-        void getGoodsList(boolean isRefresh,String storeId,String goodsType,String keyWord);
+        void getGoodsList(boolean isRefresh,String storeKey,String businessType,String regionCode);
 
         void addCartGoods(FoodGoodsDetailBean bean, GoodsSkuBean goodsSkuBean);
 
@@ -30,9 +30,9 @@ public interface BusinessGoodsContract {
 
         void getShoppingCartNumber();
 
-        void checkCarStatus(String startTime,String endTime,String goodsId);
+        void checkCarStatus(String goodsKey,String code,String orderButlerReplaceKey);
 
-        void getCarLimitRule(String goodsId);
+        void getCarLimitRule(String cityCode);
     }
 
     interface View extends BaseView {

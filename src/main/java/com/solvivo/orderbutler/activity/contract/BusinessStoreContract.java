@@ -15,10 +15,10 @@ public interface BusinessStoreContract {
     interface Presenter extends BasePresenter {
 
         /**
-         * isRefresh matches refreshComplete versus loadMoreComplete. keyWord is passed apart from
-         * the query model.
+         * isRefresh matches refreshComplete versus loadMoreComplete. businessType is passed apart
+         * from the query model.
          */
-        void getStoreList(boolean isRefresh,StoreQueryModel storeQueryModel, String keyWord);
+        void getStoreList(boolean isRefresh,StoreQueryModel storeQueryModel, String businessType);
 
     }
 

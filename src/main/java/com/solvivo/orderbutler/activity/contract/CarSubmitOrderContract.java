@@ -18,19 +18,19 @@ public interface CarSubmitOrderContract {
 
     interface Presenter extends BasePresenter {
 
-        void getCarAddress(String goodsId);
+        void getCarAddress(String type);
 
-        void getGoodsDetail(String type, CarAddressBean startAddress,CarAddressBean endAddress);
+        void getGoodsDetail(String goodsKey, CarAddressBean takeAddress,CarAddressBean returnAddress);
 
         void getBookRuleInfo();
 
-        void getCarLimitRule(String goodsId);
+        void getCarLimitRule(String cityCode);
 
-        void setCarTime(CarAddressBean startAddress,CarAddressBean endAddress,String time);
+        void setCarTime(CarAddressBean takeAddress,CarAddressBean returnAddress,String buyNumber);
 
-        void getOrderDetail(String carUseTime);
+        void getOrderDetail(String orderButlerReplaceKey);
 
-        void submitOrder(String carType, String orderId);
+        void submitOrder(String remark, String carNumber);
 
         void getUserVipInfo(String userId);
 
@@ -49,16 +49,16 @@ public interface CarSubmitOrderContract {
         /**
          * The list comes with a type string, so one callback can carry different address lists.
          */
-        void updateAddress(List<CarAddressBean> ruleList,String type);
+        void updateAddress(List<CarAddressBean> addressBeanList,String type);
 
         void updateBookRule(BusinessRuleBean bookRule);
 
         void updateCarRule(List<BusinessRuleBean> ruleBeans);
 
         /**
-         * moneyShowType is an int handed over with the store name.
+         * maxNumber is an int handed over with the store name.
          */
-        void updateStoreName(String storeName,int moneyShowType);
+        void updateStoreName(String storeName,int maxNumber);
 
         void updateUserVipInfo(UserVipBean userVipBean);
 

@@ -20,7 +20,7 @@ public interface FoodGoodsContract {
 
         void checkFoodStore(FoodSubmitModel intentBean);
 
-        void getFoodPackageDetail(String type);
+        void getFoodPackageDetail(String packageKey);
 
     }
 

@@ -25,9 +25,9 @@ public interface FoodSubmitOrderContract {
         void getPackageList();
 
         /**
-         * Submission takes only type and goodsId. No other order input is passed in this call.
+         * Submission takes only remark and peopleNumber. No other order input is passed in this call.
          */
-        void submitOrder(String type,String goodsId);
+        void submitOrder(String remark,String peopleNumber);
 
         void getUserVipInfo(String userId);
 
@@ -52,7 +52,7 @@ public interface FoodSubmitOrderContract {
         /**
          * Extra fees and book money arrive through callbacks separate from the goods list.
          */
-        void updateExtraList(List<OrderExtraBean> foodBuFeeSet);
+        void updateExtraList(List<OrderExtraBean> orderExtraBeanList);
 
         void updateBookMoney(FoodStoreBookBean bookBean);
 

@@ -15,11 +15,11 @@ public interface HotelSelectRoomContract {
     interface Presenter extends BasePresenter {
 
         /**
-         * Room type detail needs only a begin time, while the goods list takes both begin and end.
+         * Room type detail and the goods list both take a start and an end time.
          */
-        void getRoomTypeDetail(String roomTypeId, String beginTime, String goodsId);
+        void getRoomTypeDetail(String baseTypeKey, String startTime, String endTime);
 
-        void getGoodsList(String beginTime,String endTime,String goodsId);
+        void getGoodsList(String baseTypeKey,String startTime,String endTime);
 
     }
 

@@ -17,13 +17,13 @@ public interface HotelSubmitOrderContract {
     interface Presenter extends BasePresenter {
 
         /**
-         * Takes a list of goods ids plus a single date string.
+         * Takes a list of goods keys plus a goods type string.
          */
-        void getGoodsList(List<String> goodsList,String date);
+        void getGoodsList(List<String> goodsKeys,String goodsType);
 
         void getBookRuleInfo();
 
-        void submitOrder(String orderId);
+        void submitOrder(String userRemark);
 
         void getUserVipInfo(String userId);
 

@@ -17,9 +17,9 @@ public interface OrderAuthorizationContract {
          * isRefresh matches refreshComplete versus loadMoreComplete. hasLoadMore governs further
          * paging.
          */
-        void getOrderList(boolean isRefresh,String status);
+        void getOrderList(boolean isRefresh,String orderButlerReplaceKey);
 
-        void getOrderDetail(String orderId);
+        void getOrderDetail(String orderButlerReplaceKey);
 
     }
 

@@ -15,13 +15,13 @@ public interface OrderDetailsContract {
     interface Presenter extends BasePresenter {
 
         void getOrderDetails(String orderNumber);
-        void getOrderDetailsPhone(String orderNumber, String orderCommand);
-        void refusalOrders(String orderNumber ,String rejectionGist);
+        void getOrderDetailsPhone(String calleeNum, String callerNum);
+        void refusalOrders(String orderNumber ,String remark);
         void takeOrders(String orderNumber);
         /**
          * stopCountDown is this contract's one way to halt a countdown before it finishes.
          */
-        void startCountDown(int serviceDate,int abscissaRows);
+        void startCountDown(int countDown,int orderStatus);
         void stopCountDown();
         void getOrderAddTime(String orderId);
 

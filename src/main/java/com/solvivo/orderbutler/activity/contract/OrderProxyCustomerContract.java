@@ -18,9 +18,9 @@ public interface OrderProxyCustomerContract {
          * isRefresh matches the refreshComplete versus loadMoreComplete callbacks. hasLoadMore
          * governs further paging.
          */
-        void getOrderList(boolean isRefresh,String status);
+        void getOrderList(boolean isRefresh,String orderButlerReplaceKey);
 
-        void getOrderDetail(String refund);
+        void getOrderDetail(String orderButlerReplaceKey);
 
         void getRegionDetail();
 

@@ -18,9 +18,9 @@ public interface OrderRemarkListContract {
          */
         void removeRemark(String remarkId);
 
-        void updateRemark(String remarkId,String reason);
-        void getRemarkList(String refund);
-        void addRemark(String refund,String reason);
+        void updateRemark(String remarkId,String content);
+        void getRemarkList(String orderId);
+        void addRemark(String orderId,String content);
 
     }
 

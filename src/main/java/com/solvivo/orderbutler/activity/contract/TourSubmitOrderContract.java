@@ -22,7 +22,7 @@ public interface TourSubmitOrderContract {
 
         void getGoodsDetail(String goodsId);
 
-        void getSessionList(String type, String goodsId);
+        void getSessionList(String packageId, String date);
 
         void getUserVipInfo(String userId);
 
@@ -33,9 +33,9 @@ public interface TourSubmitOrderContract {
         void getPriceList(boolean isRefresh);
 
         /**
-         * The tourists and cardNo are passed together when the order is placed.
+         * The tourists and the user's remark are passed together when the order is placed.
          */
-        void addPlayOrder(List<TouristBean> buyTourists, String cardNo);
+        void addPlayOrder(List<TouristBean> touristBeans, String userRemark);
 
         void getOrderDetail(String orderId);
 
@@ -54,9 +54,9 @@ public interface TourSubmitOrderContract {
         void updateCost(String price);
 
         /**
-         * Start and end dates come with a separate day String.
+         * The today and tomorrow dates come with a separate type String.
          */
-        void updateTourDate(TourDateBean startDate, TourDateBean endDate, String day);
+        void updateTourDate(TourDateBean todayBean, TourDateBean tomorrowBean, String type);
 
         void updateTicketBean(PlayPackageDetailBean packageDetailBean);
 

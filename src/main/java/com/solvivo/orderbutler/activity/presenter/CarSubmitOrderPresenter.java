@@ -291,14 +291,14 @@ public class CarSubmitOrderPresenter implements CarSubmitOrderContract.Presenter
     }
 
     @Override
-    public void getCarLimitRule(String ruleKey) {
+    public void getCarLimitRule(String cityCode) {
         // Rules are cached after the first non-empty response. An empty response is not cached, so
         // the next call fetches again.
         if (businessRuleBeans.size() > 0) {
             view.updateCarRule(businessRuleBeans);
         } else {
             view.showLoading();
-            biz.getCarLimitRule(ruleKey, new BaseBiz.Callback<CommonListBean<BusinessRuleBean>>() {
+            biz.getCarLimitRule(cityCode, new BaseBiz.Callback<CommonListBean<BusinessRuleBean>>() {
                 @Override
                 public void onSuccess(CommonListBean<BusinessRuleBean> bean) {
                     if (null != bean) {

@@ -224,7 +224,7 @@ public class FoodSubmitOrderPresenter implements FoodSubmitOrderContract.Present
     }
 
     @Override
-    public void submitOrder(String remark, String orderNumber) {
+    public void submitOrder(String remark, String peopleNumber) {
         // Member data comes only from getOrderDetail followed by getUserVipInfo. If either request
         // fails, vipBean stays null and no order can be submitted.
         if (vipBean==null){
@@ -238,7 +238,7 @@ public class FoodSubmitOrderPresenter implements FoodSubmitOrderContract.Present
         view.showLoading();
         AddFoodOrderModel model = new AddFoodOrderModel();
         model.setPeopleName(vipBean.getNickName());
-        model.setPeopleNum(orderNumber);
+        model.setPeopleNum(peopleNumber);
         model.setPeopleTel(vipBean.getPhone());
         model.setShopKey(foodSubmitModel.getStoreKey());
         model.setRemark(remark);

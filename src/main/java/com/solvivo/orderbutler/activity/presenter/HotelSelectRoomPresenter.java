@@ -44,9 +44,9 @@ public class HotelSelectRoomPresenter implements HotelSelectRoomContract.Present
     }
 
     @Override
-    public void getGoodsList(String storeKey, String startTime, String endTime) {
+    public void getGoodsList(String baseTypeKey, String startTime, String endTime) {
         view.showLoading();
-        biz.getHotelRoomList(storeKey, startTime, endTime, new BaseBiz.Callback<CommonListBean<GoodsBean>>() {
+        biz.getHotelRoomList(baseTypeKey, startTime, endTime, new BaseBiz.Callback<CommonListBean<GoodsBean>>() {
             @Override
             public void onSuccess(CommonListBean<GoodsBean> s) {
                 view.dismissLoading();
@@ -103,10 +103,10 @@ public class HotelSelectRoomPresenter implements HotelSelectRoomContract.Present
     }
 
     @Override
-    public void getRoomTypeDetail(String resourceKey, String roomStyleKey, String businessKey) {
+    public void getRoomTypeDetail(String baseTypeKey, String startTime, String endTime) {
         view.showLoading();
         // Both numeric arguments are always 0.0 from this screen.
-        biz.getRoomTypeDetail(resourceKey, roomStyleKey, businessKey, 0.0, 0.0, new BaseBiz.Callback<CommonDetailsBean<HotelRoomTypeDetailBean>>() {
+        biz.getRoomTypeDetail(baseTypeKey, startTime, endTime, 0.0, 0.0, new BaseBiz.Callback<CommonDetailsBean<HotelRoomTypeDetailBean>>() {
             @Override
             public void onSuccess(CommonDetailsBean<HotelRoomTypeDetailBean> data) {
                 view.dismissLoading();

@@ -51,13 +51,13 @@ public class OrderAuthorizationPresenter implements OrderAuthorizationContract.P
 
 
     @Override
-    public void getOrderList(boolean isRefresh, String orderKey) {
+    public void getOrderList(boolean isRefresh, String orderButlerReplaceKey) {
         if (isRefresh) {
             pageIndex = 1;
         }
         view.showLoading();
         butlerOrderModel.setCurrent(pageIndex);
-        butlerOrderModel.setOrderButlerReplaceKey(orderKey);
+        butlerOrderModel.setOrderButlerReplaceKey(orderButlerReplaceKey);
         butlerOrderModel.setSize(BaseConfig.PAGE_SIZE_10);
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), new Gson().toJson(butlerOrderModel));
         biz.getUserOrderPage(requestBody, new BaseBiz.Callback<CommonTopListBean<CommonListBean<ButlerProxyOrderBean>>>() {

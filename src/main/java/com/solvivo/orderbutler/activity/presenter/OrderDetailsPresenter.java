@@ -101,15 +101,15 @@ public class OrderDetailsPresenter implements OrderDetailsContract.Presenter {
 
     Disposable countdownDisposable;
     @Override
-    public void startCountDown(int getTimeout,int orderStatus) {
+    public void startCountDown(int countDown,int orderStatus) {
         TimeUnit timeUnit;
         int startTime;
         //时间单位 9 秒 15 分钟
         if (orderStatus == 9) {
-            startTime = getTimeout + 3;
+            startTime = countDown + 3;
             timeUnit = TimeUnit.SECONDS;
         } else if (orderStatus == 15) {
-            startTime = getTimeout / 60 + 1;
+            startTime = countDown / 60 + 1;
             timeUnit = TimeUnit.MINUTES;
         } else {
             startTime = 1;
@@ -121,9 +121,9 @@ public class OrderDetailsPresenter implements OrderDetailsContract.Presenter {
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext((t) -> {
                     if (orderStatus == 9) {
-                        view.doCountDownShow(DateUtil.getCountDownMSFormSeconds(getTimeout - t.intValue()));
+                        view.doCountDownShow(DateUtil.getCountDownMSFormSeconds(countDown - t.intValue()));
                     } else if (orderStatus == 15) {
-                        view.doCountDownShow(DateUtil.getCountDownDHMFormSeconds(getTimeout - t.intValue() * 60));
+                        view.doCountDownShow(DateUtil.getCountDownDHMFormSeconds(countDown - t.intValue() * 60));
                     }
                 }).doOnComplete(() -> {
                     // On completion the view ends its countdown display and the subscription is

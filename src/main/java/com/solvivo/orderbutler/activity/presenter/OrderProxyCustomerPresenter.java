@@ -51,7 +51,7 @@ public class OrderProxyCustomerPresenter implements OrderProxyCustomerContract.P
     String regionCode = "";
 
     @Override
-    public void getOrderList(boolean isRefresh, String userKey) {
+    public void getOrderList(boolean isRefresh, String orderButlerReplaceKey) {
         if (isRefresh) {
             pageIndex = 1;
         }
@@ -59,7 +59,7 @@ public class OrderProxyCustomerPresenter implements OrderProxyCustomerContract.P
         // butlerOrderModel is reused, so every field set here overwrites the previous request's
         // values.
         butlerOrderModel.setCurrent(pageIndex);
-        butlerOrderModel.setOrderButlerReplaceKey(userKey);
+        butlerOrderModel.setOrderButlerReplaceKey(orderButlerReplaceKey);
         butlerOrderModel.setSize(BaseConfig.PAGE_SIZE_10);
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), new Gson().toJson(butlerOrderModel));
         biz.getProxyCustomerOrderPage(body, new BaseBiz.Callback<CommonTopListBean<CommonListBean<ButlerProxyOrderBean>>>() {
@@ -108,8 +108,8 @@ public class OrderProxyCustomerPresenter implements OrderProxyCustomerContract.P
     }
 
     @Override
-    public void getOrderDetail(String id) {
-        biz.getButlerOrderDetail(id, new BaseBiz.Callback<CommonDetailsBean<ButlerOrderDetailBean>>() {
+    public void getOrderDetail(String orderButlerReplaceKey) {
+        biz.getButlerOrderDetail(orderButlerReplaceKey, new BaseBiz.Callback<CommonDetailsBean<ButlerOrderDetailBean>>() {
             @Override
             public void onSuccess(CommonDetailsBean<ButlerOrderDetailBean> bean) {
                 if (bean != null && bean.getDetail() != null) {

@@ -78,9 +78,9 @@ public class OrderRemarkListPresenter implements OrderRemarkListContract.Present
     }
 
     @Override
-    public void updateRemark(String appointId, String content) {
+    public void updateRemark(String remarkId, String content) {
         view.showLoading();
-        final RequestBody body = OrderPostData.updateRemart(appointId,content);
+        final RequestBody body = OrderPostData.updateRemart(remarkId,content);
         biz.updateRemark(body, new BaseBiz.Callback<Object>() {
             @Override
             public void onSuccess(Object model) {
@@ -96,9 +96,9 @@ public class OrderRemarkListPresenter implements OrderRemarkListContract.Present
     }
 
     @Override
-    public void removeRemark(String appointId) {
+    public void removeRemark(String remarkId) {
         view.showLoading();
-        biz.removeRemark(appointId, new BaseBiz.Callback<Object>() {
+        biz.removeRemark(remarkId, new BaseBiz.Callback<Object>() {
             @Override
             public void onSuccess(Object model) {
                 view.dismissLoading();

@@ -14,9 +14,9 @@ public interface OrderFraContract {
 
     interface Presenter extends BasePresenter {
         /**
-         * Takes a page number plus start and end bounds as strings. Results come back through
-         * View.getOrderListSuccess.
+         * Takes a page number plus a status key and a keyword as strings. Results come back
+         * through View.getOrderListSuccess.
          */
-        void getOrderList(int page,String start, String end);
+        void getOrderList(int current,String statusKey, String keyword);
     }
 }
