@@ -111,8 +111,8 @@ public class StudyMainAct extends BaseAct implements StudyMainContract.View, Sup
         request(true, true);
     }
 
-    private void request(boolean isShowDialog, boolean isShowButterLoading) {
-        presenter.queryHomeLessonList(isShowDialog, isShowButterLoading);
+    private void request(boolean isRefresh, boolean isShowLoading) {
+        presenter.queryHomeLessonList(isRefresh, isShowLoading);
     }
 
     @Override

@@ -13,9 +13,9 @@ public interface StudyAnswerDetailsContract {
     interface View extends BaseView {
 
         /**
-         * The correct-answer count arrives as its own argument, separate from the answers bean.
+         * The answer count arrives as its own argument, separate from the answers bean.
          */
-        void getExamAnswersListSuccess(ExamAnswersBean answersBean, int rightCount);
+        void getExamAnswersListSuccess(ExamAnswersBean answersBean, int total);
 
         void getExamAnswersListFail();
 
@@ -23,7 +23,7 @@ public interface StudyAnswerDetailsContract {
 
     interface Presenter extends BasePresenter {
 
-        void getExamAnswersList(String lessonId, String exams);
+        void getExamAnswersList(String recordKey, String examKey);
 
     }
 

@@ -20,7 +20,7 @@ public interface StudyCoursePdfDownloadContract {
 
     interface Presenter extends BasePresenter {
 
-        void startDownloadPdf(String url,String path);
+        void startDownloadPdf(String url,String fileName);
 
     }
 

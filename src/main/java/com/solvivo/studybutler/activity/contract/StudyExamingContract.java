@@ -14,7 +14,7 @@ public interface StudyExamingContract {
 
         void startExamFail();
 
-        void showTimerView(String studyTime);
+        void showTimerView(String time);
 
         void showOneQuestionBtn();
 
@@ -34,12 +34,12 @@ public interface StudyExamingContract {
 
     interface Presenter extends BasePresenter {
 
-        void startExam(String examLessonId);
+        void startExam(String recordKey);
 
         /**
          * The time is passed in as an int. showTimerView later receives a String.
          */
-        void startSubmitExamAnswerTimer(int studyTime);
+        void startSubmitExamAnswerTimer(int delayTime);
 
         /**
          * The view offers four button layouts: one, first, other and last question. The presenter
@@ -49,7 +49,7 @@ public interface StudyExamingContract {
 
         void dealRightBtnListener(int currNumber, int totalCount);
 
-        void addExamAnswersList(String studyLessonId,List<ExamAnswersInputBean> listData);
+        void addExamAnswersList(String recordKey,List<ExamAnswersInputBean> inputAnswersList);
 
     }
 

@@ -9,11 +9,11 @@ public interface StudyExamsDetailsContract {
 
     interface View extends BaseView {
 
-        void getExamQuestionsListSuccess(ExamQuestionBean questionBean, int rightCount);
+        void getExamQuestionsListSuccess(ExamQuestionBean questionBean, int total);
 
         void getExamQuestionsListFail();
 
-        void getExamAnswersListSuccess(ExamAnswersBean answersBean, int rightCount);
+        void getExamAnswersListSuccess(ExamAnswersBean answersBean, int total);
 
         void getExamAnswersListFail();
 
@@ -23,22 +23,22 @@ public interface StudyExamsDetailsContract {
 
     interface Presenter extends BasePresenter {
 
-        void getExamQuestionsList(String lessonId);
+        void getExamQuestionsList(String recordKey);
 
-        void getExamAnswersList(String lessonId, String exams);
+        void getExamAnswersList(String recordKey, String examKey);
 
         /**
          * endTestTimer is the counterpart that stops the timer this starts.
          */
-        void startTestTimer(boolean isStartTimer,int lastStudyTime, String btnStatus, String lessonId);
+        void startTestTimer(boolean isLimitValid,int examStatus, String startEffectiveTime, String endEffectiveTime);
 
         void endTestTimer();
 
         /**
-         * buyCount and codeNum are boxed Integers, so null is a legal argument for either. Checks
-         * against them must handle that before unboxing.
+         * isTimeLimit and testPeriod are boxed Integers, so null is a legal argument for either.
+         * Checks against them must handle that before unboxing.
          */
-        void startTest(boolean isStartClick,Integer buyCount,Integer codeNum,ExamQuestionBean questionBean,String lessonId);
+        void startTest(boolean isAllowStartTest,Integer isTimeLimit,Integer testPeriod,ExamQuestionBean questionBean,String recordKey);
 
     }
 

@@ -10,7 +10,7 @@ public interface StudyMainContract {
 
     interface View extends BaseView {
 
-        void queryHomeLessonListSuccess(List<LessonItemBean> listData, boolean isPull);
+        void queryHomeLessonListSuccess(List<LessonItemBean> listData, boolean hasMore);
 
         void queryHomeLessonListFail();
 
@@ -19,10 +19,9 @@ public interface StudyMainContract {
     interface Presenter extends BasePresenter {
 
         /**
-         * isPull is handed back unchanged in queryHomeLessonListSuccess. The view then treats the
-         * result the same way it was requested.
+         * queryHomeLessonListSuccess hands back the list with whether more pages remain.
          */
-        void queryHomeLessonList(boolean isClickFill, boolean isPull);
+        void queryHomeLessonList(boolean isRefresh, boolean isShowLoading);
 
     }
 

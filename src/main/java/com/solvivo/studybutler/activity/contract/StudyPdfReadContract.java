@@ -16,13 +16,13 @@ public interface StudyPdfReadContract {
 
     interface Presenter extends BasePresenter {
 
-        void startLearn(String lessonId, String pdfFilePath);
+        void startLearn(String lessonKey, String sessionKey);
 
         /**
-         * The read time goes to endLearn for the given lesson. Its success callback carries no
-         * data.
+         * The over flag goes to endLearn for the given learning record. Its success callback
+         * carries no data.
          */
-        void endLearn(int readTimeNum, String lessonId);
+        void endLearn(int isOver, String recordKey);
 
     }
 

@@ -15,26 +15,26 @@ public interface StudySearchListContract {
 
         void getClassifyListFail();
 
-        void getLessonListSuccess(List<LessonItemBean> listData, boolean isPull);
+        void getLessonListSuccess(List<LessonItemBean> listData, boolean hasMore);
 
         void getLessonListFail();
 
-        void setShowEmptyView(boolean isRefresh);
+        void setShowEmptyView(boolean isShowEmpty);
     }
 
     interface Presenter extends BasePresenter {
 
         /**
-         * The classify list is requested by page number.
+         * The classify list is requested by classify type.
          */
-        void getClassifyList(int page);
+        void getClassifyList(int classifyType);
 
         /**
-         * lessonClassify and lessonTypeId are boxed, so callers may pass null for either. keyWord
-         * and orderByType are Strings that may also be null.
+         * lessonType and sort are boxed, so callers may pass null for either. classifyKey and
+         * lessonName are Strings that may also be null.
          */
-        void getLessonList(boolean isClickFill, boolean isPull, String keyWord, Integer lessonClassify,
-                           Integer lessonTypeId, String orderByType);
+        void getLessonList(boolean isRefresh, boolean isShowLoading, String classifyKey, Integer lessonType,
+                           Integer sort, String lessonName);
 
     }
 

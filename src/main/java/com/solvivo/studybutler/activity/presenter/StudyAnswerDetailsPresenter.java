@@ -30,9 +30,9 @@ public class StudyAnswerDetailsPresenter implements StudyAnswerDetailsContract.P
     }
 
     @Override
-    public void getExamAnswersList(String roomId,String examId) {
+    public void getExamAnswersList(String recordKey,String examKey) {
         view.showLoading();
-        biz.getExamAnswersList(roomId,examId, new BaseBiz.Callback<CommonDetailsBean<ExamAnswersBean>>() {
+        biz.getExamAnswersList(recordKey,examKey, new BaseBiz.Callback<CommonDetailsBean<ExamAnswersBean>>() {
             @Override
             public void onSuccess(CommonDetailsBean<ExamAnswersBean> answersBeans) {
                 // Loading is dismissed on every outcome before the result or failure is reported.

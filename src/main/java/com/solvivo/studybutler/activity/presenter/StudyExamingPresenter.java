@@ -93,10 +93,10 @@ public class StudyExamingPresenter implements StudyExamingContract.Presenter {
     }
 
     @Override
-    public void startExam(String roomId) {
+    public void startExam(String recordKey) {
         view.showLoading();
         // Loading is dismissed on both outcomes before the view is told the result.
-        biz.startExam(roomId, new BaseBiz.Callback<Object>() {
+        biz.startExam(recordKey, new BaseBiz.Callback<Object>() {
             @Override
             public void onSuccess(Object o) {
                 view.dismissLoading();
@@ -112,11 +112,11 @@ public class StudyExamingPresenter implements StudyExamingContract.Presenter {
     }
 
     @Override
-    public void addExamAnswersList(String roomId,List<ExamAnswersInputBean> addExamAnswersList) {
+    public void addExamAnswersList(String recordKey,List<ExamAnswersInputBean> inputAnswersList) {
         view.showLoading();
         // The answer list is serialised into a request body before the call is made.
-        RequestBody body = StudyPostData.setAddExamAnswerBody(addExamAnswersList);
-        biz.addExamAnswersList(roomId,body, new BaseBiz.Callback<Object>() {
+        RequestBody body = StudyPostData.setAddExamAnswerBody(inputAnswersList);
+        biz.addExamAnswersList(recordKey,body, new BaseBiz.Callback<Object>() {
             @Override
             public void onSuccess(Object o) {
                 view.dismissLoading();

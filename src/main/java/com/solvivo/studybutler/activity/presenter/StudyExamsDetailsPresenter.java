@@ -54,11 +54,11 @@ public class StudyExamsDetailsPresenter implements StudyExamsDetailsContract.Pre
     }
 
     @Override
-    public void getExamQuestionsList(String examId) {
+    public void getExamQuestionsList(String recordKey) {
         view.showLoading();
         // A null response is a failure. A response with a null detail still counts as success,
         // with a question count of 0.
-        biz.getExamQuestionsList(examId, new BaseBiz.Callback<CommonDetailsBean<ExamQuestionBean>>() {
+        biz.getExamQuestionsList(recordKey, new BaseBiz.Callback<CommonDetailsBean<ExamQuestionBean>>() {
             @Override
             public void onSuccess(CommonDetailsBean<ExamQuestionBean> data) {
                 view.dismissLoading();
@@ -78,11 +78,11 @@ public class StudyExamsDetailsPresenter implements StudyExamsDetailsContract.Pre
     }
 
     @Override
-    public void getExamAnswersList(String examId, String viewExamQuestionId) {
+    public void getExamAnswersList(String recordKey, String examKey) {
         view.showLoading();
         // Same rule as the question list. A null detail or a null answer list gives a count of 0,
         // not a failure.
-        biz.getExamAnswersList(examId, viewExamQuestionId, new BaseBiz.Callback<CommonDetailsBean<ExamAnswersBean>>() {
+        biz.getExamAnswersList(recordKey, examKey, new BaseBiz.Callback<CommonDetailsBean<ExamAnswersBean>>() {
             @Override
             public void onSuccess(CommonDetailsBean<ExamAnswersBean> data) {
                 view.dismissLoading();
@@ -102,14 +102,14 @@ public class StudyExamsDetailsPresenter implements StudyExamsDetailsContract.Pre
     }
 
     @Override
-    public void startTestTimer(boolean startStatus, int examType, String startEffectiveTime, String endEffectiveTime) {
-        // Only exam type 1 is gated by dates. Every other type returns without touching the start
-        // permission.
-        if (examType != 1) {
+    public void startTestTimer(boolean isLimitValid, int examStatus, String startEffectiveTime, String endEffectiveTime) {
+        // Only exam status 1 is gated by dates. Every other status returns without touching the
+        // start permission.
+        if (examStatus != 1) {
             return;
         }
         // No start restriction, so starting is allowed at once and no timer is created.
-        if (!startStatus) {
+        if (!isLimitValid) {
             view.setIsAllowStartTest(true);
             return;
         }
@@ -150,14 +150,14 @@ public class StudyExamsDetailsPresenter implements StudyExamsDetailsContract.Pre
     }
 
     @Override
-    public void startTest(boolean startStatus, Integer examType, Integer questionCount, ExamQuestionBean detail, String examId) {
-        if (startStatus) {
+    public void startTest(boolean isAllowStartTest, Integer isTimeLimit, Integer testPeriod, ExamQuestionBean detail, String recordKey) {
+        if (isAllowStartTest) {
             //看考试类型
             Bundle bundle = new Bundle();
             bundle.putParcelable("key_parcelable", detail);
-            bundle.putString("key_id", examId);
-            // Type 1 passes the question count. Other types pass -1.
-            bundle.putInt("key_code", examType == 1 ? questionCount : -1);
+            bundle.putString("key_id", recordKey);
+            // A time limit of 1 passes the test period. Others pass -1.
+            bundle.putInt("key_code", isTimeLimit == 1 ? testPeriod : -1);
             ARouterUtils.navigation("/study/study_examing_activity", bundle);
             // The detail screen closes once the exam screen is opened.
             view.finishAct();

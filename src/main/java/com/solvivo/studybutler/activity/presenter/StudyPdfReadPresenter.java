@@ -32,8 +32,8 @@ public class StudyPdfReadPresenter implements StudyPdfReadContract.Presenter {
 
 
     @Override
-    public void startLearn(String id, String chapterId) {
-        RequestBody requestBody = StudyPostData.setStartLearnBody(AccountHelper.getAccountKey(), id, chapterId);
+    public void startLearn(String lessonKey, String sessionKey) {
+        RequestBody requestBody = StudyPostData.setStartLearnBody(AccountHelper.getAccountKey(), lessonKey, sessionKey);
         biz.startLearn(requestBody, new BaseBiz.Callback<CommonDetailsBean<LessonLearnInfoBean>>() {
             @Override
             public void onSuccess(CommonDetailsBean<LessonLearnInfoBean> data) {
@@ -50,8 +50,8 @@ public class StudyPdfReadPresenter implements StudyPdfReadContract.Presenter {
     }
 
     @Override
-    public void endLearn(int learnTime, String id) {
-        RequestBody requestBody = StudyPostData.setEndLearnBody(learnTime, id);
+    public void endLearn(int isOver, String recordKey) {
+        RequestBody requestBody = StudyPostData.setEndLearnBody(isOver, recordKey);
         biz.endLearn(requestBody, new BaseBiz.Callback<Object>() {
             @Override
             public void onSuccess(Object data) {

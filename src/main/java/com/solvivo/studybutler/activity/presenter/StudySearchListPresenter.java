@@ -38,9 +38,9 @@ public class StudySearchListPresenter implements StudySearchListContract.Present
     }
 
     @Override
-    public void getClassifyList(int pid) {
+    public void getClassifyList(int classifyType) {
         view.showLoading();
-        biz.getClassifyList(pid, new BaseBiz.Callback<CommonListBean<ClassifyItemBean>>() {
+        biz.getClassifyList(classifyType, new BaseBiz.Callback<CommonListBean<ClassifyItemBean>>() {
             @Override
             public void onSuccess(CommonListBean<ClassifyItemBean> data) {
                 view.dismissLoading();
@@ -61,15 +61,15 @@ public class StudySearchListPresenter implements StudySearchListContract.Present
     }
 
     @Override
-    public void getLessonList(boolean isRefresh, boolean isShowLoading, String name, Integer classifyId, Integer orderBy, String learnCount) {
+    public void getLessonList(boolean isRefresh, boolean isShowLoading, String classifyKey, Integer lessonType, Integer sort, String lessonName) {
         if (isShowLoading) {
             view.showLoading();
         }
         // A refresh requests the first page, but the held page is reset and the list is cleared
         // only when a successful response arrives.
         final int requestPage = isRefresh ? BaseConfig.PAGE_FRIST_INDEX : pager;
-        // A classifyId of 0 is sent as null.
-        biz.getLessonList(name, classifyId == 0 ? null : classifyId, orderBy, learnCount, requestPage, BaseConfig.PAGE_SIZE_10, new BaseBiz.Callback<CommonPageListBean<LessonItemBean>>() {
+        // A lessonType of 0 is sent as null.
+        biz.getLessonList(classifyKey, lessonType == 0 ? null : lessonType, sort, lessonName, requestPage, BaseConfig.PAGE_SIZE_10, new BaseBiz.Callback<CommonPageListBean<LessonItemBean>>() {
             @Override
             public void onSuccess(CommonPageListBean<LessonItemBean> data) {
                 view.dismissLoading();

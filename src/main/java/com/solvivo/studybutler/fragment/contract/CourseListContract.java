@@ -23,6 +23,6 @@ public interface CourseListContract {
         //获取服务分类
         void getClassifyList(int type);
         // 获取课程列表
-        void getLessonList(boolean isRefresh,boolean showLoading,String name,Integer gradeId,Integer classifyId,String sort);
+        void getLessonList(boolean isRefresh,boolean showLoading,String classifyKey,Integer lessonType,Integer sort,String lessonName);
     }
 }

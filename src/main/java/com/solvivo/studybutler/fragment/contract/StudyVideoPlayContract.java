@@ -15,8 +15,8 @@ public interface StudyVideoPlayContract {
 
     interface Presenter extends BasePresenter {
         // 开始播放课程
-        void startLearn(String lessonId,String classPlanId);
+        void startLearn(String lessonKey,String sessionKey);
         // 结束播放课程
-        void endLearn(int duration,String lessonId);
+        void endLearn(int isOver,String recordKey);
     }
 }

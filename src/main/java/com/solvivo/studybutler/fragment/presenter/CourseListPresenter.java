@@ -64,7 +64,7 @@ public class CourseListPresenter implements CourseListContract.Presenter {
     }
 
     @Override
-    public void getLessonList(boolean isRefresh,boolean showLoading,String name, Integer gradeId, Integer classifyId,String sort) {
+    public void getLessonList(boolean isRefresh,boolean showLoading,String classifyKey, Integer lessonType, Integer sort,String lessonName) {
         if (showLoading){
             view.showLoading();
         }
@@ -72,9 +72,9 @@ public class CourseListPresenter implements CourseListContract.Presenter {
         if (isRefresh){
             pager= Constant.PAGE_FRIST_INDEX;
         }
-        // gradeId must not be null, because comparing it with 0 unboxes it; a value of 0 is passed
+        // lessonType must not be null, because comparing it with 0 unboxes it; a value of 0 is passed
         // on as null.
-        biz.getLessonList(name, gradeId==0?null:gradeId, classifyId, sort, pager, Constant.PAGE_SIZE_10, new BaseBiz.Callback<CommonPageListBean<LessonItemBean>>() {
+        biz.getLessonList(classifyKey, lessonType==0?null:lessonType, sort, lessonName, pager, Constant.PAGE_SIZE_10, new BaseBiz.Callback<CommonPageListBean<LessonItemBean>>() {
             @Override
             public void onSuccess(CommonPageListBean<LessonItemBean> bean) {
                 view.dismissLoading();

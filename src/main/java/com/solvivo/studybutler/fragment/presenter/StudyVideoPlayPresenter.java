@@ -28,9 +28,9 @@ public class StudyVideoPlayPresenter implements StudyVideoPlayContract.Presenter
     }
 
     @Override
-    public void startLearn(String lessonId,String classPlanId) {
-        // The body carries the current account key together with the lesson and class plan ids.
-        RequestBody requestBody= StudyPostData.setStartLearnBody(AccountHelper.getAccountKey(),lessonId,classPlanId);
+    public void startLearn(String lessonKey,String sessionKey) {
+        // The body carries the current account key together with the lesson and session keys.
+        RequestBody requestBody= StudyPostData.setStartLearnBody(AccountHelper.getAccountKey(),lessonKey,sessionKey);
         biz.startLearn(requestBody, new BaseBiz.Callback<CommonDetailsBean<LessonLearnInfoBean>>() {
             @Override
             public void onSuccess(CommonDetailsBean<LessonLearnInfoBean> bean) {
@@ -47,8 +47,8 @@ public class StudyVideoPlayPresenter implements StudyVideoPlayContract.Presenter
     }
 
     @Override
-    public void endLearn(int duration,String lessonId) {
-        RequestBody requestBody=StudyPostData.setEndLearnBody(duration,lessonId);
+    public void endLearn(int isOver,String recordKey) {
+        RequestBody requestBody=StudyPostData.setEndLearnBody(isOver,recordKey);
         biz.endLearn(requestBody, new BaseBiz.Callback<Object>() {
             @Override
             public void onSuccess(Object o) {
