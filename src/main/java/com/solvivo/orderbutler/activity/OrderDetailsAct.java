@@ -456,7 +456,7 @@ public class OrderDetailsAct extends BaseAct implements OrderDetailsContract.Vie
         this.orderData = orderData;
         setViewData();
         int orderState = StringUtils.str2Int(orderData.getOrderState());
-        if ((orderState == 9 || orderState == 15) && orderData.getCountDown() > 0) {
+        if ((orderState == BaseConstant.ORDER_STATUS_UNTAKE || orderState == BaseConstant.ORDER_STATUS_UNSERVER) && orderData.getCountDown() > 0) {
             presenter.startCountDown(orderData.getCountDown(), orderState);
         }
     }

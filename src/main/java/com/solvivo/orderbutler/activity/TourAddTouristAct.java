@@ -20,6 +20,7 @@ import com.baidu.ocr.sdk.model.IDCardResult;
 import com.baidu.ocr.ui.camera.CameraActivity;
 import com.baidu.ocr.ui.camera.CameraNativeHelper;
 import com.solvivo.baselibrary.base.BaseAct;
+import com.solvivo.module.model.comm.BaseConfig;
 import com.solvivo.module.model.event.AddTouristEvent;
 import com.solvivo.module.model.response.tour.TouristBean;
 import com.solvivo.module.model.util.StringUtils;
@@ -123,7 +124,7 @@ public class TourAddTouristAct extends BaseAct {
                             .trim()));
                     finishAct();
                 });
-        // Request code 102 and contentType "IDCardFront" must match the checks in
+        // Request code REQUEST_CODE_ID_CARD and contentType "IDCardFront" must match the checks in
         // onActivityResult.
         RxView.clicks(ocrTv).throttleFirst(500, TimeUnit.MILLISECONDS).subscribeOn(AndroidSchedulers.mainThread()).subscribe
                 (o -> {
@@ -137,7 +138,7 @@ public class TourAddTouristAct extends BaseAct {
                     intent.putExtra("nativeEnable", true);
                     intent.putExtra("nativeEnableManual", true);
                     intent.putExtra("contentType", "IDCardFront");
-                    startActivityForResult(intent, 102);
+                    startActivityForResult(intent, BaseConfig.REQUEST_CODE_ID_CARD);
                 });
 
         // 获取OCR授权token后初始化本地质量控制
@@ -170,7 +171,7 @@ public class TourAddTouristAct extends BaseAct {
             String contentType = data.getStringExtra("contentType");
             String filePath = Util.getSaveFile(getApplication()).getAbsolutePath();
             if (!StringUtils.isEmptyOrNull(filePath)) {
-                if (requestCode == 102 &&
+                if (requestCode == BaseConfig.REQUEST_CODE_ID_CARD &&
                         "IDCardFront".equals(contentType)) {
                     recIDCard("front", filePath);
                 }

@@ -3,6 +3,7 @@ package com.solvivo.orderbutler.activity.presenter;
 import android.os.Handler;
 
 import com.solvivo.baselibrary.base.BaseBiz;
+import com.solvivo.baselibrary.comm.BaseConstant;
 import com.solvivo.module.model.response.CommonDetailsBean;
 import com.solvivo.module.model.response.CommonListBean;
 import com.solvivo.module.model.response.butler.ButlerOrderDetailBean;
@@ -105,10 +106,10 @@ public class OrderDetailsPresenter implements OrderDetailsContract.Presenter {
         TimeUnit timeUnit;
         int startTime;
         //时间单位 9 秒 15 分钟
-        if (orderStatus == 9) {
+        if (orderStatus == BaseConstant.ORDER_STATUS_UNTAKE) {
             startTime = countDown + 3;
             timeUnit = TimeUnit.SECONDS;
-        } else if (orderStatus == 15) {
+        } else if (orderStatus == BaseConstant.ORDER_STATUS_UNSERVER) {
             startTime = countDown / 60 + 1;
             timeUnit = TimeUnit.MINUTES;
         } else {
@@ -120,9 +121,9 @@ public class OrderDetailsPresenter implements OrderDetailsContract.Presenter {
         countdownDisposable = Flowable.intervalRange(0, startTime, 0, 1, timeUnit)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext((t) -> {
-                    if (orderStatus == 9) {
+                    if (orderStatus == BaseConstant.ORDER_STATUS_UNTAKE) {
                         view.doCountDownShow(DateUtil.getCountDownMSFormSeconds(countDown - t.intValue()));
-                    } else if (orderStatus == 15) {
+                    } else if (orderStatus == BaseConstant.ORDER_STATUS_UNSERVER) {
                         view.doCountDownShow(DateUtil.getCountDownDHMFormSeconds(countDown - t.intValue() * 60));
                     }
                 }).doOnComplete(() -> {

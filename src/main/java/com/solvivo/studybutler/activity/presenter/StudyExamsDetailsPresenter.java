@@ -13,6 +13,7 @@ import com.solvivo.module.util.arouter.ARouterUtils;
 import com.solvivo.module.util.http.HttpThrowable;
 import com.solvivo.studybutler.activity.biz.StudyExamsDetailsBiz;
 import com.solvivo.studybutler.activity.contract.StudyExamsDetailsContract;
+import com.solvivo.studybutler.comm.Constant;
 import com.tencent.bugly.crashreport.CrashReport;
 
 import io.reactivex.Observable;
@@ -105,7 +106,7 @@ public class StudyExamsDetailsPresenter implements StudyExamsDetailsContract.Pre
     public void startTestTimer(boolean isLimitValid, int examStatus, String startEffectiveTime, String endEffectiveTime) {
         // Only exam status 1 is gated by dates. Every other status returns without touching the
         // start permission.
-        if (examStatus != 1) {
+        if (examStatus != Constant.EXAM_STATUS_WAIT_TEST) {
             return;
         }
         // No start restriction, so starting is allowed at once and no timer is created.
@@ -157,7 +158,7 @@ public class StudyExamsDetailsPresenter implements StudyExamsDetailsContract.Pre
             bundle.putParcelable("key_parcelable", detail);
             bundle.putString("key_id", recordKey);
             // A time limit of 1 passes the test period. Others pass -1.
-            bundle.putInt("key_code", isTimeLimit == 1 ? testPeriod : -1);
+            bundle.putInt("key_code", isTimeLimit == Constant.EXAM_TIME_LIMIT_TRUE ? testPeriod : -1);
             ARouterUtils.navigation("/study/study_examing_activity", bundle);
             // The detail screen closes once the exam screen is opened.
             view.finishAct();
