@@ -75,20 +75,18 @@ public class OrderListAdapter extends SuperBaseAdapter<OrderItemBean> {
 
         // Only status 18 shows the remark button. The refuse and take buttons stay hidden for
         // every status.
-        boolean isPending = bean.getOrderStatus() == 18;
-        holder.setVisible(R.id.btn_remark, isPending);
+        boolean isFinished = bean.getOrderStatus() == 18;
+        holder.setVisible(R.id.btn_remark, isFinished);
         holder.setVisible(R.id.btn_refuse, false);
         holder.setVisible(R.id.btn_taking, false);
 
-        // Despite the names, root is the remark button, alter is the refuse button and del is the
-        // take button.
-        TextView root = holder.getView(R.id.btn_remark);
-        TextView alter = holder.getView(R.id.btn_refuse);
-        TextView del = holder.getView(R.id.btn_taking);
+        TextView btnRemark = holder.getView(R.id.btn_remark);
+        TextView btnRefuse = holder.getView(R.id.btn_refuse);
+        TextView btnTaking = holder.getView(R.id.btn_taking);
 
         // throttleFirst passes the first click and ignores further ones for 500 ms, so a double
         // tap gives one callback.
-        RxView.clicks(root)
+        RxView.clicks(btnRemark)
                 .throttleFirst(500, TimeUnit.MILLISECONDS)
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe(o -> {
@@ -96,14 +94,14 @@ public class OrderListAdapter extends SuperBaseAdapter<OrderItemBean> {
                     if (listener != null)
                         listener.onRemarkItem(i, bean.getOrderKey());
                 });
-        RxView.clicks(alter)
+        RxView.clicks(btnRefuse)
                 .throttleFirst(500, TimeUnit.MILLISECONDS)
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe(o -> {
                     if (listener != null)
                         listener.onRefuseItem(i, bean.getOrderKey());
                 });
-        RxView.clicks(del)
+        RxView.clicks(btnTaking)
                 .throttleFirst(500, TimeUnit.MILLISECONDS)
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe(o -> {
