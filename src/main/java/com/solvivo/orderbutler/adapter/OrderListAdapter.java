@@ -3,6 +3,7 @@ package com.solvivo.orderbutler.adapter;
 import android.content.Context;
 import android.widget.TextView;
 
+import com.solvivo.baselibrary.comm.BaseConstant;
 import com.solvivo.module.widget.base.BaseViewHolder;
 import com.solvivo.module.widget.base.SuperBaseAdapter;
 import com.solvivo.butler.model.order.OrderItemBean;
@@ -75,7 +76,7 @@ public class OrderListAdapter extends SuperBaseAdapter<OrderItemBean> {
 
         // Only status 18 shows the remark button. The refuse and take buttons stay hidden for
         // every status.
-        boolean isFinished = bean.getOrderStatus() == 18;
+        boolean isFinished = bean.getOrderStatus() == BaseConstant.ORDER_STATUS_FINISHED;
         holder.setVisible(R.id.btn_remark, isFinished);
         holder.setVisible(R.id.btn_refuse, false);
         holder.setVisible(R.id.btn_taking, false);

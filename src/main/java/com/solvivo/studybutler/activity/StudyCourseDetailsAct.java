@@ -33,6 +33,7 @@ import com.solvivo.studybutler.activity.module.StudyCourseDetailsModule;
 import com.solvivo.studybutler.activity.presenter.StudyCourseDetailsPresenter;
 import com.solvivo.studybutler.adapter.StudyCourseDetailsPdfAdapter;
 import com.solvivo.studybutler.adapter.StudyCourseDetailsVideoAdapter;
+import com.solvivo.studybutler.comm.Constant;
 import com.solvivo.studybutler.event.StudyVideoCoursePlayEvent;
 import com.solvivo.studybutler.fragment.StudyVideoPlayFra;
 import com.google.android.material.tabs.TabLayout;
@@ -77,7 +78,7 @@ public class StudyCourseDetailsAct extends BaseAct implements StudyCourseDetails
      * 1 shows the top layout and the embedded video player; any other value shows a plain toolbar
      * instead.
      */
-    private int courseType = 1;
+    private int courseType = Constant.LESSON_TYPE_VIDEO;
     private String videoUrl;
     private String lessonKey;
     private String sectionKey;
@@ -126,13 +127,13 @@ public class StudyCourseDetailsAct extends BaseAct implements StudyCourseDetails
             lessonKey = getIntent().getExtras().getString("key_id");
             // Falls back to 1 when the extra is absent, so a caller that passes only key_id gets
             // the player layout.
-            courseType = getIntent().getExtras().getInt("key_type", 1);
+            courseType = getIntent().getExtras().getInt("key_type", Constant.LESSON_TYPE_VIDEO);
         }
     }
 
     @Override
     protected void initViews(Bundle savedInstanceState) {
-        if (courseType == 1) {
+        if (courseType == Constant.LESSON_TYPE_VIDEO) {
             layoutTop.setVisibility(View.VISIBLE);
             toolbar.setVisibility(View.GONE);
         } else {
@@ -158,7 +159,7 @@ public class StudyCourseDetailsAct extends BaseAct implements StudyCourseDetails
         tvNumber.setText("共" + CollectionUtil.getListSize(data.getLessonSections()) + "节课  |  " + data.getStudyNumInt() + "人学过");
         // Type 1 is a video list and type 2 a PDF list; any other type sets no adapter and leaves
         // both adapters null.
-        if (data.getLessonType() == 1) {
+        if (data.getLessonType() == Constant.LESSON_TYPE_VIDEO) {
             videoList.clear();
             videoList.addAll(data.getLessonSections());
             if (CollectionUtil.isNotEmpty(videoList)) {
@@ -168,7 +169,7 @@ public class StudyCourseDetailsAct extends BaseAct implements StudyCourseDetails
             }
             adapterVideo = new StudyCourseDetailsVideoAdapter(StudyCourseDetailsAct.this, videoList);
             rvList.setAdapter(adapterVideo);
-        } else if (data.getLessonType() == 2) {
+        } else if (data.getLessonType() == Constant.LESSON_TYPE_PDF) {
             pdfList.clear();
             pdfList.addAll(data.getLessonSections());
             adapterPdf = new StudyCourseDetailsPdfAdapter(StudyCourseDetailsAct.this, pdfList);
@@ -202,7 +203,7 @@ public class StudyCourseDetailsAct extends BaseAct implements StudyCourseDetails
         }
         // Only the video layout hosts the player fragment; the toolbar layout never fills
         // fl_container.
-        if (courseType == 1) {
+        if (courseType == Constant.LESSON_TYPE_VIDEO) {
             FragmentUtils.replaceFragment(this, StudyVideoPlayFra.newInstance(videoUrl, lessonKey, sectionKey), R.id.fl_container);
         }
     }
@@ -211,7 +212,7 @@ public class StudyCourseDetailsAct extends BaseAct implements StudyCourseDetails
     public void getLessonDetailsFail() {
         // The player is still shown on failure. videoUrl and sectionKey are null unless an earlier
         // success set them, and lessonKey is the one from the intent.
-        if (courseType == 1) {
+        if (courseType == Constant.LESSON_TYPE_VIDEO) {
             FragmentUtils.replaceFragment(this, StudyVideoPlayFra.newInstance(videoUrl, lessonKey, sectionKey), R.id.fl_container);
         }
     }

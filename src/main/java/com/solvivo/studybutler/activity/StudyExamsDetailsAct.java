@@ -124,7 +124,7 @@ public class StudyExamsDetailsAct extends BaseAct implements StudyExamsDetailsCo
 
     @Override
     protected void initViews(Bundle savedInstanceState) {
-        if (examsDetailsData == null || examsDetailsData.getExamStatus() == 1) {
+        if (examsDetailsData == null || examsDetailsData.getExamStatus() == Constant.EXAM_STATUS_WAIT_TEST) {
             if (examsDetailsData != null) presenter.getExamQuestionsList(examsDetailsData.getRecordKey());
             tvScores.setVisibility(View.GONE);
             layout1.setVisibility(View.VISIBLE);
@@ -157,7 +157,7 @@ public class StudyExamsDetailsAct extends BaseAct implements StudyExamsDetailsCo
         tvName.setText(examsDetailsData.getExamName());
 
         // For example, isTimeLimit 0 gives "考试时长：不限时长", and testPeriod 90 gives "考试时长：90分钟".
-        tvTime.setText("考试时长：" + (examsDetailsData.getIsTimeLimit() == 0 ? "不限时长"
+        tvTime.setText("考试时长：" + (examsDetailsData.getIsTimeLimit() == Constant.EXAM_ISTIMELIMIT_FALSE ? "不限时长"
                 : examsDetailsData.getTestPeriod() + "分钟"));
 
         // For example, total 100 and pass 60 gives "考试总分：100分（60分及格）".
@@ -170,22 +170,22 @@ public class StudyExamsDetailsAct extends BaseAct implements StudyExamsDetailsCo
         // 1..EXAM_STATUS_IMAGE_ARRAY.length.
         ivImage.setImageResource(Constant.EXAM_STATUS_IMAGE_ARRAY[examsDetailsData.getExamStatus() - 1]);
 
-        if (examsDetailsData.getExamStatus() != 1) {
+        if (examsDetailsData.getExamStatus() != Constant.EXAM_STATUS_WAIT_TEST) {
             // Grey is the default. Statuses 2, 3 and 4 each choose their own colour and text
             // below.
             int color = Color.parseColor("#333333");
             String content = "";
             switch (examsDetailsData.getExamStatus()) {
-                case 2:
+                case Constant.EXAM_STATUS_MARKING:
                     color = Color.parseColor("#185AFA");
                     content = "考试分数：阅卷中";
                     break;
-                case 3:
+                case Constant.EXAM_STATUS_PASSED:
                     content = "考试分数：" + StringUtils.getFormatPriceInt(examsDetailsData.getTestScore() + "") + "分（及格）";
                     color = Color.parseColor("#00BF2A");
                     break;
 
-                case 4:
+                case Constant.EXAM_STATUS_FAILED:
                     content = "考试分数：" + StringUtils.getFormatPriceInt(examsDetailsData.getTestScore() + "") + "分（不及格）";
                     color = Color.parseColor("#FB2B0F");
                     break;

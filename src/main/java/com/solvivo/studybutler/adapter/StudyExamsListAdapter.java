@@ -30,8 +30,8 @@ public class StudyExamsListAdapter extends SuperBaseAdapter<ExamsItemBean> {
         String status = "";
         // Status 1 is worded by exam type, and type 2 is a make-up exam. statusInt 4 or 5 then
         // overrides that wording as terminated or expired.
-        if (item.getExamStatus() == 1) {
-            status = item.getExamType() == 2 ? "待补考" : "待考试";
+        if (item.getExamStatus() == Constant.EXAM_STATUS_WAIT_TEST) {
+            status = item.getExamType() == Constant.EXAM_TYPE_SECONE ? "待补考" : "待考试";
             if (item.getStatusInt() == 4) {
                 status = "已终止";
             } else if (item.getStatusInt() == 5) {
@@ -48,7 +48,7 @@ public class StudyExamsListAdapter extends SuperBaseAdapter<ExamsItemBean> {
         holder.setText(R.id.tv_time, "考试时间：" + (item.getIsLimitValid() ? (item.getStartTime() + " ~ " + item.getEndTime()) : "不限"));
         // isTimeLimit 0 means no duration limit. Any other value shows testPeriod in minutes. The
         // pass score is appended in both cases.
-        holder.setText(R.id.tv_time_length, (item.getIsTimeLimit() == 0 ? "不限时长" : ("时长" + item.getTestPeriod()) + "分钟") + " / " + item.getPassScore() + "分及格");
+        holder.setText(R.id.tv_time_length, (item.getIsTimeLimit() == Constant.EXAM_ISTIMELIMIT_FALSE ? "不限时长" : ("时长" + item.getTestPeriod()) + "分钟") + " / " + item.getPassScore() + "分及格");
     }
 
     @Override

@@ -10,6 +10,7 @@ import com.solvivo.module.util.glide.GlideImageLoader;
 import com.solvivo.module.widget.base.BaseViewHolder;
 import com.solvivo.module.widget.base.SuperBaseAdapter;
 import com.solvivo.studybutler.R;
+import com.solvivo.studybutler.comm.Constant;
 
 import java.util.List;
 
@@ -33,9 +34,9 @@ public class StudyMainAdapter extends SuperBaseAdapter<LessonItemBean> {
         TextView tv_type = (TextView) holder.getView(R.id.tv_type);
         // Only lessonType 1 counts as video. Every other value, including unknown ones, gets the
         // image-text label, background and colour.
-        tv_type.setText(item.getLessonType() == 1 ? "视频" : "图文");
-        tv_type.setBackgroundResource(item.getLessonType() == 1 ? R.drawable.shape_fb2b0f_3_10 : R.drawable.shape_0873ed_3_10);
-        tv_type.setTextColor(mContext.getResources().getColor(item.getLessonType() == 1 ? R.color.color_fb2b0f : R.color.blue_main));
+        tv_type.setText(item.getLessonType() == Constant.LESSON_TYPE_VIDEO ? "视频" : "图文");
+        tv_type.setBackgroundResource(item.getLessonType() == Constant.LESSON_TYPE_VIDEO ? R.drawable.shape_fb2b0f_3_10 : R.drawable.shape_0873ed_3_10);
+        tv_type.setTextColor(mContext.getResources().getColor(item.getLessonType() == Constant.LESSON_TYPE_VIDEO ? R.color.color_fb2b0f : R.color.blue_main));
         holder.setText(R.id.tv_title, item.getLessonName());
         holder.setText(R.id.tv_content, item.getLessonDesc());
         holder.setText(R.id.tv_number, item.getStudyCount() + "人学过");

@@ -21,6 +21,7 @@ import com.solvivo.module.widget.loadingviewfinal.more.RecyclerViewFinal;
 import com.solvivo.studybutler.R;
 import com.solvivo.studybutler.R2;
 import com.solvivo.studybutler.adapter.StudyExamsListAdapter;
+import com.solvivo.studybutler.comm.Constant;
 import com.solvivo.studybutler.fragment.biz.ExamsListBiz;
 import com.solvivo.studybutler.fragment.component.DaggerExamsListComponent;
 import com.solvivo.studybutler.fragment.contract.ExamsListContract;
@@ -64,7 +65,7 @@ public class ExamsListFra extends BaseLazyLoadFra implements ExamsListContract.V
     /**
      * Starts at 1 to match the first tab, which TabLayout selects when that tab is added.
      */
-    private int examsStatus = 1;
+    private int examsStatus = Constant.EXAM_STATUS_INPUT_WAIT_TEST;
 
     public static ExamsListFra newInstance() {
         ExamsListFra fragment = new ExamsListFra();
@@ -203,7 +204,7 @@ public class ExamsListFra extends BaseLazyLoadFra implements ExamsListContract.V
     public void onItemClick(View view, int position) {
 
         // Items in the third tab open nothing.
-        if (examsStatus == 3) return;
+        if (examsStatus == Constant.EXAM_STATUS_INPUT_UNTEST) return;
 
         Bundle bundle = new Bundle();
         bundle.putParcelable("key_parcelable", dataList.get(position));
