@@ -5,7 +5,6 @@ import com.solvivo.module.model.response.BusinessRuleBean;
 import com.solvivo.module.model.response.CommonDetailsBean;
 import com.solvivo.module.model.response.RuleBean;
 import com.solvivo.module.model.response.order.OrderDetailBean;
-import com.solvivo.module.model.response.order.OrderGoodsBean;
 import com.solvivo.module.model.util.StringUtils;
 import com.solvivo.module.util.Util;
 import com.solvivo.module.util.http.HttpThrowable;
@@ -50,10 +49,10 @@ public class ButlerOrderPresenter implements ButlerOrderContract.Presenter {
                 if (stringBaseResponse != null && stringBaseResponse.getDetail() != null){
                     orderDetailBean = stringBaseResponse.getDetail();
                     view.updateDetails(orderDetailBean);
-                    // Rules are fetched only for the first butler entry, cast to OrderGoodsBean.
+                    // Rules are fetched only for the first butler entry.
                     // An empty list skips the rule request.
                     if (stringBaseResponse.getDetail().getGoodsButlerList().size() > 0){
-                        getButlerRuleInfo(orderDetailBean.getStoreKey(), ((OrderGoodsBean) orderDetailBean.getGoodsButlerList().get(0)).getButlerKey());
+                        getButlerRuleInfo(orderDetailBean.getStoreKey(), orderDetailBean.getGoodsButlerList().get(0).getButlerKey());
                     }
                 }
                 // Runs whether or not a detail came back, so the refresh and loading indicators

@@ -6,7 +6,6 @@ import com.solvivo.module.model.response.BusinessRuleBean;
 import com.solvivo.module.model.response.CommonDetailsBean;
 import com.solvivo.module.model.response.RuleBean;
 import com.solvivo.module.model.response.order.OrderDetailBean;
-import com.solvivo.module.model.response.order.OrderGoodsBean;
 import com.solvivo.module.model.response.user.UserVipBean;
 import com.solvivo.module.model.util.StringUtils;
 import com.solvivo.module.util.Util;
@@ -58,9 +57,7 @@ public class TourOrderPresenter implements TourOrderContract.Presenter{
                     // Rules are requested only when the order has at least one ticket entry, and
                     // only the first entry's goods key is used.
                     if(orderDetailBean.getTicketInfoDetails().size() > 0) {
-                        // The cast requires the first ticket entry to be an OrderGoodsBean. Any
-                        // other type throws ClassCastException.
-                        getStoreRuleList(orderDetailBean.getStoreKey(), ((OrderGoodsBean) orderDetailBean.getTicketInfoDetails().get(0)).getGoodsKey());
+                        getStoreRuleList(orderDetailBean.getStoreKey(), orderDetailBean.getTicketInfoDetails().get(0).getGoodsKey());
                     }
                     // This runs after orderDetailBean is assigned, because getVipInfo reads its
                     // VIP level.
