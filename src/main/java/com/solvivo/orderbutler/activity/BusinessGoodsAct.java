@@ -328,12 +328,12 @@ public class BusinessGoodsAct extends BaseAct implements BusinessGoodsContract.V
 
                 goodsKeyBeans.add(keyBean);
 
-                ShoppingSubmitKeyBean keyse = new ShoppingSubmitKeyBean();
-                keyse.setType("0");
-                keyse.setOrderButlerReplaceKey(orderButlerReplaceKey);
-                keyse.setGoodsKeyBeans(goodsKeyBeans);
+                ShoppingSubmitKeyBean submitKeyBean = new ShoppingSubmitKeyBean();
+                submitKeyBean.setType("0");
+                submitKeyBean.setOrderButlerReplaceKey(orderButlerReplaceKey);
+                submitKeyBean.setGoodsKeyBeans(goodsKeyBeans);
 
-                ARouterUtils.navigation("/order/activity_submit_shopping_order", keyse);
+                ARouterUtils.navigation("/order/activity_submit_shopping_order", submitKeyBean);
             }
 
             @Override

@@ -414,21 +414,21 @@ public class FoodSubmitOrderAct extends BaseAct implements FoodSubmitOrderContra
                 .throttleFirst(500, TimeUnit.MILLISECONDS)
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe(o -> {
-                    String netNumber = commentEdit.getText().toString().trim();
+                    String bookNumber = commentEdit.getText().toString().trim();
                     // Checks run in order: empty, above 999, zero. The watcher keeps the text
                     // parseable, so typing "1000" is already "999" by the time confirm is pressed.
-                    if (StringUtils.isEmptyOrNull(netNumber)) {
+                    if (StringUtils.isEmptyOrNull(bookNumber)) {
                         showMsg("请填写正确的购买量");
-                    }else if (Integer.parseInt(netNumber) > 999) {
+                    }else if (Integer.parseInt(bookNumber) > 999) {
                         showMsg("最多只能添加999哦");
-                    } else if (Integer.parseInt(netNumber) == 0) {
+                    } else if (Integer.parseInt(bookNumber) == 0) {
                         showMsg("最小需输入1");
                     } else {
 
                         // The view and peopleNumber change only for a valid count. Otherwise the
                         // popup stays open with a message.
-                        orderBooker.setBookNumber(Integer.parseInt(netNumber));
-                        peopleNumber = netNumber;
+                        orderBooker.setBookNumber(Integer.parseInt(bookNumber));
+                        peopleNumber = bookNumber;
                         if (popupwindow != null && popupwindow.isShowing()) {
                             popupwindow.dismiss();
                         }

@@ -48,14 +48,14 @@ public class ProxyCustomerAdapter extends SuperBaseAdapter<ButlerProxyOrderBean>
     @Override
     protected void convert(final BaseViewHolder viewHolder, final ButlerProxyOrderBean bean, int position) {
         RelativeLayout layout = viewHolder.getView(R.id.order_item_proxy_layout);
-        ImageView imgUrl = viewHolder.getView(R.id.order_item_proxy_image);
+        ImageView goodsImage = viewHolder.getView(R.id.order_item_proxy_image);
 
         // This list uses the plain default placeholder, while the submit list uses the square one.
         Glide.with(mContext)
                 .load(bean.getGoodsPic())
                 .apply(RequestOptions.bitmapTransform(new MultiTransformation<>(new CenterCrop(), new RoundedCornersTransformation(SizeUtils.dp2px(mContext, 8), 0, RoundedCornersTransformation.CornerType.ALL)))
                         .placeholder(R.mipmap.ic_placeholder_default))
-                .into(imgUrl);
+                .into(goodsImage);
         // The goods count is prefixed with "x"; for example, 2 shows as "x2".
         viewHolder.setText(R.id.order_item_proxy_key, bean.getOrderKey())
                 .setText(R.id.order_item_proxy_status, bean.getOrderStateName())
