@@ -266,7 +266,7 @@ public class FoodSubmitOrderAct extends BaseAct implements FoodSubmitOrderContra
         if (additionalAdapter==null){
             additionalAdapter = new OrderSubmitAdditionalAdapter(this, list, new OrderSubmitAdditionalAdapter.OnChildListener() {
                 @Override
-                public void onSelectListener(boolean isNeedChange) {
+                public void onSelectListener(boolean isSelect) {
                     presenter.getPriceList(false);
                 }
 

@@ -166,18 +166,18 @@ public class HotelSelectRoomAct extends BaseAct implements HotelSelectRoomContra
             // selection change.
             adapter = new HotelSelectRoomAdapter(this, goodsList, new HotelSelectRoomAdapter.OnSelectListener() {
                 @Override
-                public void onSelectListener(boolean isLast) {
-                    int isSelect = 0;
+                public void onSelectListener(boolean isSelect) {
+                    int selectCount = 0;
                     for (int i = 0; i < adapter.getData().size(); i++) {
                         if (adapter.getData().get(i).isSelect()) {
-                            isSelect++;
+                            selectCount++;
                         }
                     }
-                    if (isSelect == 0) {
+                    if (selectCount == 0) {
                         selectNumber.setText("");
                         selectNumber.setVisibility(View.GONE);
                     } else {
-                        selectNumber.setText("您已选中" + isSelect + "间房");
+                        selectNumber.setText("您已选中" + selectCount + "间房");
                         selectNumber.setVisibility(View.VISIBLE);
                     }
                 }

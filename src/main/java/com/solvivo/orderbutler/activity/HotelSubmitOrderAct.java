@@ -205,7 +205,7 @@ public class HotelSubmitOrderAct extends BaseAct implements HotelSubmitOrderCont
         if (adapter == null) {
             adapter = new OrderSubmitAdapter(this, data, new OrderSubmitAdapter.OnParentListener() {
                 @Override
-                public void onSelectListener(boolean isMore) {
+                public void onSelectListener(boolean isSelect) {
                     // Every selection change in the goods list reloads prices with false.
                     presenter.getPriceList(false);
                 }

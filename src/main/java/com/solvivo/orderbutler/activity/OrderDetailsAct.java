@@ -544,7 +544,7 @@ public class OrderDetailsAct extends BaseAct implements OrderDetailsContract.Vie
      * 拒单理由确认后提交拒单
      */
     @Override
-    public void onSubmitConfirm(String content, String remark) {
+    public void onSubmitConfirm(String content, String flag) {
         // Only content is sent as the refusal reason. On success, refusalOrdersSuccess reloads the
         // details.
         presenter.refusalOrders(orderKey, content);

@@ -218,7 +218,7 @@ public class ShoppingSubmitOrderAct extends BaseAct implements ShoppingSubmitOrd
         if (shoppingSubmitAdapter == null) {
             shoppingSubmitAdapter = new ShoppingSubmitAdapter(this, list, new ShoppingSubmitAdapter.OnShoppingParentListener() {
                 @Override
-                public void onSelectListener(boolean key) {
+                public void onSelectListener(boolean isSelect) {
                     presenter.getPriceList(false);
                 }
             });

@@ -109,8 +109,8 @@ public class TourOrderPresenter implements TourOrderContract.Presenter{
         });
     }
 
-    private void getStoreRuleList(String msHotelKey, String ticketKey) {
-        biz.getPlayRuleInfo(msHotelKey, ticketKey, new BaseBiz.Callback<CommonDetailsBean<RuleBean>>() {
+    private void getStoreRuleList(String storeKey, String goodsKey) {
+        biz.getPlayRuleInfo(storeKey, goodsKey, new BaseBiz.Callback<CommonDetailsBean<RuleBean>>() {
             @Override
             public void onSuccess(CommonDetailsBean<RuleBean> bean) {
                 if(bean != null && bean.getDetail() != null) {
