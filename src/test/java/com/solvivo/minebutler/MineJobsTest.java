@@ -69,7 +69,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The personal centre's jobs (part 1) against the gateway stand-in, as the logged-in butler 13800000000. */
+/** The personal centre's jobs against the gateway stand-in, as the logged-in butler 13800000000. */
 @RunWith(RobolectricTestRunner.class)
 public class MineJobsTest {
     /** The click throttle's clock: each click moves it past the 500 ms window. */

@@ -20,7 +20,7 @@ import java.util.Map;
 import static java.nio.charset.StandardCharsets.UTF_8;
 
 public class GatewayServer {
-    /** Every handler file, one per Retrofit service interface: each part adds its line here. */
+    /** Every handler file, one per Retrofit service interface. */
     static final Handler[] HANDLERS = {
             new ServiceOauthApiHandler(),
             new ServiceBaseApiHandler(),

@@ -1,6 +1,6 @@
 // Stand-in for the app's REST gateway (BuildConfig.BASE_URL), which can't be had: the paths of
 // com.solvivo.module.model.api.Service_Butler_Api (a butler's orders on the workbench, starting a
-// service, an order's remarks, a day's orders; the order centre, an order's detail and its customer's orders). Other parts add their Service_Butler_Api paths here.
+// service, an order's remarks, a day's orders; the order centre, an order's detail and its customer's orders).
 package com.solvivo.stub.gateway;
 
 import com.google.gson.JsonArray;
