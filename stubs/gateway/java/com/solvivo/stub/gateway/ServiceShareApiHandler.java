@@ -202,7 +202,7 @@ public class ServiceShareApiHandler implements Handler {
             c.store.list("carts").add(item);
             return null;
         });
-        // path {cartKey} (the app sends the SKU key there), body {num, skuKey}
+        // path {cartKey}, body {num, skuKey} (the app sends the cart key under skuKey too)
         r.add("share-service/app/cart/updateCart/{cartKey}", c -> {
             int num = Integer.parseInt(c.param("num", "0"));
             check(num > 0, 400, "购买数量不能小于1");
