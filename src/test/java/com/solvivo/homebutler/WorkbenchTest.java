@@ -94,9 +94,9 @@ public class WorkbenchTest {
         assertTrue(AppRun.await(() -> host.findViewById(R.id.tv_empty).getVisibility() == View.VISIBLE));
     }
 
-    @Test
-    public void scrollingToTheEndLoadsTheNextPage() {
-        for (int i = 0; i < 21; i++) {
+    /** The workbench's second tab with this many more copies of order-2002, once its first page of 20 is in. */
+    private FragmentActivity secondTabWithMoreOrders(int copies) {
+        for (int i = 0; i < copies; i++) {
             JsonObject copy = store.find("orders", "orderKey", "order-2002").deepCopy();
             copy.addProperty("orderKey", "order-3" + i);
             store.list("orders").add(copy);
@@ -106,6 +106,13 @@ public class WorkbenchTest {
         assertTrue(AppRun.await(() -> texts(host).contains("order-2003")));
         host.<TabLayout>findViewById(R.id.tabLayout).getTabAt(1).select();
         assertTrue(AppRun.await(() -> list.getAdapter().getItemCount() == 21)); // 20 rows and the footer
+        return host;
+    }
+
+    @Test
+    public void scrollingToTheEndLoadsTheNextPage() {
+        FragmentActivity host = secondTabWithMoreOrders(21);
+        RecyclerView list = host.findViewById(R.id.recyclerViewFinal);
         list.scrollToPosition(20);
         row(list, 20);
         assertTrue(AppRun.await(() -> list.getAdapter().getItemCount() == 23));
@@ -114,16 +121,8 @@ public class WorkbenchTest {
 
     @Test
     public void anEmptyLastPageKeepsTheOrdersShown() {
-        for (int i = 0; i < 19; i++) {
-            JsonObject copy = store.find("orders", "orderKey", "order-2002").deepCopy();
-            copy.addProperty("orderKey", "order-3" + i);
-            store.list("orders").add(copy);
-        }
-        FragmentActivity host = openWorkbench().get();
+        FragmentActivity host = secondTabWithMoreOrders(19);
         RecyclerView list = host.findViewById(R.id.recyclerViewFinal);
-        assertTrue(AppRun.await(() -> texts(host).contains("order-2003")));
-        host.<TabLayout>findViewById(R.id.tabLayout).getTabAt(1).select();
-        assertTrue(AppRun.await(() -> list.getAdapter().getItemCount() == 21)); // 20 rows and the footer
         list.scrollToPosition(20);
         View footer = row(list, 20);
         assertTrue(AppRun.await(() -> footer.getVisibility() == View.GONE)); // the next page came, empty
