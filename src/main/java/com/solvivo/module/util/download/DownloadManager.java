@@ -72,6 +72,9 @@ public final class DownloadManager {
                 }
                 emitter.onNext(new DownloadInfo(filePath, written, Math.max(1, length > 0 ? length : written)));
                 emitter.onComplete();
+            } catch (IOException e) {
+                // a download cancelled mid-request fails with nobody left to tell
+                emitter.tryOnError(e);
             }
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
