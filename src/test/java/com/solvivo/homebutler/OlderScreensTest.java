@@ -80,7 +80,8 @@ public class OlderScreensTest {
         RecyclerView list = cities.findViewById(R.id.pull_refresh_rv_2);
         assertTrue(AppRun.await(() -> list.getAdapter().getItemCount() > 0));
         row(list, 0).performClick();
-        assertEquals("示例省 示例市", host.<TextView>findViewById(R.id.tv_city).getText().toString());
+        TextView city = host.findViewById(R.id.tv_city);
+        assertTrue(city.getText().toString(), AppRun.await(() -> "示例省 示例市".equals(city.getText().toString())));
     }
 
     @Test

@@ -61,6 +61,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -89,7 +90,7 @@ public class MineJobsTest {
 
     @After
     public void tearDown() {
-        RxJavaPlugins.reset();
+        RxJavaPlugins.setComputationSchedulerHandler(null);
     }
 
     @Test
@@ -98,6 +99,8 @@ public class MineJobsTest {
         Fragment mine = (Fragment) ARouter.getInstance().build("/mine/mine_fragment").navigation();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
         waitFor(() -> text(host, R.id.tv_area).contains("市中心"));
+        // the store key comes in a reply of its own, which shows nothing
+        waitFor(() -> !"".equals(ReflectionHelpers.getField(mine, "storeKey")));
         assertEquals("王小明", text(host, R.id.tv_name));
         assertEquals("休假", text(host, R.id.tv_status));
         assertEquals("服务单价：500.0元/小时", text(host, R.id.tv_price));

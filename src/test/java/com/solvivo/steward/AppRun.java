@@ -67,8 +67,11 @@ public final class AppRun {
         }
     }
 
-    /** Starts the activity that the app last asked to start, and brings it to the screen. */
+    /** Starts the activity that the app last asked to start, waiting for the ask if a reply still has to come, and brings it to the screen. */
     public static Activity next() {
+        if (shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() == null) {
+            await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        }
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         if (intent == null) {
             return null;
@@ -118,7 +121,7 @@ public final class AppRun {
 
         @Override
         protected void after() {
-            RxJavaPlugins.reset();
+            RxJavaPlugins.setComputationSchedulerHandler(null);
         }
 
         /** Taps the view, lets the main looper run, and moves the clock past the window. */
