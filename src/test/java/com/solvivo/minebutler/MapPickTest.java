@@ -56,7 +56,7 @@ public class MapPickTest {
 
     @After
     public void tearDown() {
-        RxJavaPlugins.reset();
+        RxJavaPlugins.setComputationSchedulerHandler(null);
         LocationAPI.setLastKnownLocation(null);
     }
 

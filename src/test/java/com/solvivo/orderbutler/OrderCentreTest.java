@@ -209,7 +209,7 @@ public class OrderCentreTest {
             AppRun.await(() -> false, 300);
             assertEquals("[]", crashes.toString());
         } finally {
-            RxJavaPlugins.reset();
+            RxJavaPlugins.setErrorHandler(null);
         }
     }
 

@@ -9,6 +9,8 @@ import com.solvivo.module.util.http.RetrofitManager;
 import com.solvivo.steward.comm.MyApplication;
 import com.solvivo.stub.gateway.GatewayServer;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
 import org.greenrobot.eventbus.EventBus;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.util.ReflectionHelpers;
@@ -29,6 +31,8 @@ import java.util.concurrent.Executors;
 public class TestApp extends MyApplication {
     /** The gateway stand-in of the running test: its store holds what the app sent. */
     public static GatewayServer gateway;
+    /** Whether a test runs: false from the end of one test until the next one starts the app. */
+    private static volatile boolean running;
 
     @Override
     public void onCreate() {
@@ -52,6 +56,12 @@ public class TestApp extends MyApplication {
         ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", 0L);
         // the screens of earlier tests, never destroyed, stay subscribed to the default EventBus
         ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
+        // replies and timers that an earlier test left running reach no screen between two tests,
+        // where the app would run without its host (see onTerminate)
+        running = true;
+        RxJavaPlugins.setScheduleHandler(task -> () -> {
+            if (running) task.run();
+        });
         ARouter.openDebug(); // destroy() only works in debug mode
         try {
             ARouter.getInstance().destroy();
@@ -59,5 +69,12 @@ public class TestApp extends MyApplication {
             // first test in this sandbox
         }
         super.onCreate();
+    }
+
+    /** Robolectric ends each test with this; the next test's setup idles the main looper before it has a host. */
+    @Override
+    public void onTerminate() {
+        running = false;
+        super.onTerminate();
     }
 }
