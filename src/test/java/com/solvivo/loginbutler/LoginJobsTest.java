@@ -15,7 +15,9 @@ import com.solvivo.loginbutler.activity.LoginForgetBeforeAct;
 import com.solvivo.loginbutler.activity.LoginMainAct;
 import com.solvivo.loginbutler.activity.LoginRestPassWordAct;
 import com.solvivo.loginbutler.activity.RegisterAct;
+import com.solvivo.module.model.comm.BaseConfig;
 import com.solvivo.module.util.sharedPreferences.AccountHelper;
+import com.solvivo.module.util.sharedPreferences.SPUtils;
 import com.solvivo.steward.AppRun;
 import com.solvivo.steward.TestApp;
 import com.solvivo.stub.gateway.Store;
@@ -89,6 +91,15 @@ public class LoginJobsTest {
 
         login(act, "13800000000", "123456", false);
         assertEquals("王小明", AccountHelper.getUser().getRealName());
+    }
+
+    @Test
+    public void keepsTheAccountButNotThePasswordForTheNextLogin() {
+        login(openLogin(), "13800000000", "123456", true);
+        assertEquals("", SPUtils.getInstance(BaseConfig.LOGIN_ACCOUNT_PASSWORD).getString(BaseConfig.LOGIN_PASSWORD));
+        LoginMainAct again = openLogin();
+        assertEquals("13800000000", ((EditText) again.findViewById(R.id.login_activity_account)).getText().toString());
+        assertEquals("", ((EditText) again.findViewById(R.id.login_activity_pass_word)).getText().toString());
     }
 
     @Test

@@ -94,12 +94,10 @@ public class LoginMainAct extends BaseAct implements LoginMainContract.View {
         // getCode view.
         timerUtil = new TimerUtil(59 * 1000, 1000, getCode);
         String userName = SPUtils.getInstance(BaseConfig.LOGIN_ACCOUNT_PASSWORD).getString(BaseConfig.LOGIN_ACCOUNT);
-        String passWord = SPUtils.getInstance(BaseConfig.LOGIN_ACCOUNT_PASSWORD).getString(BaseConfig.LOGIN_PASSWORD);
-        // Saved credentials are filled in only when both account and password are non-empty.
-        // Otherwise the fields keep their layout defaults.
-        if (!StringUtils.isEmptyOrNull(userName) && !StringUtils.isEmptyOrNull(passWord)) {
+        // The saved account is filled in when non-empty. The password is not kept, so its field
+        // keeps its layout default.
+        if (!StringUtils.isEmptyOrNull(userName)) {
             account.setText(userName);
-            pwd.setText(passWord);
         }
         try {
             String changePs = "";

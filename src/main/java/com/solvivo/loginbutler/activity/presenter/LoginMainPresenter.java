@@ -102,7 +102,8 @@ public class LoginMainPresenter implements LoginMainContract.Presenter {
                     AccountHelper.setUserToken(accessToken);
 
                     SPUtils.getInstance(BaseConfig.LOGIN_ACCOUNT_PASSWORD).put(BaseConfig.LOGIN_ACCOUNT, userName);
-                    SPUtils.getInstance(BaseConfig.LOGIN_ACCOUNT_PASSWORD).put(BaseConfig.LOGIN_PASSWORD, password);
+                    // The password is not kept; this also clears one that an earlier version stored.
+                    SPUtils.getInstance(BaseConfig.LOGIN_ACCOUNT_PASSWORD).put(BaseConfig.LOGIN_PASSWORD, "");
 
                     //1.获取app用户配置信息(当前路由)
                     getCurrentGjDetail();
