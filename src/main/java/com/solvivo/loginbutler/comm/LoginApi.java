@@ -13,7 +13,6 @@ import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
-import retrofit2.http.Query;
 
 /**
  * Retrofit endpoints for login, user info, password change, SMS code and push id registration.
@@ -35,13 +34,10 @@ public interface LoginApi {
     Observable<HttpResult<CommonDetailsBean<LoginBean>>> getUserInfo();
 
     /**
-     * All four values are sent as query parameters of a GET.
+     * The body's fields: identifier, code, password and phone (LoginPostData.updatePassword).
      */
-    @GET("service-scm-app/oauth/scm/app/user/updatePassword")
-    Observable<HttpResult<Object>> updatePassword(@Query("identifier") String identifier,
-                                                  @Query("code") String code,
-                                                  @Query("password") String password,
-                                                  @Query("phone") String phone);
+    @POST("service-scm-app/oauth/scm/app/user/updatePassword")
+    Observable<HttpResult<Object>> updatePassword(@Body RequestBody requestBody);
 
     @POST("service-oauth-api/oauth/querySmsCode")
     Observable<HttpResult<Object>> getSmsCode(@Body RequestBody requestBody);

@@ -61,6 +61,40 @@ public class LoginPostData extends BasePostData {
 
 
     /**
+     * 创建修改密码请求对象
+     */
+    public static RequestBody updatePassword(String identifier, String code, String password, String phone){
+        JSONObject data = new JSONObject();
+        try {
+            // A null argument (the identifier before any login) removes its key from the body.
+            data.put("identifier" , identifier);
+            data.put("code" , code);
+            data.put("password" , password);
+            data.put("phone" , phone);
+            return createRequestBody(data.toString());
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        return null;
+    }
+
+    /**
+     * 创建注册请求对象
+     */
+    public static RequestBody appleRegistration(String username, String code, String password){
+        JSONObject data = new JSONObject();
+        try {
+            data.put("username" , username);
+            data.put("code" , code);
+            data.put("password" , password);
+            return createRequestBody(data.toString());
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        return null;
+    }
+
+    /**
      * 创建验证码对象
      * */
     public static RequestBody getSmsCode(String appName , String mobile , String systemFlag , String type){

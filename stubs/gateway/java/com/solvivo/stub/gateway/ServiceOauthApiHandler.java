@@ -53,11 +53,12 @@ public class ServiceOauthApiHandler implements Handler {
             c.store.logout(c.token());
             return null;
         });
+        // body {identifier|phone, code, password}: the code and the password are read from the body alone
         r.add("ruoyi-service/oauth/manager/user/updateAppPasswordNew", c -> {
             JsonObject a = knownAccount(c, c.param("identifier", c.param("phone")));
-            checkSms(c, c.param("phone", text(a, "phone")), c.param("code"));
-            check(!c.param("password", "").isEmpty(), 400, "请输入密码");
-            a.addProperty("password", c.param("password"));
+            checkSms(c, c.param("phone", text(a, "phone")), text(c.body(), "code"));
+            check(!text(c.body(), "password").isEmpty(), 400, "请输入密码");
+            a.addProperty("password", text(c.body(), "password"));
             a.addProperty("isPassword", "1");
             return null;
         });
@@ -76,12 +77,13 @@ public class ServiceOauthApiHandler implements Handler {
             c.store.logout(text(a, "accountKey"));
             return null;
         });
-        // registers the mobile with the SMS code sent to it; answers the new account's key
+        // body {username, code, password}: registers the mobile with the SMS code sent to it (the code
+        // and the password are read from the body alone); answers the new account's key
         r.add("oauth-service/oauth/appleRegistration", c -> {
             String mobile = c.param("username", "");
             check(c.store.account(mobile) == null, 400, "该手机号已注册");
-            checkSms(c, mobile, c.param("code"));
-            check(!c.param("password", "").isEmpty(), 400, "请输入密码");
+            checkSms(c, mobile, text(c.body(), "code"));
+            check(!text(c.body(), "password").isEmpty(), 400, "请输入密码");
             String key = c.store.newKey("acc");
             JsonObject a = new JsonObject();
             a.addProperty("accountKey", key);
@@ -89,7 +91,7 @@ public class ServiceOauthApiHandler implements Handler {
             a.addProperty("identifier", mobile);
             a.addProperty("phone", mobile);
             a.addProperty("nickName", mobile);
-            a.addProperty("password", c.param("password"));
+            a.addProperty("password", text(c.body(), "password"));
             a.addProperty("isPassword", "1");
             a.addProperty("isStatus", "0");
             JsonObject butler = new JsonObject();

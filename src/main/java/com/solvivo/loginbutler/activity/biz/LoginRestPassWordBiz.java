@@ -1,6 +1,7 @@
 package com.solvivo.loginbutler.activity.biz;
 
 import com.solvivo.baselibrary.base.BaseBiz;
+import com.solvivo.loginbutler.comm.LoginPostData;
 import com.solvivo.module.model.api.Service_Oauth_Api;
 
 import okhttp3.RequestBody;
@@ -15,6 +16,6 @@ public class LoginRestPassWordBiz extends BaseBiz {
     }
 
     public void updatePassword(String identifier, String code, String password, String phone, Callback<Object> callback) {
-        request(api(Service_Oauth_Api.class).updateAppPasswordNew(identifier, code, password, phone), callback);
+        request(api(Service_Oauth_Api.class).updateAppPasswordNew(LoginPostData.updatePassword(identifier, code, password, phone)), callback);
     }
 }

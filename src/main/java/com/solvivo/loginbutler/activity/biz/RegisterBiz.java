@@ -1,6 +1,7 @@
 package com.solvivo.loginbutler.activity.biz;
 
 import com.solvivo.baselibrary.base.BaseBiz;
+import com.solvivo.loginbutler.comm.LoginPostData;
 import com.solvivo.module.model.api.Service_Oauth_Api;
 import com.solvivo.module.model.response.CommonDetailsBean;
 
@@ -16,6 +17,6 @@ public class RegisterBiz extends BaseBiz {
     }
 
     public void appleRegistration(String username, String code, String password, Callback<CommonDetailsBean<String>> callback) {
-        request(api(Service_Oauth_Api.class).appleRegistration(username, code, password), callback);
+        request(api(Service_Oauth_Api.class).appleRegistration(LoginPostData.appleRegistration(username, code, password)), callback);
     }
 }

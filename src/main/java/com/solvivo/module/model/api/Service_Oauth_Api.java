@@ -18,8 +18,8 @@ import retrofit2.http.Query;
  * Paths are relative and span the oauth-service, ruoyi-service and base-service prefixes, so the
  * Retrofit instance must use one base URL that reaches all three. Each call returns an Observable,
  * so no request is sent until it is subscribed, and subscribing again sends it again. The bodies
- * for smsCode, login and initPushId are raw RequestBody values built by callers, so their fields
- * must follow the lists in the method comments.
+ * for smsCode, login, updateAppPasswordNew, initPushId and appleRegistration are raw RequestBody
+ * values built by callers, so their fields must follow the lists in the method comments.
  */
 public interface Service_Oauth_Api {
     /**
@@ -51,14 +51,11 @@ public interface Service_Oauth_Api {
     /**
      * 修改密码接口
      *
-     * @param identifier
-     * @param code
-     * @param password
+     * @param body 请求Body[identifier, code, password, phone]
      * @return
      */
     @POST("ruoyi-service/oauth/manager/user/updateAppPasswordNew")
-    Observable<HttpResult<Object>> updateAppPasswordNew(@Query("identifier") String identifier, @Query("code") String code, @Query("password") String password,
-                                                        @Query("phone") String phone);
+    Observable<HttpResult<Object>> updateAppPasswordNew(@Body RequestBody body);
 
 
     /**
@@ -113,11 +110,9 @@ public interface Service_Oauth_Api {
     /**
      * 苹果账户注册
      *
-     * @param username
-     * @param code
-     * @param password
+     * @param body 请求Body[username, code, password]
      * @return
      */
-    @GET("oauth-service/oauth/appleRegistration")
-    Observable<HttpResult<CommonDetailsBean<String>>> appleRegistration(@Query("username") String username, @Query("code") String code, @Query("password") String password);
+    @POST("oauth-service/oauth/appleRegistration")
+    Observable<HttpResult<CommonDetailsBean<String>>> appleRegistration(@Body RequestBody body);
 }

@@ -21,14 +21,11 @@ public interface Service_Ruoyi_Api {
 
     /**
      * 修改密码
-     * @param identifier
-     * @param code
-     * @param password
-     * @param phone
+     * @param body 请求Body[identifier, code, password, phone]
      * @return
      */
     @POST("ruoyi-service/oauth/manager/user/updateAppPasswordNew")
-    Observable<HttpResult<Object>> updateAppPasswordNew(@Query("identifier") String identifier, @Query("code") String code, @Query("password") String password, @Query("phone") String phone);
+    Observable<HttpResult<Object>> updateAppPasswordNew(@Body RequestBody body);
 
     /**
      * 查询账户是否存在
