@@ -48,6 +48,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -133,6 +134,24 @@ public class MineJobsTest {
         confirmDialog();
         waitFor(() -> "待审核".equals(text(act, R.id.tv_user_status)));
         assertEquals("1", Store.text(butler, "auditStatus"));
+    }
+
+    @Test
+    public void aRowTappedBeforeTheProfileArrivesCrashesNothing() {
+        TestScheduler held = new TestScheduler(); // the profile request goes out only when released
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setIoSchedulerHandler(s -> held);
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        try {
+            Activity act = open("/mine/mine_userinfo_activity", new Bundle(), MineUserInfoAct.class);
+            click(act, R.id.mine_tv_address);
+            assertEquals("[]", crashes.toString());
+            held.triggerActions();
+            waitFor(() -> "待审核".equals(text(act, R.id.tv_user_status)));
+        } finally {
+            RxJavaPlugins.setIoSchedulerHandler(null);
+            RxJavaPlugins.setErrorHandler(null);
+        }
     }
 
     @Test

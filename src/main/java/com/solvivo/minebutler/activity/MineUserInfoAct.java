@@ -129,7 +129,8 @@ public class MineUserInfoAct extends BaseAct implements MineUserInfoContract.Vie
     @BindView(R2.id.toolbar)
     Toolbar toolbar;
 
-    private CurrentGjDetailsBean butlerInfoData;
+    // An empty bean until the details arrive, so a row tapped before then shows nothing.
+    private CurrentGjDetailsBean butlerInfoData = new CurrentGjDetailsBean();
 
     private List<MineButlerCertItemBean> certList;
     private MineUserInfoCardAdapter adapter;
@@ -174,7 +175,7 @@ public class MineUserInfoAct extends BaseAct implements MineUserInfoContract.Vie
         // the next line.
         tvWatchPhoto.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
         tvWatchPhoto.getPaint().setAntiAlias(true);
-        // butlerInfoData stays null until the presenter calls back into getCurrentGjDetail(data).
+        // butlerInfoData stays an empty bean until the presenter calls back into getCurrentGjDetail(data).
         presenter.getCurrentGjDetail();
 
         // This must run after the adapter is created above, because it sets the adapter's
