@@ -137,6 +137,23 @@ public class MineJobsTest {
     }
 
     @Test
+    public void anApprovedProfileOpensTheEditorOfWhatIsIncomplete() {
+        JsonObject butler = account.getAsJsonObject("butler");
+        butler.addProperty("auditStatus", "2");
+        butler.addProperty("vendFullStatus", "3"); // only the service information is incomplete
+        Activity act = open("/mine/mine_userinfo_activity", new Bundle(), MineUserInfoAct.class);
+        waitFor(() -> "审核通过".equals(text(act, R.id.tv_user_status)));
+        click(act, R.id.btn_edit);
+        assertEquals(MineUserServiceInfoEditAct.class.getName(), nextStarted().getComponent().getClassName());
+
+        butler.addProperty("vendFullStatus", "1"); // business and service information both incomplete
+        Activity again = open("/mine/mine_userinfo_activity", new Bundle(), MineUserInfoAct.class);
+        waitFor(() -> "审核通过".equals(text(again, R.id.tv_user_status)));
+        click(again, R.id.btn_edit);
+        assertEquals(MineUserInfoEditAct.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
     public void aRowTappedBeforeTheProfileArrivesCrashesNothing() {
         TestScheduler held = new TestScheduler(); // the profile request goes out only when released
         List<Throwable> crashes = new ArrayList<>();

@@ -256,17 +256,17 @@ public class MineUserInfoAct extends BaseAct implements MineUserInfoContract.Vie
                 btnEdit.setVisibility(View.VISIBLE);
                 btnClickStatus = -1;
                 break;
-            // Approved: vendFullStatus "1" routes edit to the service-info editor (2). "2" and "3"
+            // Approved: vendFullStatus "3" routes edit to the service-info editor (2). "1" and "2"
             // both route to the user-info editor (1), and "4" hides the whole bar.
             case "2"://审核成功
                 switch (butlerInfoData.getVendFullStatus()) {
-                    case "1"://业务和服务信息数据不全
+                    case "3"://只有服务信息数据不全
                         btnClickStatus = 2;
                         btnEdit.setText("修改信息");
                         btnEdit.setVisibility(View.VISIBLE);
                         break;
+                    case "1"://业务和服务信息数据不全
                     case "2"://只有业务信息数据不全
-                    case "3"://只有服务信息数据不全
                         btnClickStatus = 1;
                         btnEdit.setText("修改信息");
                         btnEdit.setVisibility(View.VISIBLE);
