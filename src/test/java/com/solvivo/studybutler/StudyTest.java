@@ -3,6 +3,7 @@ package com.solvivo.studybutler;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -37,12 +38,16 @@ import com.solvivo.studybutler.activity.StudySearchListAct;
 import com.solvivo.studybutler.dialog.MineExamFinishDialog;
 import com.solvivo.stub.gateway.Store;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -50,6 +55,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -316,6 +322,42 @@ public class StudyTest {
         assertTrue(texts(centre).contains("已通过"));
         tabs.getTabAt(2).select();
         assertTrue(AppRun.await(() -> texts(centre).contains("安全知识考试")));
+    }
+
+    @Test
+    public void examLeftBeforeItsTimeIsUpIsNotSubmittedByTheCountdown() {
+        Bundle extras = new Bundle();
+        extras.putInt("key_pos", 1);
+        Activity centre = open("/study/study_course_center_activity", extras);
+        assertTrue(AppRun.await(() -> texts(centre).contains("服务礼仪考试")));
+        row(centre.findViewById(R.id.study_exam_rv), 0).performClick();
+        Activity exam = AppRun.next();
+        assertTrue(AppRun.await(() -> texts(exam).contains("题目数量：3题")));
+        pause(1500);
+        TestScheduler clock = new TestScheduler(); // the countdown's clock
+        RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        try {
+            exam.findViewById(R.id.btn_start).performClick();
+            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            ActivityController<StudyExamingAct> paper = Robolectric.buildActivity(StudyExamingAct.class, intent).setup();
+            assertTrue(AppRun.await(() -> record("rec-1").has("startTestTime")));
+            clock.advanceTimeBy(1, TimeUnit.SECONDS);
+            assertTrue(AppRun.await(() -> ((TextView) paper.get().findViewById(R.id.needsx)).getText().toString().startsWith("00:29")));
+            paper.pause().stop().destroy(); // the butler leaves the exam
+
+            for (int second = 0; second < 30 * 60; second += 30) { // the 30 minutes pass, half a minute's ticks at a time
+                clock.advanceTimeBy(30, TimeUnit.SECONDS);
+                pause(40);
+            }
+            pause(500);
+            assertEquals("[]", crashes.toString());
+            assertEquals("1", Store.text(record("rec-1"), "examStatus"));
+        } finally {
+            RxJavaPlugins.setComputationSchedulerHandler(null);
+            RxJavaPlugins.setErrorHandler(null);
+        }
     }
 
     @Test

@@ -294,7 +294,7 @@ public class StudyExamingAct extends BaseAct implements StudyExamingContract.Vie
 
     @Override
     public void showTimerView(String time) {
-        // needsx is nulled when the bindings are cleared, and a timer tick can arrive after that.
+        // needsx is nulled when the bindings are cleared, before onDestroy stops the timer.
         if (needsx != null && !StringUtils.isEmptyOrNull(time)) {
             needsx.setText(time);
         }
@@ -381,5 +381,7 @@ public class StudyExamingAct extends BaseAct implements StudyExamingContract.Vie
 
         // Lets biz release its own resources once the screen goes away.
         biz.onDestroy();
+        // The countdown is stopped so it does not submit the answers from a closed screen.
+        presenter.endSubmitExamAnswerTimer();
     }
 }

@@ -41,6 +41,8 @@ public interface StudyExamingContract {
          */
         void startSubmitExamAnswerTimer(int delayTime);
 
+        void endSubmitExamAnswerTimer();
+
         /**
          * The view offers four button layouts: one, first, other and last question. The presenter
          * picks one from the current number and the total count.

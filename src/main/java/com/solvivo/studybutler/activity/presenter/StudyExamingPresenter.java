@@ -93,6 +93,14 @@ public class StudyExamingPresenter implements StudyExamingContract.Presenter {
     }
 
     @Override
+    public void endSubmitExamAnswerTimer() {
+        if (mDisposable != null) {
+            mDisposable.dispose();
+            mDisposable = null;
+        }
+    }
+
+    @Override
     public void startExam(String recordKey) {
         view.showLoading();
         // Loading is dismissed on both outcomes before the view is told the result.
