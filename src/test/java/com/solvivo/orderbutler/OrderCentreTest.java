@@ -43,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -264,6 +265,18 @@ public class OrderCentreTest {
         assertTrue(AppRun.await(() -> AppRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("服务区域：市中心")));
         List<String> choice = AppRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         assertTrue(choice.toString(), choice.contains("服务区域：市中心") && choice.contains("美食") && choice.contains("租车"));
+    }
+
+    @Test
+    public void aRegionThatComesBackAfterTheProxyListClosedOpensNoChoice() {
+        ARouterUtils.navigation("/order/activity_proxy_customer_list", "order-2003");
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ActivityController<OrderProxyCustomerAct> proxy = Robolectric.buildActivity(OrderProxyCustomerAct.class, intent).setup();
+        assertTrue(AppRun.await(() -> !"".equals(ReflectionHelpers.getField(ReflectionHelpers.getField(proxy.get(), "presenter"), "regionCode"))));
+        proxy.get().findViewById(R.id.view_hotel_details_bottom_btn_right).performClick();
+        proxy.pause().stop().destroy(); // left before the region comes back
+        assertFalse(AppRun.await(() -> ShadowDialog.getLatestDialog() != null
+                && AppRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("服务区域：市中心"), 2000));
     }
 
     @Test

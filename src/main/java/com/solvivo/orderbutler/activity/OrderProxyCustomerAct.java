@@ -153,6 +153,12 @@ public class OrderProxyCustomerAct extends BaseAct implements OrderProxyCustomer
         return false;
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        biz.onDestroy();
+    }
+
     /**
      * The adapter is built once around the first list it receives. Later calls only notify, so the
      * presenter must update that same list instance rather than pass a new one. An empty list
