@@ -316,6 +316,20 @@ public class PlaceOrderTest {
     }
 
     @Test
+    public void aSoldOutSkuTappedKeepsTheChosenSkusStockForThePlus() {
+        store.find("goods", "goodsKey", "goods-shop-1").getAsJsonArray("skus").add(JsonParser.parseString(
+                "{skuKey:'sku-shop-2',skuName:'500ml 黑色',price:'49',originalPrice:'59',stockNum:'0',nowStock:'0'}"));
+        cupWithItsSkuChosen();
+        View soldOut = find(dialog().getWindow().getDecorView(), "500ml 黑色");
+        while (!(soldOut instanceof TagView)) soldOut = (View) soldOut.getParent();
+        tap(soldOut);
+        tap(dialog().findViewById(R.id.view_dialog_sku_number_add));
+        tap(dialog().getWindow().getDecorView(), "加入购物车");
+        assertTrue(AppRun.await(() -> store.list("carts").size() == 1));
+        assertEquals("2", Store.text(store.list("carts").get(0).getAsJsonObject(), "num"));
+    }
+
+    @Test
     public void rentingACarPicksItsPlacesAndPlacesTheOrder() {
         Activity goods = open("/order/activity_goods_list", "zc", "110100", "五座轿车");
         tap(row(goods.findViewById(R.id.pull_refresh_rv), 0), "立即预订");

@@ -124,17 +124,16 @@ public class SelectGoodsSkuDialog extends AppCompatDialog {
         skuTagLayout.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
             @Override
             public boolean onTagClick(View view, int position, FlowLayout parent) {
-                // The stock limit is taken before the sold-out check, so clicking a sold-out SKU
-                // still changes the limit used by the plus button and the quantity popup, even
-                // though the selection does not change.
-                stockTx = mList.get(position).getNowStock();
                 // A SKU whose stock string is exactly "0" cannot be selected. Returning false
                 // skips doSelect, so the earlier selection stays and submit is disabled until
                 // another SKU is picked.
-                if (stockTx.equals("0")) {
+                if (mList.get(position).getNowStock().equals("0")) {
                     submit.setEnabled(false);
                     return false;
                 }
+                // The stock limit of the plus button and the quantity popup is taken only once the
+                // SKU is selected, so a sold-out tap keeps the chosen SKU's limit.
+                stockTx = mList.get(position).getNowStock();
                 skuTagLayout.doSelect((TagView) view, position);
                 submit.setEnabled(true);
                 goodsPriceTv.setText(mList.get(position).getPrice());
