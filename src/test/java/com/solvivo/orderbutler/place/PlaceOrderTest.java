@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -327,6 +328,22 @@ public class PlaceOrderTest {
         tap(dialog().getWindow().getDecorView(), "加入购物车");
         assertTrue(AppRun.await(() -> store.list("carts").size() == 1));
         assertEquals("2", Store.text(store.list("carts").get(0).getAsJsonObject(), "num"));
+    }
+
+    @Test
+    public void thePlusOnAPreselectedSoldOutSkuKeepsOneToBuy() {
+        JsonArray skus = store.find("goods", "goodsKey", "goods-shop-1").getAsJsonArray("skus");
+        skus.add(skus.get(0));
+        skus.set(0, JsonParser.parseString("{skuKey:'sku-shop-2',skuName:'500ml 黑色',price:'49',originalPrice:'59',stockNum:'0',nowStock:'0'}"));
+        Activity goods = open("/order/activity_goods_list", "shopping", "110101", "保温杯");
+        tap(row(goods.findViewById(R.id.pull_refresh_rv), 0), "立即预订");
+        tap(dialog().findViewById(R.id.view_dialog_sku_number_add));
+        View sku = find(dialog().getWindow().getDecorView(), "500ml 白色");
+        while (!(sku instanceof TagView)) sku = (View) sku.getParent();
+        tap(sku);
+        tap(dialog().getWindow().getDecorView(), "加入购物车");
+        assertTrue(AppRun.await(() -> store.list("carts").size() == 1));
+        assertEquals("1", Store.text(store.list("carts").get(0).getAsJsonObject(), "num"));
     }
 
     @Test

@@ -291,12 +291,13 @@ public class SelectGoodsSkuDialog extends AppCompatDialog {
                             ++buyNumber;
                             // Reaching the stock also counts as the limit. For example, with stock
                             // 3 and a count of 2, one click gives 3, shows the toast and grays
-                            // plus; another click makes it 4, which is clamped back to 3.
+                            // plus; another click makes it 4, which is clamped back to 3. A stock of
+                            // 0 keeps the count at 1.
                             if (buyNumber < stock) {
                                 addImage.setImageResource(R.mipmap.icon_add_orange);
                             }else{
                                 ChenToastUtil.show("已达库存上限");
-                                buyNumber = stock;
+                                buyNumber = Math.max(stock, 1);
                                 addImage.setImageResource(R.mipmap.icon_add_gray);
                             }
                             goodsNumberTV.setText(String.valueOf(buyNumber));
