@@ -197,20 +197,20 @@ public class BaseSelectImageAdapter extends RecyclerView.Adapter<BaseSelectImage
                 .throttleFirst(500, TimeUnit.MILLISECONDS)
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe(aVoid -> {
-                    // The preview list is filled only in image mode and skips entries without a
-                    // path. key_pos indexes this list.
+                    // The preview lists the picture each cell shows, as bound above: a video's
+                    // first-frame picture (video mode, or an entry with one in mixed mode), else the
+                    // path. Entries without one are skipped. key_pos indexes this list.
                     ArrayList<String> list = new ArrayList<>();
                     int index = 0;
                     int i = 0;
                     for (UploadFileBean bean : mData) {
-                        if (mType == 1) {
-                            if (bean != null) {
-                                if (!StringUtils.isEmptyOrNull(bean.getPath())) {
-                                    if (i == position) {
-                                        index = list.size();
-                                    }
-                                    list.add(bean.getPath());
+                        if (bean != null) {
+                            String pic = mType == 2 || mType == 0 && !StringUtils.isEmptyOrNull(bean.getFirstPic()) ? bean.getFirstPic() : bean.getPath();
+                            if (!StringUtils.isEmptyOrNull(pic)) {
+                                if (i == position) {
+                                    index = list.size();
                                 }
+                                list.add(pic);
                             }
                         }
                         i++;
