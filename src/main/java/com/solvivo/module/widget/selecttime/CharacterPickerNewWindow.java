@@ -55,6 +55,7 @@ public class CharacterPickerNewWindow extends PopupWindow implements View.OnClic
         LayoutInflater mLayoutInflater = (LayoutInflater) context
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         rootView = mLayoutInflater.inflate(R.layout.j_picker_dialog_new, null);
+        tvTitle = (TextView) rootView.findViewById(R.id.tv_title);
         btnSubmit = rootView.findViewById(R.id.tv_confirm);
         // Tags tell the buttons apart in onClick; any view not tagged cancel is treated as
         // confirm.
