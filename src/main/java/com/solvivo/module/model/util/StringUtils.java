@@ -666,8 +666,8 @@ public final class StringUtils {
         }
     }
 
-    // 不是整数时结果为null，拆箱为int会抛出NullPointerException
-    public static int str2IntNull(String str) {
+    // 不是整数时返回null
+    public static Integer str2IntNull(String str) {
         return !StringUtils.isEmptyOrNull(str) && isInteger(str) ? Integer.parseInt(str) : null;
     }
 
