@@ -26,6 +26,32 @@ public abstract class SuperHeaderAndFooterAdapter extends RecyclerView.Adapter<R
     public SuperHeaderAndFooterAdapter(Context context, RecyclerView.Adapter innerAdapter) {
         mContext = context;
         this.innerAdapter = innerAdapter;
+        innerAdapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                notifyDataSetChanged();
+            }
+
+            @Override
+            public void onItemRangeChanged(int start, int count) {
+                notifyItemRangeChanged(start + headerLayouts.size(), count);
+            }
+
+            @Override
+            public void onItemRangeInserted(int start, int count) {
+                notifyItemRangeInserted(start + headerLayouts.size(), count);
+            }
+
+            @Override
+            public void onItemRangeRemoved(int start, int count) {
+                notifyItemRangeRemoved(start + headerLayouts.size(), count);
+            }
+
+            @Override
+            public void onItemRangeMoved(int from, int to, int count) {
+                notifyDataSetChanged();
+            }
+        });
     }
 
     protected abstract void onBindHeaderHolder(BaseViewHolder holder, int headerPos, int layoutId, Object model);
