@@ -31,7 +31,9 @@ import java.util.List;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -42,8 +44,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The older account screens against the gateway stand-in, each opened by its route: the balance
- * and the withdrawal records, a withdrawal (refused over the balance, then made), binding Alipay
- * (with an SMS code) and a bank card and removing one, and my commissions over a date range.
+ * and the withdrawal records (and their month picker, once the screen is recreated), a
+ * withdrawal (refused over the balance, then made), binding Alipay (with an SMS code) and a bank
+ * card and removing one, and my commissions over a date range.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MineAccountJobsTest {
@@ -61,6 +64,19 @@ public class MineAccountJobsTest {
         MineWithdrawalDetailsAct details = AppRun.open(ARouter.getInstance().build("/mine/mine_withdrawal_details_activity"), MineWithdrawalDetailsAct.class);
         assertTrue(AppRun.await(() -> AppRun.texts(details.getWindow().getDecorView()).contains("提现至：支付宝")));
         assertTrue(AppRun.texts(details.getWindow().getDecorView()).contains("-300.00"));
+    }
+
+    @Test
+    public void aMonthPickerOpenWhileTheScreenIsRecreatedClosesAndPicksWhenOpenedAgain() {
+        ActivityController<MineMyAccountAct> screen = Robolectric.buildActivity(MineMyAccountAct.class).setup();
+        user.click(screen.get(), R.id.tv_time);
+        assertTrue(AppRun.await(() -> screen.get().getSupportFragmentManager().findFragmentByTag("all") != null));
+        screen.recreate();
+        MineMyAccountAct act = screen.get();
+        assertTrue(AppRun.await(() -> act.getSupportFragmentManager().findFragmentByTag("all") == null));
+        user.click(act, R.id.tv_time);
+        pick(act, "2024年", "05月");
+        assertEquals("2024-05", text(act, R.id.tv_time));
     }
 
     @Test

@@ -39,6 +39,16 @@ public class TimePickerDialog extends DialogFragment {
     private long currentMillseconds;
     private WheelView yearWheel, monthWheel, dayWheel, hourWheel;
 
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Recreated by the system (a rotation, a restored process), the picker has lost the
+        // callback, range and type its opener gave it: it closes, to be opened again.
+        if (savedInstanceState != null) {
+            dismiss();
+        }
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
