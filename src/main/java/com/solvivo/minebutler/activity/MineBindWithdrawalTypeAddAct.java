@@ -245,7 +245,7 @@ public class MineBindWithdrawalTypeAddAct extends BaseAct implements MineBindWit
                 presenter.setAliPayAccount(acount,realName,phone,code,"",alipayAccountKey);
             }else{
                 // The bank name, number and image stay null until a bank is chosen in the dialog.
-                presenter.setBankAccount(realName,bankImageUrl,bankNumber,bankName,bankNo,"",null,null);
+                presenter.setBankAccount(realName,bankImageUrl,bankNumber,bankName,bankNo,"",createAcount,null);
             }
         });
     }

@@ -138,6 +138,22 @@ public class MineAccountJobsTest {
     }
 
     @Test
+    public void aBankCardIsBoundWithItsReservedPhone() {
+        user.store.list("mineBankAccounts").remove(0);
+        MineBindWithdrawalTypeAddAct bank = AppRun.open(ARouter.getInstance().build("/mine/bind_withdrawal_type_add_activity")
+                .withInt("key_type", 1), MineBindWithdrawalTypeAddAct.class);
+        type(bank, R.id.mine_et_name, "王小明");
+        type(bank, R.id.mine_et_bank_number, "6222000000005678");
+        type(bank, R.id.mine_et_create_phone, "13900000009");
+        user.click(bank, R.id.mine_layout_bank);
+        assertTrue(AppRun.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.pull_refresh_rv) != null));
+        user.click(AppRun.row(ShadowDialog.getLatestDialog().findViewById(R.id.pull_refresh_rv), 1));
+        user.click(bank, R.id.btn_done);
+        assertTrue(AppRun.await(bank::isFinishing));
+        assertEquals("13900000009", Store.text(user.store.list("mineBankAccounts").get(0).getAsJsonObject(), "telephone"));
+    }
+
+    @Test
     public void opensOnTheBankTabToBindTheFirstCard() {
         user.store.list("mineBankAccounts").remove(0); // no card yet; Alipay is bound
         MineBindWithdrawalTypeListAct list = AppRun.open(ARouter.getInstance().build("/mine/bind_withdrawal_type_list_activity")
