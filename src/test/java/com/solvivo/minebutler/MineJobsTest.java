@@ -195,6 +195,20 @@ public class MineJobsTest {
     }
 
     @Test
+    public void devicesPastTheFirstPageLoadOnScrollingToTheEnd() {
+        for (int i = 2; i <= 11; i++) {
+            JsonObject device = store.find("devices", "deviceKey", "dev-1").deepCopy();
+            device.addProperty("deviceKey", "dev-" + i);
+            store.list("devices").add(device);
+        }
+        Activity act = open("/mine/mine_device_manage_activity", new Bundle(), MineDeviceAct.class);
+        RecyclerView list = act.findViewById(R.id.rv_list);
+        waitFor(() -> list.getAdapter().getItemCount() == 11); // ten rows and the footer
+        list.scrollBy(0, 100_000);
+        waitFor(() -> list.getAdapter().getItemCount() == 12);
+    }
+
+    @Test
     public void bankAccountIsShownAndSavedWithNoFieldMissing() {
         Activity manage = open("/mine/mine_bank_manage_activity", new Bundle(), MineBankManageAct.class);
         waitFor(() -> "示例银行".equals(text(manage, R.id.mine_bank_tv_bank)));

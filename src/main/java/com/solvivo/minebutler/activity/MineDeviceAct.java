@@ -93,10 +93,11 @@ public class MineDeviceAct extends BaseAct implements OnRefreshListener, OnLoadM
     @Override
     protected void initViews(Bundle savedInstanceState) {
         mRefresh.setEnableRefresh(true);
-        // Only pull-to-refresh is enabled on the refresh layout; its load-more is off.
+        // Paging is driven by recyclerViewFinal through setHasLoadMore, not by the refresh layout.
         mRefresh.setEnableLoadMore(false);
         mRefresh.setOnRefreshListener(this);
         recyclerViewFinal.setLayoutManager(new LinearLayoutManager(this));
+        recyclerViewFinal.setOnLoadMoreListener(this);
         recyclerViewFinal.setItemAnimator(new DefaultItemAnimator());
         adapter = new MineDeviceAdapter(this, butlerMineDeviceBeans);
         recyclerViewFinal.setAdapter(adapter);
@@ -213,6 +214,7 @@ public class MineDeviceAct extends BaseAct implements OnRefreshListener, OnLoadM
                     butlerMineDeviceBeans.clear();
                 }
                 butlerMineDeviceBeans.addAll(data.getPage().getRecords());
+                recyclerViewFinal.setHasLoadMore(butlerMineDeviceBeans.size() < data.getPage().getTotal());
                 // The empty view depends on the whole accumulated list, not only the page just
                 // received.
                 if (butlerMineDeviceBeans.size() == 0) {
@@ -229,6 +231,9 @@ public class MineDeviceAct extends BaseAct implements OnRefreshListener, OnLoadM
             public void onFailure(HttpThrowable throwable) {
                 mRefresh.finishRefresh();
                 recyclerViewFinal.onLoadMoreComplete();
+                if (!pull) {
+                    current -= 1;
+                }
             }
         });
     }
