@@ -209,6 +209,21 @@ public class MineJobsTest {
     }
 
     @Test
+    public void deviceChangeRecordsPastTheFirstPageLoadOnScrollingToTheEnd() {
+        for (int i = 1; i <= 11; i++) {
+            JsonObject change = new JsonObject();
+            change.addProperty("accountKey", "acc-1001");
+            change.addProperty("status", 0);
+            store.list("deviceChanges").add(change);
+        }
+        Activity act = open("/mine/mine_device_record_manage_activity", new Bundle(), MineDeviceRecordAct.class);
+        RecyclerView list = act.findViewById(R.id.rv_list);
+        waitFor(() -> list.getAdapter().getItemCount() == 11); // ten rows and the footer
+        list.scrollBy(0, 100_000);
+        waitFor(() -> list.getAdapter().getItemCount() == 12);
+    }
+
+    @Test
     public void bankAccountIsShownAndSavedWithNoFieldMissing() {
         Activity manage = open("/mine/mine_bank_manage_activity", new Bundle(), MineBankManageAct.class);
         waitFor(() -> "示例银行".equals(text(manage, R.id.mine_bank_tv_bank)));

@@ -98,6 +98,7 @@ public class MineDeviceRecordAct extends BaseAct implements OnRefreshListener, O
         mRefresh.setEnableLoadMore(false);
         mRefresh.setOnRefreshListener(this);
         recyclerViewFinal.setLayoutManager(new LinearLayoutManager(this));
+        recyclerViewFinal.setOnLoadMoreListener(this);
         recyclerViewFinal.setItemAnimator(new DefaultItemAnimator());
         adapter = new ButlerCardChangeAdapter(this, butlerCardListBeans);
         recyclerViewFinal.setAdapter(adapter);
@@ -153,6 +154,7 @@ public class MineDeviceRecordAct extends BaseAct implements OnRefreshListener, O
                 mRefresh.finishRefresh();
                 recyclerViewFinal.onLoadMoreComplete();
                 butlerCardListBeans.addAll(data.getPage().getRecords());
+                recyclerViewFinal.setHasLoadMore(butlerCardListBeans.size() < data.getPage().getTotal());
                 adapter.notifyDataSetChanged();
                 // The empty view depends on the whole accumulated list, not only the page just
                 // received.
@@ -169,6 +171,9 @@ public class MineDeviceRecordAct extends BaseAct implements OnRefreshListener, O
             public void onFailure(HttpThrowable throwable) {
                 mRefresh.finishRefresh();
                 recyclerViewFinal.onLoadMoreComplete();
+                if (!pull) {
+                    current -= 1;
+                }
                 if (butlerCardListBeans.size() == 0) {
                     recyclerViewFinal.setVisibility(View.GONE);
                     tvEmpty.setVisibility(View.VISIBLE);
