@@ -292,6 +292,20 @@ public class MineJobsTest {
     }
 
     @Test
+    public void reviewsPastTheFirstPageLoadOnScrollingToTheEnd() {
+        for (int i = 2; i <= 21; i++) {
+            JsonObject review = store.find("appraisals", "appraiseKey", "apr-1").deepCopy();
+            review.addProperty("appraiseKey", "apr-1-" + i);
+            store.list("appraisals").add(review);
+        }
+        Activity act = open("/mine/mine_evaluate_manage_activity", new Bundle(), MineEvaluateAct.class);
+        RecyclerView list = act.findViewById(R.id.rv_list);
+        waitFor(() -> list.getAdapter().getItemCount() == 21); // twenty rows and the footer
+        list.scrollBy(0, 100_000);
+        waitFor(() -> list.getAdapter().getItemCount() == 22);
+    }
+
+    @Test
     public void addressIsAddedFromAPickedPlaceAndListed() {
         Activity add = open("/mine/add_address_activity", new Bundle(), MineAddAddressAct.class);
         click(add, R.id.view_hotel_details_bottom_btn_right);

@@ -77,6 +77,7 @@ public class MineEvaluateAct extends BaseAct implements OnRefreshListener, OnLoa
         mRefresh.setEnableLoadMore(false);
         mRefresh.setOnRefreshListener(this);
         recyclerViewFinal.setLayoutManager(new LinearLayoutManager(this));
+        recyclerViewFinal.setOnLoadMoreListener(this);
         recyclerViewFinal.setItemAnimator(new DefaultItemAnimator());
         adapter = new HomeCommentListAdapter(this, commentBeans);
         recyclerViewFinal.setAdapter(adapter);
@@ -135,6 +136,7 @@ public class MineEvaluateAct extends BaseAct implements OnRefreshListener, OnLoa
                         mRefresh.finishRefresh();
                         recyclerViewFinal.onLoadMoreComplete();
                         commentBeans.addAll(data.getPage().getRecords());
+                        recyclerViewFinal.setHasLoadMore(commentBeans.size() < data.getPage().getTotal());
                         adapter.notifyDataSetChanged();
                         // The empty view depends on the whole accumulated list, not only the page
                         // just received.
