@@ -202,10 +202,7 @@ public class MineJobsTest {
             store.list("devices").add(device);
         }
         Activity act = open("/mine/mine_device_manage_activity", new Bundle(), MineDeviceAct.class);
-        RecyclerView list = act.findViewById(R.id.rv_list);
-        waitFor(() -> list.getAdapter().getItemCount() == 11); // ten rows and the footer
-        list.scrollBy(0, 100_000);
-        waitFor(() -> list.getAdapter().getItemCount() == 12);
+        scrollingToTheEndLoadsTheNextPage(act, 11); // ten rows and the footer
     }
 
     @Test
@@ -217,10 +214,7 @@ public class MineJobsTest {
             store.list("deviceChanges").add(change);
         }
         Activity act = open("/mine/mine_device_record_manage_activity", new Bundle(), MineDeviceRecordAct.class);
-        RecyclerView list = act.findViewById(R.id.rv_list);
-        waitFor(() -> list.getAdapter().getItemCount() == 11); // ten rows and the footer
-        list.scrollBy(0, 100_000);
-        waitFor(() -> list.getAdapter().getItemCount() == 12);
+        scrollingToTheEndLoadsTheNextPage(act, 11); // ten rows and the footer
     }
 
     @Test
@@ -299,10 +293,7 @@ public class MineJobsTest {
             store.list("appraisals").add(review);
         }
         Activity act = open("/mine/mine_evaluate_manage_activity", new Bundle(), MineEvaluateAct.class);
-        RecyclerView list = act.findViewById(R.id.rv_list);
-        waitFor(() -> list.getAdapter().getItemCount() == 21); // twenty rows and the footer
-        list.scrollBy(0, 100_000);
-        waitFor(() -> list.getAdapter().getItemCount() == 22);
+        scrollingToTheEndLoadsTheNextPage(act, 21); // twenty rows and the footer
     }
 
     @Test
@@ -526,6 +517,14 @@ public class MineJobsTest {
     }
 
     // ---------------------------------------------------------------------------------------
+
+    /** The list shows its first page and footer, then one more row once it is scrolled to the end. */
+    private void scrollingToTheEndLoadsTheNextPage(Activity act, int firstPageRows) {
+        RecyclerView list = act.findViewById(R.id.rv_list);
+        waitFor(() -> list.getAdapter().getItemCount() == firstPageRows);
+        list.scrollBy(0, 100_000);
+        waitFor(() -> list.getAdapter().getItemCount() == firstPageRows + 1);
+    }
 
     /** Opens the picker from the tile and takes a photo: its camera tile "takes" a shot with the camera stand-in, 完成 hands it back. */
     private void takePhoto(Activity from, int tile) {
