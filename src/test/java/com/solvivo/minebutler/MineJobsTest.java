@@ -196,11 +196,7 @@ public class MineJobsTest {
 
     @Test
     public void devicesPastTheFirstPageLoadOnScrollingToTheEnd() {
-        for (int i = 2; i <= 11; i++) {
-            JsonObject device = store.find("devices", "deviceKey", "dev-1").deepCopy();
-            device.addProperty("deviceKey", "dev-" + i);
-            store.list("devices").add(device);
-        }
+        addCopies("devices", "deviceKey", "dev-1", 10);
         Activity act = open("/mine/mine_device_manage_activity", new Bundle(), MineDeviceAct.class);
         scrollingToTheEndLoadsTheNextPage(act, 11); // ten rows and the footer
     }
@@ -287,11 +283,7 @@ public class MineJobsTest {
 
     @Test
     public void reviewsPastTheFirstPageLoadOnScrollingToTheEnd() {
-        for (int i = 2; i <= 21; i++) {
-            JsonObject review = store.find("appraisals", "appraiseKey", "apr-1").deepCopy();
-            review.addProperty("appraiseKey", "apr-1-" + i);
-            store.list("appraisals").add(review);
-        }
+        addCopies("appraisals", "appraiseKey", "apr-1", 20);
         Activity act = open("/mine/mine_evaluate_manage_activity", new Bundle(), MineEvaluateAct.class);
         scrollingToTheEndLoadsTheNextPage(act, 21); // twenty rows and the footer
     }
@@ -517,6 +509,15 @@ public class MineJobsTest {
     }
 
     // ---------------------------------------------------------------------------------------
+
+    /** Adds copies of a seeded record to its list, each under a key of its own. */
+    private void addCopies(String list, String keyName, String key, int copies) {
+        for (int i = 2; i <= copies + 1; i++) {
+            JsonObject copy = store.find(list, keyName, key).deepCopy();
+            copy.addProperty(keyName, key + "-" + i);
+            store.list(list).add(copy);
+        }
+    }
 
     /** The list shows its first page and footer, then one more row once it is scrolled to the end. */
     private void scrollingToTheEndLoadsTheNextPage(Activity act, int firstPageRows) {

@@ -106,6 +106,15 @@ public class StudyTest {
         return AppRun.next();
     }
 
+    /** Opens the course centre on its exams tab, once the first exam is listed. */
+    private static Activity openExamCentre() {
+        Bundle extras = new Bundle();
+        extras.putInt("key_pos", 1);
+        Activity centre = open("/study/study_course_center_activity", extras);
+        assertTrue(AppRun.await(() -> texts(centre).contains("服务礼仪考试")));
+        return centre;
+    }
+
     /** Picks an entry of the bottom list dialog that is showing. */
     private static void pick(int position) {
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -289,10 +298,7 @@ public class StudyTest {
 
     @Test
     public void examIsTakenMarkedByTheGatewayAndReviewed() {
-        Bundle extras = new Bundle();
-        extras.putInt("key_pos", 1);
-        Activity centre = open("/study/study_course_center_activity", extras);
-        assertTrue(AppRun.await(() -> texts(centre).contains("服务礼仪考试")));
+        Activity centre = openExamCentre();
         TabLayout tabs = centre.findViewById(R.id.tab_layout);
         RecyclerView list = centre.findViewById(R.id.study_exam_rv);
         row(list, 0).performClick();
@@ -326,10 +332,7 @@ public class StudyTest {
 
     @Test
     public void examLeftBeforeItsTimeIsUpIsNotSubmittedByTheCountdown() {
-        Bundle extras = new Bundle();
-        extras.putInt("key_pos", 1);
-        Activity centre = open("/study/study_course_center_activity", extras);
-        assertTrue(AppRun.await(() -> texts(centre).contains("服务礼仪考试")));
+        Activity centre = openExamCentre();
         row(centre.findViewById(R.id.study_exam_rv), 0).performClick();
         Activity exam = AppRun.next();
         assertTrue(AppRun.await(() -> texts(exam).contains("题目数量：3题")));
@@ -362,11 +365,8 @@ public class StudyTest {
 
     @Test
     public void takenExamShowsMyScoreAndAnswers() {
-        Bundle extras = new Bundle();
-        extras.putInt("key_pos", 1);
-        Activity centre = open("/study/study_course_center_activity", extras);
+        Activity centre = openExamCentre();
         TabLayout tabs = centre.findViewById(R.id.tab_layout);
-        assertTrue(AppRun.await(() -> texts(centre).contains("服务礼仪考试")));
         tabs.getTabAt(1).select();
         assertTrue(AppRun.await(() -> texts(centre).contains("家政规范考试")));
         row(centre.findViewById(R.id.study_exam_rv), 0).performClick();
